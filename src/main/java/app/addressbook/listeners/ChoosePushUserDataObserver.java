@@ -1,0 +1,41 @@
+package app.addressbook.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.bean.RepotUserBean;
+import com.elvatro.counselor.ui.activity.addressbook.ChoosePushUserActivity;
+
+public final class ChoosePushUserDataObserver implements Observer {
+    public final ChoosePushUserActivity activity;
+
+    public ChoosePushUserDataObserver(ChoosePushUserActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * For a non-null response, page 1 goes to adapter.i and later pages to adapter.a. pageIndex
+     * then advances so the next load-more asks for the following page.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        ResponseBean<RepotUserBean> responseBean = (ResponseBean<RepotUserBean
+                >) obj;
+        if (responseBean != null) {
+            if (activity.pageIndex == 1) {
+                activity.adapter.i(responseBean.getData().getData());
+            } else {
+                activity.adapter.a(responseBean.getData().getData());
+            }
+            activity.pageIndex++;
+            if (activity.adapter.getItemCount() == responseBean.getData().getTotal()) {
+                activity.mBinding.refreshLayout.u(true);
+            } else {
+                activity.mBinding.refreshLayout.u(true);
+            }
+        }
+        // Runs even for a null response, so both refresh indicators always stop.
+        activity.mBinding.refreshLayout.m();
+        activity.mBinding.refreshLayout.l(true);
+    }
+}

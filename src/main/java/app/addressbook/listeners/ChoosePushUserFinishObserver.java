@@ -1,0 +1,26 @@
+package app.addressbook.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.ui.activity.addressbook.ChoosePushUserActivity;
+
+public final class ChoosePushUserFinishObserver implements Observer {
+    public final ChoosePushUserActivity activity;
+
+    public ChoosePushUserFinishObserver(ChoosePushUserActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Shows the response's string form as a short toast, then closes the screen whatever the
+     * result.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        ResponseBean<String> responseBean = (ResponseBean<String>) obj;
+        ToastUtils.showShort(""+responseBean);
+        activity.finish();
+    }
+}

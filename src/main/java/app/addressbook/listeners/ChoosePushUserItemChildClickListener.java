@@ -1,0 +1,37 @@
+package app.addressbook.listeners;
+
+import android.view.View;
+
+import com.elvatro.counselor.bean.RepotUserBean;
+import com.elvatro.counselor.ui.activity.addressbook.ChoosePushUserActivity;
+
+import d.d.a.a.a.b_2;
+
+/**
+ * Child-view click handler for the push-user picker. It uses the same toggle logic as
+ * ChoosePushUserItemClickListener.
+ */
+public class ChoosePushUserItemChildClickListener implements b_2.d_2 {
+    public final ChoosePushUserActivity activity;
+
+    public ChoosePushUserItemChildClickListener(ChoosePushUserActivity activity) {
+        this.activity = activity;
+    }
+
+    // Toggles the item's selection and flags the list as fully selected once every item is selected.
+    @Override
+    public void a(b_2 adapter, View view, int position) {
+        // The row is read through the clicked adapter but changed through activity.adapter, so
+        // both must be the same adapter.
+        if (((RepotUserBean.DataBean) adapter.s.get(position)).isSel()) {
+            activity.adapter.s.get(position).setSel(false);
+        } else {
+            activity.adapter.s.get(position).setSel(true);
+        }
+        activity.adapter.notifyDataSetChanged();
+        // The flag is set when j() equals the list size. Deselecting a row here does not clear it.
+        if (activity.adapter.j() == adapter.s.size()) {
+            activity.allSelected = true;
+        }
+    }
+}

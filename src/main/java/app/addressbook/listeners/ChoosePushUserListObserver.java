@@ -1,0 +1,33 @@
+package app.addressbook.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.elvatro.counselor.ui.activity.addressbook.ChoosePushUserActivity;
+
+import java.util.List;
+
+public final class ChoosePushUserListObserver implements Observer {
+    public final ChoosePushUserActivity activity;
+
+    public ChoosePushUserListObserver(ChoosePushUserActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Indicators stop before the null check, so they end even when the list is null. Page 1 goes
+     * to i, other pages to a, and pageIndex is not advanced here.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        List list = (List) obj;
+        activity.mBinding.refreshLayout.m();
+        activity.mBinding.refreshLayout.l(true);
+        if (list != null) {
+            if (activity.pageIndex == 1) {
+                activity.adapter.i(list);
+            } else {
+                activity.adapter.a(list);
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.addressbook.listeners;
+
+import com.elvatro.counselor.ui.activity.addressbook.PushMessageActivity;
+
+import app.upload.FileUploader;
+
+/**
+ * Upload callback for a push message. When the upload succeeds, the returned url is sent with the
+ * form text and pushId.
+ */
+public class PushMessageUploadCallback implements FileUploader.UploadCallback {
+    private final PushMessageActivity activity;
+    private final String pushId;
+
+    public PushMessageUploadCallback(PushMessageActivity activity, String pushId) {
+        this.activity = activity;
+        this.pushId = pushId;
+    }
+
+    @Override
+    public void onProgress(long progress, long total) {
+
+    }
+
+    /**
+     * The signature and nickname text is read when the upload finishes, so edits made while it was
+     * uploading are included.
+     */
+    @Override
+    public void onSuccess(d.a.a.a.a.k.d_2 request, d.a.a.a.a.k.e_2 result, String url, String token, String path) {
+        // With no message id, null is sent as the id. Otherwise the stored messageId is passed.
+        if (!activity.hasMessageId) {
+            activity.mViewModel
+                    .pushMessage(null,
+                            activity.mBinding.etSignature.getText().toString(),
+                            url,
+                            activity.mBinding.etNickname.getText().toString(),
+                            pushId,
+                            "4");
+        } else {
+            activity.mViewModel
+                    .pushMessage(activity.messageId,
+                            activity.mBinding.etSignature.getText().toString(),
+                            url,
+                            activity.mBinding.etNickname.getText().toString(),
+                            pushId,
+                            "4");
+        }
+    }
+
+    @Override
+    public void onFailure(d.a.a.a.a.k.d_2 request, d.a.a.a.a.b_2 clientException, d.a.a.a.a.f_2 serviceException) {
+        // On failure only a toast is shown and pushMessage is never called.
+        activity.toast("上传图片失败");
+    }
+}

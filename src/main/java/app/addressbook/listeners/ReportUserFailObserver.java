@@ -1,0 +1,28 @@
+package app.addressbook.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.R;
+import com.elvatro.counselor.ui.activity.addressbook.ReportUserActivity;
+
+public final class ReportUserFailObserver implements Observer {
+    public final ReportUserActivity activity;
+
+    public ReportUserFailObserver(ReportUserActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * On a non-null response, passes the failure string to d_2.a and closes the screen. A null
+     * response keeps the screen open.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        ResponseBean<String> responseBean = (ResponseBean<String>) obj;
+        if (responseBean != null) {
+            d.j.a.h.d_2.a(activity.getString(R.string.report_customer_fail));
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.addressbook.listeners;
+
+import android.content.Intent;
+
+import androidx.lifecycle.Observer;
+
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.R;
+import com.elvatro.counselor.ui.activity.addressbook.ReportUserActivity;
+import com.elvatro.counselor.ui.activity.mine.ReportToCustomersActivity;
+
+public final class ReportUserResultObserver implements Observer {
+    public final ReportUserActivity activity;
+
+    public ReportUserResultObserver(ReportUserActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * A null response leaves the screen open. Otherwise the success string goes to d_2.a, and when
+     * isPop is set ReportToCustomersActivity is started before this screen finishes.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        ResponseBean<String> responseBean = (ResponseBean<String>) obj;
+        if (responseBean != null) {
+            d.j.a.h.d_2.a(activity.getString(R.string.report_success));
+            if (activity.isPop) {
+                activity.startActivity(new Intent(activity, ReportToCustomersActivity.class));
+            }
+            activity.finish();
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.addressbook.listeners;
+
+import com.elvatro.counselor.ui.activity.addressbook.SearchAddressBookActivity;
+
+public class SearchRefreshListener implements d.s.a.b.g.c_2 {
+    private final SearchAddressBookActivity activity;
+
+    public SearchRefreshListener(SearchAddressBookActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(d.s.a.b.c.i_2 refreshLayout) {
+        // Page must be reset to 1 before loading, or a refresh would fetch the last paged offset.
+        activity.page = 1;
+        activity.loadCustomers();
+    }
+}

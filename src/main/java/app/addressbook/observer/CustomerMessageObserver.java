@@ -1,0 +1,37 @@
+package app.addressbook.observer;
+
+import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.bean.MessageBean;
+import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
+
+/**
+ * Feeds messageLiveData with a single MessageBean.DataBean.
+ */
+public class CustomerMessageObserver extends BaseViewModel.SimpleObserver {
+    public final CustomerViewModel viewModel;
+
+
+    public CustomerMessageObserver(CustomerViewModel viewModel) {
+        viewModel.super();
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onSuccess(Object t) {
+
+        ResponseBean<MessageBean.DataBean> bean = (ResponseBean<MessageBean.DataBean>) t;
+
+        // Only getData is kept; a response without data passes null.
+        viewModel.messageLiveData.j(bean.getData());
+
+    }
+
+    @Override
+    public void onError(int code, String error) {
+        super.onError(code, error);
+        // Null signals failure to readers of messageLiveData.
+        viewModel.messageLiveData.j(null);
+    }
+}

@@ -1,0 +1,35 @@
+package app.addressbook.observer;
+
+import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
+
+/**
+ * Created through viewModel.super() because SimpleObserver is an inner class of BaseViewModel and
+ * needs an enclosing instance.
+ */
+public class CustomerOperationObserver extends BaseViewModel.SimpleObserver {
+    public final CustomerViewModel viewModel;
+
+
+    public CustomerOperationObserver(CustomerViewModel viewModel) {
+        viewModel.super();
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+
+        ResponseBean bean = (ResponseBean) obj;
+
+        viewModel.modifyResult.j(bean);
+
+    }
+
+    @Override
+    public void onError(int code, String error) {
+        // On failure modifyResult gets null where success passes the whole ResponseBean.
+        super.onError(code, error);
+        viewModel.modifyResult.j(null);
+    }
+}

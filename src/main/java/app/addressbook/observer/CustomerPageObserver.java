@@ -1,0 +1,37 @@
+package app.addressbook.observer;
+
+import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.base.PageBean;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
+
+/**
+ * Feeds remarksLiveData with the page payload, not the whole response.
+ */
+public class CustomerPageObserver extends BaseViewModel.SimpleObserver {
+    public final CustomerViewModel viewModel;
+
+
+    public CustomerPageObserver(CustomerViewModel viewModel) {
+        viewModel.super();
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onSuccess(Object obj) {
+
+        ResponseBean<PageBean> bean = (ResponseBean<PageBean>) obj;
+
+        // Only the PageBean is kept; response fields outside getData are dropped.
+        viewModel.remarksLiveData.j(bean.getData());
+
+    }
+
+    @Override
+    public void onError(int code, String error) {
+        super.onError(code, error);
+        // Null signals failure to readers of remarksLiveData.
+        viewModel.remarksLiveData.j(null);
+    }
+}

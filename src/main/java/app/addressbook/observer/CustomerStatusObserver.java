@@ -1,0 +1,35 @@
+package app.addressbook.observer;
+
+import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
+
+/**
+ * Feeds responseLiveData with the whole ResponseBean, not just its data.
+ */
+public class CustomerStatusObserver extends BaseViewModel.SimpleObserver {
+    public final CustomerViewModel viewModel;
+
+
+    public CustomerStatusObserver(CustomerViewModel viewModel) {
+        viewModel.super();
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+
+        ResponseBean bean = (ResponseBean) obj;
+
+        // The full response is kept so readers can inspect its own fields.
+        viewModel.responseLiveData.j(bean);
+
+    }
+
+    @Override
+    public void onError(int code, String error) {
+        super.onError(code, error);
+        // Null marks failure after the base handling.
+        viewModel.responseLiveData.j(null);
+    }
+}

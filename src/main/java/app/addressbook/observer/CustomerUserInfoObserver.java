@@ -1,0 +1,37 @@
+package app.addressbook.observer;
+
+import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.bean.MineUserInfoBean;
+import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
+
+/**
+ * Feeds mineUserInfoLiveData with the MineUserInfoBean from the response.
+ */
+public class CustomerUserInfoObserver extends BaseViewModel.SimpleObserver {
+    public final CustomerViewModel viewModel;
+
+
+    public CustomerUserInfoObserver(CustomerViewModel viewModel) {
+        viewModel.super();
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onSuccess(Object obj) {
+
+        ResponseBean<MineUserInfoBean> bean = (ResponseBean<MineUserInfoBean>) obj;
+
+        // Only the data bean is kept; a response without data passes null, like a failure.
+        viewModel.mineUserInfoLiveData.j(bean.getData());
+
+    }
+
+    @Override
+    public void onError(int code, String error) {
+        super.onError(code, error);
+        // Null is the failure value readers of mineUserInfoLiveData must handle.
+        viewModel.mineUserInfoLiveData.j(null);
+    }
+}

@@ -1,0 +1,172 @@
+package app.consult.chat;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.handong.framework.account.AccountHelper;
+import com.handong.framework.api.Params;
+import com.elvatro.counselor.bean.AccountBean;
+import com.elvatro.counselor.bean.ConsultationDataBean;
+import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
+
+import app.viewmodel.customer.GroupInfoSubscriber;
+
+import d.u.a.b_2;
+import d.u.a.d_2;
+
+import e.a.l_2;
+
+import io.rong.callkit.R;
+import io.rong.imkit.IMCenter;
+import io.rong.imkit.config.RongConfigCenter;
+import io.rong.imkit.conversation.ConversationFragment;
+import io.rong.imkit.conversation.extension.RongExtension;
+import io.rong.imkit.manager.SendImageManager;
+import io.rong.imkit.manager.SendMediaManager;
+import io.rong.imkit.picture.PictureSelectionModel;
+import io.rong.imkit.picture.PictureSelector;
+import io.rong.imkit.picture.config.PictureMimeType;
+import io.rong.imkit.picture.entity.LocalMedia;
+import io.rong.imkit.utils.PermissionCheckUtil;
+import io.rong.imkit.widget.refresh.SmartRefreshLayout;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+
+import java.util.List;
+
+public class ConsultChatFragment extends ConversationFragment {
+	public CustomerViewModel viewModel = new CustomerViewModel();
+	public String targetId;
+	public Conversation.ConversationType conversationType;
+	public int requestCode = -1;
+	
+	public TextView nameText, titleText;
+	public LinearLayout groupInfoLayout;
+	public  interface ConsultListener{
+		void onConsultInfo(String name,String type);
+	}
+	public ConsultListener consultListener;
+	
+	public ConsultChatFragment(ConsultationDataBean bean) {
+	}
+	
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		return super.onCreateView(inflater, container, savedInstanceState);
+	}
+	
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+		consultListener =(ConsultListener)getActivity();
+		groupInfoLayout = view.findViewById(com.elvatro.counselor.R.id.groupInfoLayout);
+		viewModel.groupLiveData.f(getActivity(),new GroupInfoObserver(this));
+		nameText = view.findViewById(com.elvatro.counselor.R.id.nameText);
+		titleText = view.findViewById(com.elvatro.counselor.R.id.titleText);
+		Bundle bundle = this.getArguments();
+		if (bundle != null) {
+			targetId = bundle.getString("targetId");
+			String type = bundle.getString("ConversationType");
+			if ("group".equals(type)) {
+				conversationType = Conversation.ConversationType.GROUP;
+				// 获取群信息
+				CustomerViewModel model = viewModel;
+				String userType = String.valueOf(((AccountBean) AccountHelper.getAccountInfo()).getUser_type());
+				Params params = Params.newParams();
+				params.add("group_id", targetId);
+				params.add("user_type", userType);
+				params.removeNullEntry();
+				model.api.getGroupInfo(params).subscribe(new GroupInfoSubscriber(model));
+			} else {
+				conversationType = Conversation.ConversationType.PRIVATE;
+				groupInfoLayout.setVisibility(View.GONE);
+			}
+		}
+		RongExtension rongExtension = view.findViewById(R.id.rc_extension);
+		ImageView voice = view.findViewById(R.id.input_panel_voice_toggle);
+		ImageView emoji = view.findViewById(R.id.input_panel_emoji_btn);
+		ImageView picture = view.findViewById(R.id.iv_select_image);
+		
+		voice.setVisibility(View.VISIBLE);
+		emoji.setVisibility(View.VISIBLE);
+		RecyclerView recyclerView = view.findViewById(R.id.rc_message_list);
+		SmartRefreshLayout rc_refresh = view.findViewById(R.id.rc_refresh);
+		
+		picture.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				
+				if (conversationType == null) {
+					conversationType = Conversation.ConversationType.PRIVATE;
+				}
+				requestCode = 444;
+				String[] permissions = new String[]{
+					Manifest.permission.READ_EXTERNAL_STORAGE,
+					Manifest.permission.WRITE_EXTERNAL_STORAGE,
+					Manifest.permission.CAMERA};
+				if (PermissionCheckUtil.checkPermissions(getActivity(), permissions)) {
+					openGallery2(ConsultChatFragment.this, ConsultChatFragment.this);
+				} else {
+					d_2 mHelper = new d_2(getActivity());
+					l_2.just(d_2.a).compose(new b_2(mHelper, permissions)).subscribe(new GalleryPermissionCallback(ConsultChatFragment.this));
+					
+				}
+			}
+		});
+	}
+	
+	
+	public static void openGallery2(ConsultChatFragment that, Fragment fragemt) {
+		PictureSelectionModel pictureSelectionModel = PictureSelector.create((fragemt)).openGallery(RongConfigCenter.conversationConfig().rc_media_selector_contain_video ? PictureMimeType.ofAll() : PictureMimeType.ofImage()).loadImageEngine(RongConfigCenter.featureConfig().getKitImageEngine()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).videoDurationLimit(RongIMClient.getInstance().getVideoLimitTime()).maxSelectNum(9).imageSpanCount(3);
+		
+		pictureSelectionModel.isGif(true).forResult(that.requestCode);
+	}
+	
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		
+		if (resultCode == Activity.RESULT_OK) {
+			List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
+			
+			if (selectList != null && selectList.size() > 0) {
+				
+				boolean isOriginal = selectList.get(0).isOriginal();
+				for (LocalMedia media : selectList) {
+					
+					String mineType = media.getMimeType();
+					if (mineType.startsWith("image")) {
+						SendImageManager.getInstance().sendImage(conversationType, targetId, media, isOriginal);
+						if (conversationType.equals(Conversation.ConversationType.PRIVATE)) {
+							RongIMClient.getInstance().sendTypingStatus(conversationType, targetId, "RC:ImgMsg");
+						}
+					} else if (mineType.startsWith("video")) {
+						Uri localUri = Uri.parse(media.getPath());
+						if (TextUtils.isEmpty(localUri.getScheme())) {
+							localUri = Uri.parse("file://" + media.getPath());
+						}
+						SendMediaManager.getInstance().sendMedia(IMCenter.getInstance().getContext(), conversationType, targetId, localUri, media.getDuration());
+						
+						if (conversationType.equals(Conversation.ConversationType.PRIVATE)) {
+							RongIMClient.getInstance().sendTypingStatus(conversationType, targetId, "RC:SightMsg");
+						}
+					}
+				}
+			}
+		}
+	}
+	
+}

@@ -1,0 +1,23 @@
+package app.consult.chat;
+
+import e.a.z.f_2;
+
+public final class GalleryPermissionCallback implements f_2 {
+	public final ConsultChatFragment fragment;
+	
+	@Override
+	public final void a(Object value) {
+		Boolean granted = (Boolean) value;
+		if (granted) {
+			ConsultChatFragment chatFragment = fragment;
+			// only open the gallery once a request code has been chosen
+			if (chatFragment.requestCode != -1) {
+				ConsultChatFragment.openGallery2(chatFragment, chatFragment);
+			}
+		}
+	}
+	
+	public GalleryPermissionCallback(ConsultChatFragment chatFragment) {
+		fragment = chatFragment;
+	}
+}

@@ -1,0 +1,40 @@
+package app.consult.message;
+
+import android.view.View;
+
+import b.q.Observer;
+
+import com.handong.framework.base.BaseFragment;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.bean.UnreadNum;
+import com.elvatro.counselor.ui.fragment.message.MessageFragment;
+
+import app.databinding.RefreshListPanelBinding;
+
+public final class UnreadNumObserver implements Observer {
+	public final MessageFragment fragment;
+	
+	@Override
+	public final void onChanged(Object value) {
+		BaseFragment baseFragment = fragment;
+		ResponseBean bean = (ResponseBean) value;
+		baseFragment.dismissLoading();
+		if (bean != null) {
+			if (Integer.parseInt(((UnreadNum) bean.getData()).getUnread_num()) > 0) {
+				((RefreshListPanelBinding) baseFragment.binding).titleText.setText(((UnreadNum) bean.getData()).getUnread_num());
+				((RefreshListPanelBinding) baseFragment.binding).titleText.setVisibility(View.VISIBLE);
+			} else {
+				((RefreshListPanelBinding) baseFragment.binding).titleText.setVisibility(View.GONE);
+			}
+		} else {
+			((RefreshListPanelBinding) baseFragment.binding).titleText.setVisibility(View.GONE);
+			
+		}
+	}
+	
+	
+	public UnreadNumObserver(MessageFragment messageFragment) {
+		fragment = messageFragment;
+	}
+	
+}

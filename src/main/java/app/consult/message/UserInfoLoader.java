@@ -1,0 +1,22 @@
+package app.consult.message;
+
+import com.elvatro.counselor.ui.fragment.message.MessageFragment;
+
+import io.rong.imkit.userinfo.UserDataProvider;
+import io.rong.imlib.model.UserInfo;
+
+public class UserInfoLoader implements UserDataProvider.UserInfoProvider {
+
+    public final MessageFragment   fragment;
+
+    public UserInfoLoader(MessageFragment f) {
+            fragment=f;
+    }
+
+    @Override
+    public UserInfo getUserInfo(String userId) {
+        fragment.loginViewModel.loadUserInfo(userId,1);
+        return null;
+    }
+
+}

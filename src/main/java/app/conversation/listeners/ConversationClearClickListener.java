@@ -1,0 +1,70 @@
+package app.conversation.listeners;
+
+import android.view.View;
+
+import com.handong.framework.account.AccountHelper;
+import com.handong.framework.api.Params;
+import com.elvatro.counselor.bean.AccountBean;
+import com.elvatro.counselor.ui.activity.im.ConversationActivity;
+import com.elvatro.counselor.viewmodel.login.LoginViewModel;
+
+import app.viewmodel.login.observer.LoginAckObserver;
+import app.viewmodel.login.observer.LoginIgnoreObserver;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+
+/**
+ * Clears a chat in three places: the server record, the local history and the conversation entry.
+ */
+public final class ConversationClearClickListener implements View.OnClickListener {
+    private final ConversationActivity.ClearHistoryHandler owner;
+
+    public ConversationClearClickListener(ConversationActivity.ClearHistoryHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final ConversationActivity.ClearHistoryHandler owner = this.owner;
+        // Only the extra value "group" selects group handling. Any other value, or a missing
+        // extra, is treated as a private chat.
+        if ("group".equals(owner.activity.getIntent().getStringExtra("ConversationType"))) {
+            ConversationActivity activity = owner.activity;
+            // conversationType must be set before the local calls below, which read it back from
+            // the activity.
+            activity.conversationType = Conversation.ConversationType.GROUP;
+            //清除群组记录
+            LoginViewModel viewModel = activity.mViewModel;
+            Params params = Params.newParams();
+            // A group clear sends group_id, while a private clear sends consultation_type "1" and
+            // user_id.
+            params.add("group_id", activity.targetId);
+            d.c.a.a.a_2.J((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+            viewModel.apiService.clearGroupRecord(params).subscribe(new LoginAckObserver(viewModel));
+        } else {
+            ConversationActivity activity = owner.activity;
+            activity.conversationType = Conversation.ConversationType.PRIVATE;
+            //清除单聊咨询记录
+            LoginViewModel viewModel = activity.mViewModel;
+            Params params = Params.newParams();
+            params.add("consultation_type", "1");
+            params.add("user_id", activity.targetId);
+            d.c.a.a.a_2.J((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+            viewModel.apiService.clearChatRecord(params).subscribe(new LoginIgnoreObserver(viewModel));
+        }
+        // The server request and both local calls start without waiting for each other.
+        final RongIMClient rongIMClient = RongIMClient.getInstance();
+        ConversationActivity activity = owner.activity;
+        final Conversation.ConversationType conversationType = activity.conversationType;
+        // Passes 0L as the record time and false for remote cleaning. The server copy is cleared
+        // by the API request above.
+        rongIMClient.cleanHistoryMessages(conversationType, activity.targetId, 0L, false, new ClearHistoryCallback(owner));
+        final RongIMClient rongIMClient2 = RongIMClient.getInstance();
+        ConversationActivity activity2 = owner.activity;
+        final Conversation.ConversationType conversationType2 = activity2.conversationType;
+        // On success the activity finishes without waiting for the history clean or the server
+        // request.
+        rongIMClient2.removeConversation(conversationType2, activity2.targetId, new RemoveConversationCallback(owner));
+    }
+}

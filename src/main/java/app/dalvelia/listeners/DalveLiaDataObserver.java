@@ -1,0 +1,35 @@
+package app.dalvelia.listeners;
+
+import b.q.s;
+
+import com.elvatro.counselor.bean.MessageBean;
+import com.elvatro.counselor.ui.activity.home.DalveLiaActivity;
+
+import java.util.List;
+
+public final class DalveLiaDataObserver implements s {
+    private final DalveLiaActivity activity;
+
+    public DalveLiaDataObserver(DalveLiaActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        final DalveLiaActivity activity = this.activity;
+        List<MessageBean.DataBean> messageList = (List<MessageBean.DataBean>) obj;
+        activity.mBinding.refreshLayout.m();
+        activity.mBinding.refreshLayout.l(true);
+        // A null list leaves the adapter untouched, though both refreshLayout calls above still
+        // run.
+        if (messageList != null) {
+            // Page 1 is handed to i and later pages to a, so page must already match the request
+            // that produced this list.
+            if (activity.page == 1) {
+                activity.notesAdapter.i(messageList);
+            } else {
+                activity.notesAdapter.a(messageList);
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActionItemBaseBinding extends ViewDataBinding {
+    /**
+     * Not final and null until a subclass's setListener assigns it, so callers must check for null
+     * before using it.
+     */
+    public View.OnClickListener clickListener;
+    public final LinearLayout contentLayout;
+    public final TextView titleView;
+    
+    /**
+     * The image view and the two trailing text views are accepted but not stored.
+     */
+    public ActionItemBaseBinding(final Object o, final View view, final int n, final ImageView imageView, final LinearLayout contentLayout, final TextView titleView, final TextView textView, final TextView textView2) {
+        super(o, view, n);
+        this.contentLayout = contentLayout;
+        this.titleView = titleView;
+    }
+    
+    public abstract void setListener(final View.OnClickListener p0);
+}

@@ -1,0 +1,104 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import io.rong.callkit.R;
+
+import app.listener.PositionClickListener;
+
+/**
+ * Single-row item whose title click forwards to the listener given to setListener.
+ */
+public class ActionItemBinding extends ActionItemBaseBinding implements PositionClickListener.PositionClickCallback {
+    /**
+    * Views bound in this binding layout.
+    */
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+    public final View.OnClickListener clickListener6;
+    static {
+        // Slot 1, the title view, has no id entry. It is one of the views whose tag is cleared
+        // below and gets the click listener in f().
+        viewIdMap = new SparseIntArray();
+        ActionItemBinding.viewIdMap.put(2131362272, 2);
+        ActionItemBinding.viewIdMap.put(2131363129, 3);
+        // tv_content is keyed from io.rong.callkit.R, imported as R, so the dataBinding key below
+        // is fully qualified.
+        ActionItemBinding.viewIdMap.put(R.id.tv_content, 4);
+    }
+    
+    public ActionItemBinding(final b.m.d_2 bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 5, ActionItemBinding.viewIdMap));
+    }
+    
+    private ActionItemBinding(final b.m.d_2 bindingComponent, final View root, final Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView)bindings[2], (LinearLayout)bindings[0], (TextView)bindings[1], (TextView)bindings[4], (TextView)bindings[3]);
+        this.dirtyFlags = -1L;
+        this.contentLayout.setTag(null);
+        this.titleView.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Position 1 matches titleView's slot. onPositionClick ignores the position because only
+        // one listener exists.
+        this.clickListener6 = new PositionClickListener(this, 1);
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        this.v();
+    }
+    
+    /**
+     * Clicks are dropped until setListener is given a non-null listener.
+     */
+    @Override
+    public final void onPositionClick(final int n, final View view) {
+        if (this.clickListener != null) {
+            this.clickListener.onClick(view);
+        }
+    }
+    
+    /**
+     * The title's listener is attached only while bit 0x2 is set, and only the constructor sets
+     * it. setListener needs no reattachment, because onPositionClick reads clickListener on each
+     * click.
+     */
+    @Override
+    public void f() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 0x2L) != 0x0L) {
+            this.titleView.setOnClickListener(this.clickListener6);
+        }
+    }
+    
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+    
+    /**
+     * The listener is stored before bit 0x1 is marked.
+     */
+    @Override
+    public void setListener(final View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        this.e(3);
+        this.v();
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.elvatro.counselor.widget.OvalImageView;
+
+public abstract class AvatarBaseBinding extends ViewDataBinding {
+    public final LinearLayout contentLayout;
+    
+    /**
+     * Only contentLayout is stored, but both image views must still be passed ahead of it in this
+     * order.
+     */
+    public AvatarBaseBinding(final Object o, final View view, final int n, final OvalImageView ovalImageView, final ImageView imageView, final LinearLayout contentLayout) {
+        super(o, view, n);
+        this.contentLayout = contentLayout;
+    }
+}

@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import com.handong.framework.widget.EaseImageView;
+
+import io.rong.imkit.R;
+
+import b.m.d_2;
+
+public class AvatarItemBinding extends ItemCardBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    /**
+     * -1 sets every bit until the constructor sets the initial value of 2.
+     */
+    public long dirtyFlags = -1;
+
+    // view id -> binding slot
+    static {
+        viewIdMap.put(2131363005, 1);
+        viewIdMap.put(2131362286, 2);
+        viewIdMap.put(2131363132, 3);
+        viewIdMap.put(2131363120, 4);
+        viewIdMap.put(2131362267, 5);
+        viewIdMap.put(R.id.tv_title, 6);
+        viewIdMap.put(2131363128, 7);
+        viewIdMap.put(io.rong.callkit.R.id.tv_content, 8);
+    }
+
+    public AvatarItemBinding(d_2 bindingComponent, View root) {
+        // There are 9 slots: slot 0 is the root and slots 1 to 8 come from viewIdMap. Adding a
+        // slot means raising this count too.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 9, viewIdMap));
+    }
+
+    private AvatarItemBinding(d_2 bindingComponent, View root, Object[] bindings) {
+        // Each cast must match the view type at that slot in viewIdMap. The argument order follows
+        // the ItemCardBinding constructor, not the slot order.
+        super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (EaseImageView) bindings[5], (ImageView) bindings[2], (RelativeLayout) bindings[1], (TextView) bindings[8], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[3]);
+        this.rlTop.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        synchronized (this) {
+            // A nonzero value makes o() report pending bindings until f() clears them.
+            this.dirtyFlags = 2L;
+        }
+        v();
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+import com.elvatro.counselor.widget.OvalImageView;
+
+/**
+ * Avatar item bound from three slots; slot 0 is contentLayout, the root.
+ */
+public class AvatarItemBinding2 extends AvatarBaseBinding {
+    /**
+    * Views bound in this binding layout.
+    */
+    public static final SparseIntArray viewIdMap;
+    static {
+        viewIdMap = new SparseIntArray();
+        // Slot 1 is the oval image and slot 2 the plain image. With the root in slot 0, 3 slots
+        // are passed.
+        AvatarItemBinding2.viewIdMap.put(2131362282, 1);
+        AvatarItemBinding2.viewIdMap.put(2131362284, 2);
+    }
+    public long dirtyFlags;
+    
+    public AvatarItemBinding2(final b.m.d_2 bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, AvatarItemBinding2.viewIdMap));
+    }
+    
+    private AvatarItemBinding2(final b.m.d_2 bindingComponent, final View root, final Object[] bindings) {
+        super(bindingComponent, root, 0, (OvalImageView)bindings[1], (ImageView)bindings[2], (LinearLayout)bindings[0]);
+        this.dirtyFlags = -1L;
+        // contentLayout's plain tag is cleared here, while the keyed tag below points at this
+        // binding.
+        this.contentLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Only bit 1 is used. f() clears it and binds nothing.
+            this.dirtyFlags = 1L;
+        }
+        this.v();
+    }
+    
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

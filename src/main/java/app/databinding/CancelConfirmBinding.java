@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import io.rong.callkit.R;
+
+/**
+ * Dialog binding whose root, slot 0, is the base's buttonRow.
+ */
+public class CancelConfirmBinding extends CancelConfirmBindingBase {
+
+    public long dirtyFlags = -1L;
+
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    static {
+        viewIndexMap.put(2131363079, 1);
+        viewIndexMap.put(2131363148, 2);
+        // tv_cancel must stay in slot 3, because that slot is cast to the cancel TextView below.
+        viewIndexMap.put(R.id.tv_cancel, 3);
+    }
+
+
+    public CancelConfirmBinding(b.m.d_2 component, View view) {
+        this(component, view, ViewDataBinding.t(component, view, 4, viewIndexMap));
+    }
+
+    // Receives the views found by ViewDataBinding.t, by index.
+    private CancelConfirmBinding(b.m.d_2 component, View view, Object[] bindings) {
+        // Slot 3 becomes cancelText, slot 1 confirmText and slot 2 messageText, following the
+        // base's positional order.
+        super(component, view, 0,
+                (LinearLayout) bindings[0],
+                (TextView) bindings[3],
+                (TextView) bindings[1],
+                (TextView) bindings[2]);
+        // The tag is cleared on the root only, because the text views are found through
+        // viewIndexMap.
+        this.buttonRow.setTag(null);
+
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        synchronized (this) {
+            // A nonzero value keeps hasPendingBindings true until the first pass.
+            this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+}

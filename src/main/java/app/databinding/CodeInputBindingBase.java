@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.handong.framework.widget.CountDownButton;
+
+/**
+ * Holds the phone and code inputs and the CountDownButton beside them.
+ */
+public abstract class CodeInputBindingBase extends ViewDataBinding {
+  @NonNull
+  public final EditText codeInput;
+
+  @NonNull
+  public final CountDownButton getCodeText;
+
+  @NonNull
+  public final EditText phoneInput;
+
+  /**
+   * phoneText sits between getCodeText and phoneInput. Keep this order when passing views.
+   */
+  public CodeInputBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText codeInput, CountDownButton getCodeText, TextView phoneText, EditText phoneInput) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.codeInput = codeInput;
+    this.getCodeText = getCodeText;
+    this.phoneInput = phoneInput;
+  }
+}

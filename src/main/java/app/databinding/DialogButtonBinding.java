@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Stores no view fields. Callers reach the layout's views through the root.
+ */
+public abstract class DialogButtonBinding extends ViewDataBinding {
+    public DialogButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        Button btn) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

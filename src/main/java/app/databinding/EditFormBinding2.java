@@ -1,0 +1,126 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import io.rong.imkit.R;
+
+import java.util.Objects;
+
+import b.m.d_2;
+import b.m.f_2;
+
+/**
+ * Form binding whose three inputs get their handlers from the bind pass.
+ */
+public class EditFormBinding2 extends FormBaseBinding {
+  public static final SparseIntArray VIEWS_WITH_IDS;
+
+  static {
+    // Maps slots 4–11. Slots 0–3 are the outer container and the three inputs, which are found
+    // without a key. The array size 12 is the highest slot plus one.
+    VIEWS_WITH_IDS = new SparseIntArray();
+    VIEWS_WITH_IDS.put(2131362286, 4);
+    VIEWS_WITH_IDS.put(2131363119, 5);
+    VIEWS_WITH_IDS.put(2131362348, 6);
+    VIEWS_WITH_IDS.put(2131362339, 7);
+    VIEWS_WITH_IDS.put(2131362352, 8);
+    VIEWS_WITH_IDS.put(2131362762, 9);
+    VIEWS_WITH_IDS.put(2131362333, 10);
+    VIEWS_WITH_IDS.put(R.id.btn_commit, 11);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  /**
+   * Field initializers run after the base constructor, so firstInput is already set. It is read
+   * again each time a() runs.
+   */
+  public f_2 firstInputListener = new f_2(){
+        @Override
+        public void a() {
+            AppCompatDelegateImpl.i_2.Y(firstInput);
+            Objects.requireNonNull(EditFormBinding2.this);
+        }
+    };
+
+  public f_2 secondInputListener = new f_2(){
+        @Override
+        public void a() {
+            AppCompatDelegateImpl.i_2.Y(secondInput);
+            Objects.requireNonNull(EditFormBinding2.this);
+        }
+    };
+
+  public f_2 thirdInputListener = new f_2(){
+        @Override
+        public void a() {
+            AppCompatDelegateImpl.i_2.Y(thirdInput);
+            Objects.requireNonNull(EditFormBinding2.this);
+        }
+    };
+
+  public EditFormBinding2(@Nullable d_2 bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 12, VIEWS_WITH_IDS));
+  }
+
+  // bindings holds the views found by t(), indexed as in VIEWS_WITH_IDS
+  private EditFormBinding2(d_2 bindingComponent, View root, Object[] bindings) {
+    // Input slots are not in field order: firstInput is slot 3, secondInput slot 1 and thirdInput
+    // slot 2.
+    super(bindingComponent, root, 0, (android.widget.TextView) bindings[11],
+        (android.widget.EditText) bindings[3], (android.widget.EditText) bindings[1],
+        (android.widget.EditText) bindings[2], (android.widget.LinearLayout) bindings[0],
+        (android.widget.ImageView) bindings[4], (android.widget.LinearLayout) bindings[10],
+        (android.widget.LinearLayout) bindings[7], (android.widget.LinearLayout) bindings[6],
+        (android.widget.LinearLayout) bindings[8], (androidx.recyclerview.widget.RecyclerView) bindings[9],
+        (android.widget.TextView) bindings[5]);
+    this.firstInput.setTag(null);
+    this.secondInput.setTag(null);
+    this.thirdInput.setTag(null);
+    this.firstContainer.setTag(null);
+    root.setTag(R$id.dataBinding, this);
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // Runs on any pass with bit 0x1 or 0x2 set.
+    if ((dirtyFlags & 0x3L) != 0) {
+      AppCompatDelegateImpl.i_2.x0(this.firstInput, null);
+      AppCompatDelegateImpl.i_2.x0(this.secondInput, null);
+      AppCompatDelegateImpl.i_2.x0(this.thirdInput, null);
+    }
+    // Only the first pass (0x2, set in the constructor) attaches the three listeners. A pass with
+    // only 0x1 skips this block.
+    if ((dirtyFlags & 0x2L) != 0) {
+      AppCompatDelegateImpl.i_2.z0(this.firstInput, null, null, null, firstInputListener);
+      AppCompatDelegateImpl.i_2.z0(this.secondInput, null, null, null, secondInputListener);
+      AppCompatDelegateImpl.i_2.z0(this.thirdInput, null, null, null, thirdInputListener);
+    }
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

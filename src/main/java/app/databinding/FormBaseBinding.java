@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the views a form layout binding exposes. Subclasses hand these views to the constructor by
+ * position.
+ */
+public abstract class FormBaseBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView commitText;
+
+  @NonNull
+  public final EditText firstInput;
+
+  @NonNull
+  public final EditText secondInput;
+
+  @NonNull
+  public final EditText thirdInput;
+
+  @NonNull
+  public final LinearLayout firstContainer;
+
+  @NonNull
+  public final LinearLayout secondContainer;
+
+  @NonNull
+  public final LinearLayout thirdContainer;
+
+  @NonNull
+  public final LinearLayout fourthContainer;
+
+  @NonNull
+  public final RecyclerView listView;
+
+  public FormBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView commitText, EditText firstInput, EditText secondInput,
+      EditText thirdInput, LinearLayout firstContainer, ImageView firstSelector,
+      LinearLayout layout, LinearLayout secondContainer, LinearLayout thirdContainer,
+      LinearLayout fourthContainer, RecyclerView listView, TextView labelText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.commitText = commitText;
+    this.firstInput = firstInput;
+    this.secondInput = secondInput;
+    this.thirdInput = thirdInput;
+    this.firstContainer = firstContainer;
+    this.secondContainer = secondContainer;
+    this.thirdContainer = thirdContainer;
+    this.fourthContainer = fourthContainer;
+    this.listView = listView;
+  }
+}

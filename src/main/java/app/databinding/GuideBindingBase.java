@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.elvatro.counselor.ui.activity.splash.GuidenceActivity;
+
+/**
+ * Base for the guide screen, with a pager, a nav layout and skip and next texts.
+ */
+public abstract class GuideBindingBase extends ViewDataBinding {
+
+    public final LinearLayout navLayout;
+    public final TextView skipText;
+    public final TextView nextText;
+    public final ViewPager viewPager;
+    /**
+     * This is set through setActivity, and click handling checks it for null before use.
+     */
+    public GuidenceActivity activity;
+
+
+    /**
+     * Fields are filled by position: the second argument becomes skipText and the third nextText.
+     */
+    public GuideBindingBase(Object component, View view, int index,
+            LinearLayout layout, TextView summaryText, TextView skipText, ViewPager viewPager) {
+        super(component, view, index);
+
+        this.navLayout = layout;
+        this.skipText = summaryText;
+        this.nextText = skipText;
+        this.viewPager = viewPager;
+    }
+
+    public abstract void setActivity(GuidenceActivity Activity);
+}

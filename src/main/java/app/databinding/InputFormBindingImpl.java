@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class InputFormBindingImpl extends InputFormBinding  {
+
+    // view id -> index in the bindings array
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // There are only four keys, because slot 0, the container, has no id entry.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363092, 1);
+        sViewsWithIds.put(2131363096, 2);
+        sViewsWithIds.put(2131362086, 3);
+        sViewsWithIds.put(2131363134, 4);
+    }
+
+    public InputFormBindingImpl(@Nullable b.m.d_2 bindingComponent, @NonNull View root) {
+        // 5 covers slots 0 to 4.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 5, sViewsWithIds));
+    }
+    private InputFormBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+        // Slot 3 is the EditText, and slots 1, 2 and 4 are the title, subtitle and action texts,
+        // in InputFormBinding parameter order.
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            );
+        // This class has no mboundView0 field. The slot-0 view is container, so its plain tag is
+        // reset instead.
+        this.container.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        synchronized(this) {
+                // Any non-zero value makes o() return true until f() clears it.
+                mDirtyFlags = 0x1L;
+        }
+        v();
+    }
+
+    @Override
+    public void f() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean o() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+/**
+ * Header item bound from three slots; slot 0 is contentLayout, the root.
+ */
+public class ItemHeaderBinding2 extends ItemHeaderBaseBinding {
+    /**
+    * Views bound in this binding layout.
+    */
+    public static final SparseIntArray viewIdMap;
+    static {
+        viewIdMap = new SparseIntArray();
+        // Slot 1 holds the divider and slot 2 the title, the reverse of the base constructor's
+        // order.
+        ItemHeaderBinding2.viewIdMap.put(2131363186, 1);
+        ItemHeaderBinding2.viewIdMap.put(2131363092, 2);
+    }
+    public long dirtyFlags;
+    
+    public ItemHeaderBinding2(final b.m.d_2 bindingComponent, final View root) {
+        // 3 slots are passed: the root plus the two mapped views.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, ItemHeaderBinding2.viewIdMap));
+    }
+    
+    private ItemHeaderBinding2(final b.m.d_2 bindingComponent, final View root, final Object[] bindings) {
+        super(bindingComponent, root, 0, (LinearLayout)bindings[0], (TextView)bindings[2], (View)bindings[1]);
+        this.dirtyFlags = -1L;
+        this.contentLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Only bit 1 is used. f() clears it and binds nothing.
+            this.dirtyFlags = 1L;
+        }
+        this.v();
+    }
+    
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

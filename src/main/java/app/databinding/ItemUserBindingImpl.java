@@ -1,0 +1,76 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import io.rong.callkit.R;
+
+public class ItemUserBindingImpl extends ItemUserBinding  {
+
+    // view id -> index in the bindings array
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Six keys fill slots 1 to 6. R.id.tv_content must differ from every literal key, or put
+        // overwrites that slot.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362267, 1);
+        sViewsWithIds.put(2131363092, 2);
+        sViewsWithIds.put(2131363120, 3);
+        sViewsWithIds.put(R.id.tv_content, 4);
+        sViewsWithIds.put(2131363128, 5);
+        sViewsWithIds.put(2131362279, 6);
+    }
+    // views
+    @NonNull
+    public final android.widget.RelativeLayout mboundView0;
+
+    public ItemUserBindingImpl(@Nullable b.m.d_2 bindingComponent, @NonNull View root) {
+        // 7 is one more than slot 6, the highest slot read below.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, sViewsWithIds));
+    }
+    private ItemUserBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+        // Slots map as avatar 1, icon 6, name 4, time 2, content 3 and count 5. The key order
+        // above does not follow field order.
+        super(bindingComponent, root, 0
+            , (com.handong.framework.widget.EaseImageView) bindings[1]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        synchronized(this) {
+                // Set under the lock, so o() sees pending work until f() runs.
+                mDirtyFlags = 0x1L;
+        }
+        v();
+    }
+
+    @Override
+    public void f() {
+        // Only the flags are cleared; no value is pushed into the views.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean o() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

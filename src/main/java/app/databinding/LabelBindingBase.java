@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a label layout made of a row and its text. The row is passed first.
+ */
+public abstract class LabelBindingBase extends ViewDataBinding {
+
+    public final LinearLayout iconRow;
+    public final TextView labelText;
+
+
+    public LabelBindingBase(Object component, View view, int index,
+            LinearLayout labelRow, TextView tagText) {
+        super(component, view, index);
+        this.iconRow = labelRow;
+        this.labelText = tagText;
+
+    }
+
+
+}

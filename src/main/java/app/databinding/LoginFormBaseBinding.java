@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.handong.framework.widget.CountDownButton;
+import com.elvatro.counselor.widget.ShadowContainer;
+
+/**
+ * Shared fields for the login form. The subclass decides which bindings slot fills each one.
+ */
+public abstract class LoginFormBaseBinding extends ViewDataBinding {
+    public final TextView titleView;
+    public final CountDownButton countDownButton;
+    public final CheckBox agreeCheck;
+    public final EditText phoneInput;
+    public final EditText codeInput;
+    public final FrameLayout frameContainer;
+    public final ImageView clearPhone;
+    public final ImageView clearCode;
+    public final ImageView showPassword;
+    public final LinearLayout loginPanel;
+    public final LinearLayout registerPanel;
+    public final LinearLayout forgetPanel;
+    public final LinearLayout switchPanel;
+    public final ImageView backIcon;
+    public final ShadowContainer shadowTop;
+    public final ShadowContainer shadowBottom;
+    public final TextView actionText;
+    public final TextView hintText;
+    public final TextView tipText;
+    public final TextView linkText;
+    public final TextView footerText;
+    
+    /**
+     * Takes 22 views in a fixed order, and each field is set from the parameter of the same name.
+     * The parameter named textView, between shadowBottom and actionText, is not stored. Removing
+     * it would shift every later argument by one, so callers must match this order exactly.
+     */
+    public LoginFormBaseBinding(final Object o, final View view, final int n, final TextView titleView, final CountDownButton countDownButton, final CheckBox agreeCheck, final EditText phoneInput, final EditText codeInput, final FrameLayout frameContainer, final ImageView clearPhone, final ImageView clearCode, final ImageView showPassword, final LinearLayout loginPanel, final LinearLayout registerPanel, final LinearLayout forgetPanel, final LinearLayout switchPanel, final ImageView backIcon, final ShadowContainer shadowTop, final ShadowContainer shadowBottom, final TextView textView, final TextView actionText, final TextView hintText, final TextView tipText, final TextView linkText, final TextView footerText) {
+        super(o, view, n);
+        this.titleView = titleView;
+        this.countDownButton = countDownButton;
+        this.agreeCheck = agreeCheck;
+        this.phoneInput = phoneInput;
+        this.codeInput = codeInput;
+        this.frameContainer = frameContainer;
+        this.clearPhone = clearPhone;
+        this.clearCode = clearCode;
+        this.showPassword = showPassword;
+        this.loginPanel = loginPanel;
+        this.registerPanel = registerPanel;
+        this.forgetPanel = forgetPanel;
+        this.switchPanel = switchPanel;
+        this.backIcon = backIcon;
+        this.shadowTop = shadowTop;
+        this.shadowBottom = shadowBottom;
+        this.actionText = actionText;
+        this.hintText = hintText;
+        this.tipText = tipText;
+        this.linkText = linkText;
+        this.footerText = footerText;
+    }
+}

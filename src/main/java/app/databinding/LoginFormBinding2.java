@@ -1,0 +1,151 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.handong.framework.widget.CountDownButton;
+
+/**
+ * Login form binding. Slot 0 is the name row and slots 1 to 4 are the four EditTexts. These are
+ * not in viewIndexMap; their tags are cleared below.
+ */
+public class LoginFormBinding2 extends LoginFormBindingBase {
+
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    static {
+        // Mapped slots start at 5 because slots 0 to 4 are taken by the tagged views.
+        viewIndexMap.put(2131362286, 5);
+        viewIndexMap.put(2131363119, 6);
+        viewIndexMap.put(2131362348, 7);
+        viewIndexMap.put(2131362339, 8);
+        viewIndexMap.put(2131361943, 9);
+        viewIndexMap.put(2131362352, 10);
+        viewIndexMap.put(2131362353, 11);
+        viewIndexMap.put(2131361941, 12);
+    }
+
+
+    /**
+     * Each listener acts only on the EditText it is named for. A copied listener must change its
+     * field too, or two inputs end up sharing one.
+     */
+    public b.m.f_2 nameListener = new b.m.f_2() {
+        @Override
+        public void a() {
+            AppCompatDelegateImpl.i_2.Y(nameInput);
+        }
+    };
+    public b.m.f_2 phoneListener = new b.m.f_2() {
+        @Override
+        public void a() {
+            AppCompatDelegateImpl.i_2.Y(phoneInput);
+
+        }
+    };
+    public b.m.f_2 codeListener = new b.m.f_2() {
+        @Override
+        public void a() {
+            AppCompatDelegateImpl.i_2.Y(codeInput);
+
+        }
+    };
+
+    public b.m.f_2 passwordListener = new b.m.f_2() {
+        @Override
+        public void a() {
+            AppCompatDelegateImpl.i_2.Y(passwordInput);
+
+        }
+    };
+
+    public long dirtyFlags = -1L;
+
+
+    public LoginFormBinding2(b.m.d_2 component, View view) {
+        // The count 13 must exceed the highest mapped slot, which is 12.
+        this(component, view, ViewDataBinding.t(component, view, 13, viewIndexMap));
+    }
+
+    // Receives the views found by ViewDataBinding.t, by index.
+    private LoginFormBinding2(b.m.d_2 component, View view, Object[] bindings) {
+        // Slot 12 becomes titleView and slot 9 sendCodeButton. Slots 1 to 4 become the name,
+        // phone, code and password inputs, and slot 0 becomes nameRow. Slots 8, 7, 10 and 11
+        // become the phone, code, password and submit rows.
+        super(component, view, 0,
+                (TextView) bindings[12],
+                (CountDownButton) bindings[9],
+                (EditText) bindings[1],
+                (EditText) bindings[2],
+                (EditText) bindings[3],
+                (EditText) bindings[4],
+                (LinearLayout) bindings[0],
+                (ImageView) bindings[5],
+                (LinearLayout) bindings[8],
+                (LinearLayout) bindings[7],
+                (LinearLayout) bindings[10],
+                (LinearLayout) bindings[11],
+                (TextView) bindings[6]);
+        this.nameInput.setTag(null);
+        this.phoneInput.setTag(null);
+        this.codeInput.setTag(null);
+        this.passwordInput.setTag(null);
+        this.nameRow.setTag(null);
+
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        synchronized (this) {
+            // Bit 0x2 marks the first bind, and it is the only bit that installs the listeners.
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+
+    }
+
+    @Override
+    public void executeBindings() {
+        // The flags are copied and cleared under the lock, so flags set during the pass schedule
+        // another pass instead of being lost.
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        // This runs when either bit is set. The first pass (0x2) takes both branches, while flags
+        // of 0x1 alone run only this block.
+        if ((dirtyFlags & 0x3L) != 0) {
+            AppCompatDelegateImpl.i_2.x0(this.nameInput, null);
+            AppCompatDelegateImpl.i_2.x0(this.phoneInput, null);
+            AppCompatDelegateImpl.i_2.x0(this.codeInput, null);
+            AppCompatDelegateImpl.i_2.x0(this.passwordInput, null);
+
+        }
+
+        // No code here sets 0x2 after the constructor, so the listeners are attached on the first
+        // pass only.
+        if ((dirtyFlags & 0x2L) != 0) {
+            AppCompatDelegateImpl.i_2.z0(this.nameInput, null, null, null, nameListener);
+            AppCompatDelegateImpl.i_2.z0(this.phoneInput, null, null, null, phoneListener);
+            AppCompatDelegateImpl.i_2.z0(this.codeInput, null, null, null, codeListener);
+            AppCompatDelegateImpl.i_2.z0(this.passwordInput, null, null, null, passwordListener);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+}

@@ -1,0 +1,110 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.handong.framework.widget.CountDownButton;
+import com.elvatro.counselor.widget.ShadowContainer;
+
+import io.rong.imkit.R;
+
+/**
+ * Login form bound from 22 slots; slot 0 is the root FrameLayout and slot 1 the phone input.
+ */
+public class LoginFormBinding3 extends LoginFormBaseBinding {
+    public static final SparseIntArray viewIdMap;
+    static {
+        viewIdMap = new SparseIntArray();
+        // The map starts at slot 2. Slot 1, phoneInput, has no id entry and is one of the two
+        // views whose tag is cleared below.
+        LoginFormBinding3.viewIdMap.put(2131362286, 2);
+        // tv_title comes from io.rong.imkit.R, imported as R, which is why the dataBinding key
+        // below is fully qualified.
+        LoginFormBinding3.viewIdMap.put(R.id.tv_title, 3);
+        LoginFormBinding3.viewIdMap.put(2131362810, 4);
+        LoginFormBinding3.viewIdMap.put(2131362348, 5);
+        LoginFormBinding3.viewIdMap.put(2131362264, 6);
+        LoginFormBinding3.viewIdMap.put(2131362349, 7);
+        LoginFormBinding3.viewIdMap.put(2131363129, 8);
+        LoginFormBinding3.viewIdMap.put(2131362811, 9);
+        LoginFormBinding3.viewIdMap.put(2131362352, 10);
+        LoginFormBinding3.viewIdMap.put(2131362390, 11);
+        LoginFormBinding3.viewIdMap.put(2131362079, 12);
+        LoginFormBinding3.viewIdMap.put(2131362291, 13);
+        LoginFormBinding3.viewIdMap.put(2131361942, 14);
+        LoginFormBinding3.viewIdMap.put(2131362340, 15);
+        LoginFormBinding3.viewIdMap.put(2131363047, 16);
+        LoginFormBinding3.viewIdMap.put(2131363067, 17);
+        LoginFormBinding3.viewIdMap.put(2131361941, 18);
+        LoginFormBinding3.viewIdMap.put(2131363077, 19);
+        LoginFormBinding3.viewIdMap.put(2131361961, 20);
+        LoginFormBinding3.viewIdMap.put(2131363076, 21);
+    }
+    public b.m.f_2 rebindCallback;
+    public long dirtyFlags;
+    
+    public LoginFormBinding3(final b.m.d_2 bindingComponent, final View root) {
+        // 22 is the highest slot, 21, plus one.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 22, LoginFormBinding3.viewIdMap));
+    }
+    
+    private LoginFormBinding3(final b.m.d_2 bindingComponent, final View root, final Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView)bindings[18], (CountDownButton)bindings[14], (CheckBox)bindings[20], (EditText)bindings[1], (EditText)bindings[12], (FrameLayout)bindings[0], (ImageView)bindings[6], (ImageView)bindings[2], (ImageView)bindings[13], (LinearLayout)bindings[15], (LinearLayout)bindings[5], (LinearLayout)bindings[7], (LinearLayout)bindings[10], (ImageView)bindings[11], (ShadowContainer)bindings[4], (ShadowContainer)bindings[9], (TextView)bindings[16], (TextView)bindings[17], (TextView)bindings[21], (TextView)bindings[19], (TextView)bindings[8], (TextView)bindings[3]);
+        // Hands phoneInput to i_2.Y when called. It is assigned before any flag is set, so f()
+        // never passes it on as null.
+        this.rebindCallback = new b.m.f_2() {
+            @Override
+            public void a() {
+                AppCompatDelegateImpl.i_2.Y(LoginFormBinding3.this.phoneInput);
+            }
+        };
+        this.dirtyFlags = -1L;
+        this.phoneInput.setTag(null);
+        this.frameContainer.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        synchronized (this) {
+            // The constructor sets bit 0x2. No code in this class sets bit 0x1.
+            this.dirtyFlags = 2L;
+        }
+        this.v();
+    }
+    
+    /**
+     * Copies and clears the flags under the lock. The 0x3 test passes when either bit is set,
+     * while the 0x2 test needs bit 2. With the constructor's value of 2, both branches run, x0
+     * before z0.
+     */
+    @Override
+    public void f() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        if ((0x3L & dirtyFlags) != 0L) {
+            AppCompatDelegateImpl.i_2.x0(this.phoneInput, null);
+        }
+        if ((dirtyFlags & 0x2L) != 0x0L) {
+            AppCompatDelegateImpl.i_2.z0(this.phoneInput, null, null, null, this.rebindCallback);
+        }
+    }
+    
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import com.handong.framework.widget.CountDownButton;
+
+import io.rong.imkit.R;
+
+import b.m.d_2;
+import b.m.f_2;
+
+public class LoginFormImplBinding extends LoginFormBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public f_2 backCallback;
+    /**
+     * This has no initializer and is set to -1 in the constructor, then narrowed to 2.
+     */
+    public long dirtyFlags;
+
+    // view id -> binding slot
+    static {
+        viewIdMap.put(R.id.tv_title, 2);
+        viewIdMap.put(2131363032, 3);
+        viewIdMap.put(2131362352, 4);
+        viewIdMap.put(2131362084, 5);
+        viewIdMap.put(2131362085, 6);
+        viewIdMap.put(2131361943, 7);
+        viewIdMap.put(2131363098, 8);
+        viewIdMap.put(2131361961, 9);
+        viewIdMap.put(2131363076, 10);
+        viewIdMap.put(2131363102, 11);
+        viewIdMap.put(2131363103, 12);
+    }
+
+    public LoginFormImplBinding(d_2 bindingComponent, View root) {
+        // There are 13 slots: 0 is the root, 1 is firstEdit, and 2 to 12 come from viewIdMap.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 13, viewIdMap));
+    }
+
+    private LoginFormImplBinding(d_2 bindingComponent, View root, Object[] bindings) {
+        // Slot 0 is the root FrameLayout and becomes container. firstEdit is slot 1, the only
+        // other slot not in viewIdMap.
+        super(bindingComponent, root, 0, (CountDownButton) bindings[7], (CheckBox) bindings[9], (EditText) bindings[1], (EditText) bindings[5], (EditText) bindings[6], (LinearLayout) bindings[4], (FrameLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        // The callback is built once here, so every binding pass hands over the same instance.
+        this.backCallback = new f_2() {
+            @Override
+            public void a() {
+                AppCompatDelegateImpl.i_2.Y(LoginFormImplBinding.this.firstEdit);
+            }
+        };
+        this.firstEdit.setTag(null);
+        this.container.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        synchronized (this) {
+            // Bit 2 marks the initial bind.
+            this.dirtyFlags = 2L;
+        }
+        v();
+    }
+
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void f() {
+        long dirtyFlags;
+        synchronized (this) {
+            // The flags are copied and cleared under the lock so that a bit set during this pass
+            // is kept for the next one.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        // Mask 3 also matches bit 2, so this call runs on the first pass.
+        if ((dirtyFlags & 3) != 0) {
+            AppCompatDelegateImpl.i_2.x0(this.firstEdit, null);
+        }
+        // Bit 2 is set by the constructor, so backCallback is passed on the first pass.
+        if ((dirtyFlags & 2) != 0) {
+            AppCompatDelegateImpl.i_2.z0(this.firstEdit, null, null, null, this.backCallback);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import io.rong.callkit.R;
+
+import b.m.d_2;
+
+/**
+ * Binding with no bound expressions. It finds its views and tracks one pending first pass.
+ */
+public class MainPageBinding extends RefreshListPanelBinding {
+  public static final SparseIntArray VIEWS_WITH_IDS;
+
+  static {
+    // Slots 1–6 are mapped, and slot 0 is the outer layout kept as rootLayout2. One key comes from
+    // io.rong.callkit.R rather than a raw number.
+    VIEWS_WITH_IDS = new SparseIntArray();
+    VIEWS_WITH_IDS.put(2131363005, 1);
+    VIEWS_WITH_IDS.put(2131362278, 2);
+    VIEWS_WITH_IDS.put(2131363084, 3);
+    VIEWS_WITH_IDS.put(R.id.container, 4);
+    VIEWS_WITH_IDS.put(2131362848, 5);
+    VIEWS_WITH_IDS.put(2131362762, 6);
+  }
+
+  @NonNull
+  public final android.widget.RelativeLayout rootLayout2;
+
+  public long mDirtyFlags = -1L;
+
+  public MainPageBinding(@Nullable d_2 bindingComponent, @NonNull View root) {
+    // 7 is the highest slot, 6, plus one.
+    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, VIEWS_WITH_IDS));
+  }
+
+  // bindings holds the views found by t(), indexed as in VIEWS_WITH_IDS
+  private MainPageBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (android.widget.FrameLayout) bindings[4],
+        (android.widget.ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[6],
+        (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5],
+        (android.widget.RelativeLayout) bindings[1], (android.widget.TextView) bindings[3]);
+    this.rootLayout2 = (android.widget.RelativeLayout) bindings[0];
+    this.rootLayout2.setTag(null);
+    root.setTag(R$id.dataBinding, this);
+    synchronized(this) {
+        // Only bit 0x1 is used, and only for the first pass.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

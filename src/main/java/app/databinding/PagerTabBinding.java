@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.elvatro.counselor.widget.NoScrollViewPager;
+import com.elvatro.counselor.widget.TabRecyclerView;
+
+import io.rong.imkit.R;
+
+/**
+ * Tab pager layout bound from six slots; slot 0 is the root RelativeLayout.
+ */
+public class PagerTabBinding extends TabPagerBaseBinding {
+    public static final SparseIntArray viewIdMap;
+    static {
+        viewIdMap = new SparseIntArray();
+        PagerTabBinding.viewIdMap.put(2131363005, 1);
+        PagerTabBinding.viewIdMap.put(2131362286, 2);
+        // Slots 3 and 5 are keyed by ids from library R classes rather than literals.
+        PagerTabBinding.viewIdMap.put(R.id.tv_title, 3);
+        PagerTabBinding.viewIdMap.put(2131362766, 4);
+        PagerTabBinding.viewIdMap.put(io.rong.callkit.R.id.container, 5);
+    }
+    public long dirtyFlags;
+    public final RelativeLayout rootLayout;
+    
+    public PagerTabBinding(final b.m.d_2 bindingComponent, final View view) {
+        // 6 slots cover indices 0 to 5, root included.
+        this(bindingComponent, view, ViewDataBinding.t(bindingComponent, view, 6, PagerTabBinding.viewIdMap));
+    }
+    
+    private PagerTabBinding(final b.m.d_2 bindingComponent, final View view, final Object[] bindings) {
+        // Slot 5 becomes the view pager, slot 4 the tab list and slot 1 the container.
+        super(bindingComponent, view, 0, (NoScrollViewPager)bindings[5], (ImageView)bindings[2], (TabRecyclerView)bindings[4], (RelativeLayout)bindings[1], (TextView)bindings[3]);
+        this.dirtyFlags = -1L;
+        (this.rootLayout = (RelativeLayout)bindings[0]).setTag(null);
+        // Fully qualified because the R imported here is io.rong.imkit.R, used for the tv_title
+        // key.
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.v();
+    }
+    
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

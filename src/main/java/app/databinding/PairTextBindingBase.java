@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a layout with two text views passed left then right.
+ */
+public abstract class PairTextBindingBase extends ViewDataBinding {
+
+
+    public PairTextBindingBase(Object component, View view, int index,
+                               TextView leftText, TextView rightText) {
+        super(component, view, index);
+
+    }
+}

@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.handong.framework.widget.EaseImageView;
+import com.handong.framework.widget.TopBar;
+
+/**
+ * Base for the profile layout, with header and footer rows, an avatar, a TopBar and name fields.
+ */
+public abstract class ProfileBindingBase extends ViewDataBinding {
+
+    public final TextView titleText;
+
+    public final EaseImageView avatarView;
+
+    public final RelativeLayout headerLayout;
+    public final RelativeLayout footerLayout;
+
+    public final TopBar topBar;
+
+    public final TextView nameText;
+    public final EditText inputText;
+
+    /**
+     * Subclasses must keep this argument order. Several arguments share a type (TextViews,
+     * ImageViews, two RelativeLayouts), so a swap still compiles but lands in the wrong field.
+     */
+    public ProfileBindingBase(Object component, View view, int index,
+                              TextView titleText, ImageView titleEditText, EaseImageView avatarView,
+                              ImageView nameIcon, RelativeLayout headerLayout, RelativeLayout footerLayout,
+                              TopBar topBar, TextView nameText, EditText inputText) {
+        super(component, view, index);
+        this.titleText = titleText;
+
+        this.avatarView = avatarView;
+        this.headerLayout = headerLayout;
+        this.footerLayout = footerLayout;
+
+        this.topBar = topBar;
+
+        this.nameText = nameText;
+        this.inputText = inputText;
+
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+import com.handong.framework.widget.EaseImageView;
+import com.handong.framework.widget.TopBar;
+
+/**
+ * Binds nine child views from fixed slots of the bindings array; slot 0 is the root LinearLayout,
+ * kept as rootLayout.
+ */
+public class ProfileEditBinding2 extends ProfileBindingBase {
+    /**
+    * Views bound in this binding layout.
+    */
+    public static final SparseIntArray viewIdMap;
+    static {
+        // Keys are view ids and values are the bindings slots the private constructor casts. The
+        // highest slot is 9, which is why 10 is passed below.
+        viewIdMap = new SparseIntArray();
+        ProfileEditBinding2.viewIdMap.put(2131363005, 1);
+        ProfileEditBinding2.viewIdMap.put(2131362267, 2);
+        ProfileEditBinding2.viewIdMap.put(2131363092, 3);
+        ProfileEditBinding2.viewIdMap.put(2131362795, 4);
+        ProfileEditBinding2.viewIdMap.put(2131362088, 5);
+        ProfileEditBinding2.viewIdMap.put(2131362295, 6);
+        ProfileEditBinding2.viewIdMap.put(2131362782, 7);
+        ProfileEditBinding2.viewIdMap.put(2131363027, 8);
+        ProfileEditBinding2.viewIdMap.put(2131362258, 9);
+    }
+    public long dirtyFlags;
+    public final LinearLayout rootLayout;
+    
+    public ProfileEditBinding2(final b.m.d_2 bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 10, ProfileEditBinding2.viewIdMap));
+    }
+    
+    private ProfileEditBinding2(final b.m.d_2 bindingComponent, final View root, final Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView)bindings[5], (ImageView)bindings[9], (EaseImageView)bindings[2], (ImageView)bindings[6], (RelativeLayout)bindings[7], (RelativeLayout)bindings[4], (TopBar)bindings[1], (TextView)bindings[8], (EditText)bindings[3]);
+        // -1 sets every bit. The synchronized write below narrows it to bit 1.
+        this.dirtyFlags = -1L;
+        (this.rootLayout = (LinearLayout)bindings[0]).setTag(null);
+        // A plain tag and a keyed tag are stored separately, so clearing rootLayout's tag does not
+        // remove this keyed reference to the binding.
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.v();
+    }
+    
+    /**
+     * Nothing is bound from flags here, so this only clears them. o() then reports false until a
+     * bit is set again.
+     */
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+    
+    /**
+     * True while any bit is set. It reads under the same lock that f() writes under.
+     */
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import io.rong.imkit.R;
+
+public class ProfileEditBindingImpl extends ProfileEditBinding {
+
+    /**
+     * The sixteen listed views fill slots 1 to 16. Slot 0 is not listed and is passed in as
+     * rlAvatar.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362286, 1);
+        sViewsWithIds.put(2131363132, 2);
+        sViewsWithIds.put(2131363070, 3);
+        sViewsWithIds.put(2131363043, 4);
+        sViewsWithIds.put(2131363044, 5);
+        sViewsWithIds.put(R.id.scrollView, 6);
+        sViewsWithIds.put(2131362762, 7);
+        sViewsWithIds.put(2131362348, 8);
+        sViewsWithIds.put(2131363049, 9);
+        sViewsWithIds.put(2131362282, 10);
+        sViewsWithIds.put(2131362263, 11);
+        sViewsWithIds.put(2131362787, 12);
+        sViewsWithIds.put(2131362353, 13);
+        sViewsWithIds.put(2131362089, 14);
+        sViewsWithIds.put(2131362076, 15);
+        sViewsWithIds.put(2131363105, 16);
+    }
+
+    public ProfileEditBindingImpl(b.m.d_2 bindingComponent, View root) {
+        // 17 slots, one more than the highest listed slot, 16.
+        this(bindingComponent, root, t(bindingComponent, root, 17, sViewsWithIds));
+    }
+    private ProfileEditBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+        // Cast order follows the base constructor parameters, not slot numbers. For example, the
+        // nickname input is slot 15 and the signature input is slot 14.
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[15]
+            , (android.widget.EditText) bindings[14]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.ImageView) bindings[11]
+            , (com.handong.framework.widget.EaseImageView) bindings[10]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[13]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.RelativeLayout) bindings[12]
+            , (androidx.core.widget.NestedScrollView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[2]
+            );
+        // Only the view in slot 0 has its tag cleared here.
+        this.rlAvatar.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // 0x2L is set after the field initializer has run, so it replaces the all-ones start
+        // value. executeBindings then just clears it.
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

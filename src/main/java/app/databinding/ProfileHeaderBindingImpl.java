@@ -1,0 +1,86 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class ProfileHeaderBindingImpl extends ProfileHeaderBinding {
+
+    /**
+     * Maps each layout view id to its slot in the bindings array. Slot 0 is not listed here.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362286, 1);
+        sViewsWithIds.put(2131363119, 2);
+        sViewsWithIds.put(2131363085, 3);
+        sViewsWithIds.put(2131363083, 4);
+        sViewsWithIds.put(2131362348, 5);
+        sViewsWithIds.put(2131363048, 6);
+        sViewsWithIds.put(2131362339, 7);
+        sViewsWithIds.put(2131363144, 8);
+        sViewsWithIds.put(2131362352, 9);
+        sViewsWithIds.put(2131363096, 10);
+        sViewsWithIds.put(2131362353, 11);
+        sViewsWithIds.put(2131363062, 12);
+        sViewsWithIds.put(2131363036, 13);
+        sViewsWithIds.put(2131363035, 14);
+    }
+
+    public ProfileHeaderBindingImpl(b.m.d_2 bindingComponent, View root) {
+        // 15 is the slot count, one more than the highest listed slot, 14.
+        this(bindingComponent, root, t(bindingComponent, root, 15, sViewsWithIds));
+    }
+    private ProfileHeaderBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[8]
+            );
+        // Clearing the tag leaves it free for other uses once the view is bound.
+        this.llRoot.setTag(null);
+        // Registers this binding on the root view under the data-binding key, so it can be looked
+        // up from the view later.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // The field initializer has already run by now, since it runs right after super returns.
+        // This 0x2L therefore replaces the all-ones start value.
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Nothing here is bound to variables, so a rebind only clears the pending flags.
+     */
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

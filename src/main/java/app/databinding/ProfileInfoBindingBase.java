@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.handong.framework.widget.EaseImageView;
+
+/**
+ * Holds the images and texts of a profile info row.
+ */
+public abstract class ProfileInfoBindingBase extends ViewDataBinding {
+  @NonNull
+  public final EaseImageView leftImage;
+
+  @NonNull
+  public final EaseImageView rightImage;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView valueText;
+
+  /**
+   * Views bind by position. Two EaseImageView and four TextView parameters in a row make a swap
+   * easy to miss.
+   */
+  public ProfileInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+      EaseImageView leftImage, EaseImageView rightImage, TextView subtitleText, TextView titleText,
+      TextView valueText, TextView labelText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.leftImage = leftImage;
+    this.rightImage = rightImage;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+    this.valueText = valueText;
+  }
+}

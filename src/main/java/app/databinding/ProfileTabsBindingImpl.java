@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import io.rong.callkit.R;
+
+public class ProfileTabsBindingImpl extends ProfileTabsBinding  {
+
+    // view id -> index in the bindings array
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Six keys fill slots 1 to 6. R.id.container takes slot 6, which becomes the view pager.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363005, 1);
+        sViewsWithIds.put(2131362290, 2);
+        sViewsWithIds.put(2131362255, 3);
+        sViewsWithIds.put(2131362766, 4);
+        sViewsWithIds.put(2131362363, 5);
+        sViewsWithIds.put(R.id.container, 6);
+    }
+    // views
+    @NonNull
+    public final android.widget.RelativeLayout mboundView0;
+
+    public ProfileTabsBindingImpl(@Nullable b.m.d_2 bindingComponent, @NonNull View root) {
+        // 7 covers slots 0 to 6.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, sViewsWithIds));
+    }
+    private ProfileTabsBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+        // Parameter order is pager 6, imageView 3, imageView2 2, container 5, tabRecyclerView 4,
+        // rootLayout 1. Adjacent ImageView slots swap without a compile error.
+        super(bindingComponent, root, 0
+            , (com.elvatro.counselor.widget.NoScrollViewPager) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.elvatro.counselor.widget.TabRecyclerView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[1]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        synchronized(this) {
+                // The field initializer read 0 during super(...), and this replaces its all-ones
+                // value.
+                mDirtyFlags = 0x1L;
+        }
+        v();
+    }
+
+    @Override
+    public void f() {
+        synchronized(this) {
+            // Clears pending bits without updating any view.
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean o() {
+        synchronized(this) {
+            // Checked under the lock, but the answer may be stale once returned.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

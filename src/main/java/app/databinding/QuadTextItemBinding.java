@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import b.m.d_2;
+
+public class QuadTextItemBinding extends QuadTextBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public long dirtyFlags = -1;
+    public final RelativeLayout mboundView0;
+
+    // view id -> binding slot
+    static {
+        viewIdMap.put(2131363092, 1);
+        viewIdMap.put(2131363142, 2);
+        viewIdMap.put(2131363088, 3);
+        viewIdMap.put(2131363048, 4);
+    }
+
+    public QuadTextItemBinding(d_2 bindingComponent, View root) {
+        // There are five slots: the root at 0 and four text views found by id.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 5, viewIdMap));
+    }
+
+    private QuadTextItemBinding(d_2 bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the QuadTextBinding order. This gives firstText slot 4, secondText slot
+        // 3, thirdText slot 1 and fourthText slot 2.
+        super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        synchronized (this) {
+            // The binding starts dirty. Since there is nothing to bind, f() simply resets it to
+            // zero.
+            this.dirtyFlags = 1L;
+        }
+        v();
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * List binding with the root LinearLayout in slot 0, an ImageView in slot 1 and the RecyclerView
+ * in slot 2.
+ */
+public class RecyclerListBinding extends RecyclerListBindingBase  {
+
+    public long dirtyFlags = -1L;
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    static {
+        viewIndexMap.put(2131362298, 1);
+        viewIndexMap.put(2131362761, 2);
+    }
+
+    public final LinearLayout rootLayout;
+
+    public RecyclerListBinding(b.m.d_2 component, View view) {
+        this(component, view, ViewDataBinding.t(component, view, 3, viewIndexMap));
+    }
+
+    // Receives the views found by ViewDataBinding.t, by index.
+    private RecyclerListBinding(b.m.d_2 component, View view, Object[] bindings) {
+        // The ImageView is passed before the RecyclerView to match the base constructor.
+        super(component, view, 0,
+                (ImageView) bindings[1],
+                (RecyclerView) bindings[2]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // The value starts at 2 rather than 1. Any nonzero value marks a pending bind, and
+        // executeBindings clears every bit.
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The body is empty, so the listener is not attached anywhere and no rebind is requested.
+     */
+    @Override
+    public void setListener(android.view.View.OnClickListener listener) {
+    }
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Keeps the input, list and refresh views of a refreshable list page for callers to reach.
+ */
+public abstract class RecyclerPageBindingBase extends ViewDataBinding {
+  @NonNull
+  public final EditText inputView;
+
+  @NonNull
+  public final RecyclerView listView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  /**
+   * Views are matched by position, so subclasses must pass them in this parameter order.
+   */
+  public RecyclerPageBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText inputView, ImageView IV_switchInputType, ImageView backImage,
+      LinearLayout editInputLayout, RecyclerView listView, SmartRefreshLayout refreshLayout,
+      LinearLayout textInputLayout, TextView titleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.inputView = inputView;
+    this.listView = listView;
+    this.refreshLayout = refreshLayout;
+  }
+}

@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.handong.framework.widget.EaseImageView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Refreshable list layout bound from 22 slots; slot 0 is the root RelativeLayout and is passed
+ * first to the base.
+ */
+public class RefreshListBinding2 extends RefreshBindingBase {
+    /**
+    * Views bound in this binding layout.
+    */
+    public static final SparseIntArray viewIdMap;
+    static {
+        viewIdMap = new SparseIntArray();
+        // Ids map to slots 1 to 21, and each slot is cast once in the private constructor. Putting
+        // the same id twice keeps only the last slot.
+        RefreshListBinding2.viewIdMap.put(2131363005, 1);
+        RefreshListBinding2.viewIdMap.put(2131362286, 2);
+        RefreshListBinding2.viewIdMap.put(2131363132, 3);
+        RefreshListBinding2.viewIdMap.put(2131363075, 4);
+        RefreshListBinding2.viewIdMap.put(2131363146, 5);
+        RefreshListBinding2.viewIdMap.put(2131363081, 6);
+        RefreshListBinding2.viewIdMap.put(2131363069, 7);
+        RefreshListBinding2.viewIdMap.put(2131362267, 8);
+        RefreshListBinding2.viewIdMap.put(2131362339, 9);
+        RefreshListBinding2.viewIdMap.put(2131363144, 10);
+        RefreshListBinding2.viewIdMap.put(2131362352, 11);
+        RefreshListBinding2.viewIdMap.put(2131363096, 12);
+        RefreshListBinding2.viewIdMap.put(2131362348, 13);
+        RefreshListBinding2.viewIdMap.put(2131363049, 14);
+        RefreshListBinding2.viewIdMap.put(2131363048, 15);
+        RefreshListBinding2.viewIdMap.put(2131362353, 16);
+        RefreshListBinding2.viewIdMap.put(2131363149, 17);
+        RefreshListBinding2.viewIdMap.put(2131363133, 18);
+        RefreshListBinding2.viewIdMap.put(2131362848, 19);
+        RefreshListBinding2.viewIdMap.put(2131362762, 20);
+        RefreshListBinding2.viewIdMap.put(2131363042, 21);
+    }
+    public long dirtyFlags;
+    
+    public RefreshListBinding2(final b.m.d_2 bindingComponent, final View root) {
+        // 22 is the highest slot, 21, plus one. It must grow with any slot added to the map.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 22, RefreshListBinding2.viewIdMap));
+    }
+    
+    private RefreshListBinding2(final b.m.d_2 bindingComponent, final View root, final Object[] bindings) {
+        // Arguments follow the base constructor's parameter order, not slot order.
+        super(bindingComponent, root, 0, (RelativeLayout)bindings[0], (EaseImageView)bindings[8], (ImageView)bindings[2], (LinearLayout)bindings[9], (LinearLayout)bindings[13], (LinearLayout)bindings[11], (LinearLayout)bindings[16], (RecyclerView)bindings[20], (SmartRefreshLayout)bindings[19], (RelativeLayout)bindings[1], (TextView)bindings[21], (TextView)bindings[15], (TextView)bindings[14], (TextView)bindings[7], (TextView)bindings[4], (TextView)bindings[6], (TextView)bindings[12], (TextView)bindings[3], (TextView)bindings[18], (TextView)bindings[10], (TextView)bindings[5], (TextView)bindings[17]);
+        this.dirtyFlags = -1L;
+        // rootLayout is inherited, so it is already set by the base constructor call above.
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Starts at bit 2 rather than 1. f() ignores the value and only clears it.
+            this.dirtyFlags = 2L;
+        }
+        this.v();
+    }
+    
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import io.rong.imkit.R;
+
+import b.m.d_2;
+
+public class RefreshListItemBinding extends RefreshListBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public long dirtyFlags = -1;
+
+    // view id -> binding slot
+    static {
+        viewIdMap.put(2131362373, 1);
+        viewIdMap.put(2131363005, 2);
+        viewIdMap.put(2131363110, 3);
+        viewIdMap.put(R.id.tv_title, 4);
+        viewIdMap.put(2131362261, 5);
+        viewIdMap.put(2131362848, 6);
+        viewIdMap.put(2131362762, 7);
+        viewIdMap.put(io.rong.callkit.R.id.tv_confirm, 8);
+    }
+
+    public RefreshListItemBinding(d_2 bindingComponent, View root) {
+        // There are nine slots: the root at 0 and slots 1 to 8 from viewIdMap.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 9, viewIdMap));
+    }
+
+    private RefreshListItemBinding(d_2 bindingComponent, View root, Object[] bindings) {
+        // Slot 0 is the root RelativeLayout and becomes rootLayout. titleText takes slot 8, the
+        // recycler view slot 7 and the refresh layout slot 6.
+        super(bindingComponent, root, 0, (TextView) bindings[5], (LinearLayout) bindings[1], (RecyclerView) bindings[7], (RelativeLayout) bindings[0], (SmartRefreshLayout) bindings[6], (LinearLayout) bindings[2], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[4]);
+        this.rootLayout.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        synchronized (this) {
+            // Only bit 1 is used. f() clears it because no expressions are bound.
+            this.dirtyFlags = 1L;
+        }
+        v();
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class RefreshTopBarBindingImpl extends RefreshTopBarBinding  {
+
+    // view id -> index in the bindings array
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Slots 1 to 3 hold the top bar, the refresh layout and the list. Slot 0 has no id key.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363005, 1);
+        sViewsWithIds.put(2131362848, 2);
+        sViewsWithIds.put(2131362762, 3);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public RefreshTopBarBindingImpl(@Nullable b.m.d_2 bindingComponent, @NonNull View root) {
+        // 4 covers slots 0 to 3 read in the private constructor.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, sViewsWithIds));
+    }
+    private RefreshTopBarBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+        // The order is recyclerView (slot 3), refreshLayout (2), topBar (1). A view of the wrong
+        // type at a slot throws ClassCastException here.
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.handong.framework.widget.TopBar) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Kept under a keyed tag, so the setTag(null) above leaves it alone.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        synchronized(this) {
+                // Written under the same lock that f() and o() take.
+                mDirtyFlags = 0x1L;
+        }
+        v();
+    }
+
+    @Override
+    public void f() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean o() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import io.rong.callkit.R;
+
+public class ResetPasswordBindingImpl extends ResetPasswordBinding {
+
+    /**
+     * The six listed views fill slots 1 to 6. Slot 0 is the root layout.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362077, 1);
+        sViewsWithIds.put(2131362078, 2);
+        sViewsWithIds.put(R.id.rc_count_down, 3);
+        sViewsWithIds.put(2131362079, 4);
+        sViewsWithIds.put(2131362080, 5);
+        sViewsWithIds.put(2131363123, 6);
+    }
+    // views
+    public final android.widget.LinearLayout llRoot;
+
+    public ResetPasswordBindingImpl(b.m.d_2 bindingComponent, View root) {
+        // 7 slots, one more than the highest listed slot, 6.
+        this(bindingComponent, root, t(bindingComponent, root, 7, sViewsWithIds));
+    }
+    private ResetPasswordBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+        // Casts follow the base constructor order. The verify code input is slot 4 and the
+        // countdown button is slot 3, so argument order differs from slot order.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (com.handong.framework.widget.CountDownButton) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.llRoot = (android.widget.LinearLayout) bindings[0];
+        this.llRoot.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

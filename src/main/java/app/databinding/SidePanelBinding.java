@@ -1,0 +1,104 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allenliu.sidebar.SideBar;
+
+import io.rong.imkit.R;
+
+import b.m.d_2;
+
+public class SidePanelBinding extends DialogRegionPickerBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    /**
+     * -1 sets every bit until the constructor sets the initial value of 2.
+     */
+    public long dirtyFlags = -1;
+    public final LinearLayout mboundView0;
+
+    // view id -> binding slot
+    static {
+        viewIdMap.put(R.id.ll_content, 7);
+        viewIdMap.put(2131362334, 8);
+        viewIdMap.put(2131363111, 9);
+        viewIdMap.put(2131362783, 10);
+        viewIdMap.put(2131362765, 11);
+        viewIdMap.put(2131362764, 12);
+        viewIdMap.put(2131362763, 13);
+        viewIdMap.put(2131361908, 14);
+    }
+
+    public SidePanelBinding(d_2 bindingComponent, View root) {
+        // There are 15 slots. Slots 0 to 6 are the root and the six items, which are not in
+        // viewIdMap; slots 7 to 14 are found by view id.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 15, viewIdMap));
+    }
+
+    private SidePanelBinding(d_2 bindingComponent, View root, Object[] bindings) {
+        // The argument order follows the DialogRegionPickerBinding constructor, not the slot
+        // order, so each cast must match the view at that slot.
+        super(bindingComponent, root, 0, (SideBar) bindings[14], (LinearLayout) bindings[8], (LinearLayout) bindings[7], (RecyclerView) bindings[13], (RecyclerView) bindings[12], (RecyclerView) bindings[11], (RelativeLayout) bindings[10], (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[9], (TextView) bindings[3], (View) bindings[1]);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.firstItem.setTag(null);
+        this.secondItem.setTag(null);
+        this.thirdItem.setTag(null);
+        this.fourthItem.setTag(null);
+        this.fifthItem.setTag(null);
+        this.sixthItem.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        synchronized (this) {
+            // Bit 2 marks the initial bind and bit 1 marks a listener change.
+            this.dirtyFlags = 2L;
+        }
+        v();
+    }
+
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // app.databinding.DialogRegionPickerBinding
+    public void setListener(View.OnClickListener listener) {
+        // This sets bit 1 so the next f() reapplies the listener to all six items.
+        this.listener = listener;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        e(3);
+        v();
+    }
+
+    @Override
+    public void f() {
+        long dirtyFlags;
+        synchronized (this) {
+            // The flags are read and cleared under one lock. A setListener call that arrives while
+            // binding runs sets a fresh bit and is picked up on the next pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        View.OnClickListener listener = this.listener;
+        // Mask 3 also matches the initial-bind bit, so the items get a listener on the first pass
+        // even when setListener was never called; that listener is then null.
+        if ((dirtyFlags & 3) != 0) {
+            this.firstItem.setOnClickListener(listener);
+            this.secondItem.setOnClickListener(listener);
+            this.thirdItem.setOnClickListener(listener);
+            this.fourthItem.setOnClickListener(listener);
+            this.fifthItem.setOnClickListener(listener);
+            this.sixthItem.setOnClickListener(listener);
+        }
+    }
+}

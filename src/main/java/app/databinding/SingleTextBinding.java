@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SingleTextBinding extends ViewDataBinding {
+    public final TextView label;
+
+    /**
+     * The single text view passed in becomes label.
+     */
+    public SingleTextBinding(Object obj, View view, int i, TextView textView) {
+        super(obj, view, i);
+        this.label = textView;
+    }
+}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+/**
+ * Binds a row layout from slot 0 and a single TextView from slot 1.
+ */
+public class SingleTextBinding2 extends LabelBindingBase {
+    /**
+    * Views bound in this binding layout.
+    */
+    public static final SparseIntArray viewIdMap;
+    static {
+        viewIdMap = new SparseIntArray();
+        // The only mapped id is for slot 1, so 2 slots are passed below.
+        SingleTextBinding2.viewIdMap.put(2131363092, 1);
+    }
+    public long dirtyFlags;
+    
+    public SingleTextBinding2(final b.m.d_2 bindingComponent, final View rootView) {
+        this(bindingComponent, rootView, ViewDataBinding.t(bindingComponent, rootView, 2, SingleTextBinding2.viewIdMap));
+    }
+    
+    private SingleTextBinding2(final b.m.d_2 bindingComponent, final View rootView, final Object[] bindings) {
+        super(bindingComponent, rootView, 0, (LinearLayout)bindings[0], (TextView)bindings[1]);
+        this.dirtyFlags = -1L;
+        this.iconRow.setTag(null);
+        rootView.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Bit 1 is the only flag this class sets. f() clears it without touching any view.
+            this.dirtyFlags = 1L;
+        }
+        this.v();
+    }
+    
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

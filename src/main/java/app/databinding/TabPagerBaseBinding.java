@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.elvatro.counselor.widget.NoScrollViewPager;
+import com.elvatro.counselor.widget.TabRecyclerView;
+
+public abstract class TabPagerBaseBinding extends ViewDataBinding {
+    public final NoScrollViewPager viewPager;
+    public final TabRecyclerView tabRecycler;
+    public final RelativeLayout container;
+    
+    /**
+     * Views arrive in this order. The ImageView and the final TextView are accepted but not kept,
+     * yet subclasses must still pass them in position.
+     */
+    public TabPagerBaseBinding(final Object o, final View view, final int n, final NoScrollViewPager viewPager, final ImageView imageView, final TabRecyclerView tabRecycler, final RelativeLayout container, final TextView textView) {
+        super(o, view, n);
+        this.viewPager = viewPager;
+        this.tabRecycler = tabRecycler;
+        this.container = container;
+    }
+}

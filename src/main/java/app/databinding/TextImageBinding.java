@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The root view, slot 0, is also the base's bodyLayout, so no separate root field is kept.
+ */
+public class TextImageBinding extends TextImageBindingBase {
+
+    public long dirtyFlags = -1L;
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    static {
+        viewIndexMap.put(2131362073, 1);
+        viewIndexMap.put(2131362262, 2);
+    }
+
+
+    public TextImageBinding(b.m.d_2 component, View view) {
+        // The count 3 covers slot 0 plus the two mapped slots 1 and 2.
+        this(component, view, ViewDataBinding.t(component, view, 3, viewIndexMap));
+    }
+
+    // Receives the views found by ViewDataBinding.t, by index.
+    private TextImageBinding(b.m.d_2 component, View view, Object[] bindings) {
+        // Slot 1 is the title and slot 2 the icon. Slot 0, the root, goes last because the base
+        // takes the body layout last.
+        super(component, view, 0,
+                (TextView) bindings[1],
+                (ImageView) bindings[2],
+                (LinearLayout) bindings[0]);
+
+        this.bodyLayout.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // A nonzero value marks the first bind as pending until executeBindings clears it.
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

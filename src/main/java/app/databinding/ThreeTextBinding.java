@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+public class ThreeTextBinding extends ThreeTextBaseBinding {
+    /**
+    * Views bound in this binding layout.
+    */
+    public static final SparseIntArray viewIdMap;
+    static {
+        viewIdMap = new SparseIntArray();
+        // Ids for slots 1 to 3. The base receives slot 3 first, then slots 1 and 2.
+        ThreeTextBinding.viewIdMap.put(2131362004, 1);
+        ThreeTextBinding.viewIdMap.put(2131362005, 2);
+        ThreeTextBinding.viewIdMap.put(2131362003, 3);
+    }
+    public long dirtyFlags;
+    public final RelativeLayout rootLayout;
+    
+    public ThreeTextBinding(final b.m.d_2 bindingComponent, final View root) {
+        // 4 slots are passed: the root RelativeLayout plus three text views.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, ThreeTextBinding.viewIdMap));
+    }
+    
+    private ThreeTextBinding(final b.m.d_2 bindingComponent, final View root, final Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView)bindings[3], (TextView)bindings[1], (TextView)bindings[2]);
+        this.dirtyFlags = -1L;
+        (this.rootLayout = (RelativeLayout)bindings[0]).setTag(null);
+        // Clearing rootLayout's plain tag above leaves this keyed reference to the binding intact.
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Only bit 1 is used. f() clears it and binds nothing.
+            this.dirtyFlags = 1L;
+        }
+        this.v();
+    }
+    
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

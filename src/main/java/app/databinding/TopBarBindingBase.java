@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.handong.framework.widget.TopBar;
+
+/**
+ * Base that exposes the TopBar. The container FrameLayout comes before it in the constructor.
+ */
+public abstract class TopBarBindingBase extends ViewDataBinding {
+
+    public final TopBar topBar;
+
+
+    public TopBarBindingBase(Object component, View view, int index,
+                             FrameLayout container, TopBar topBar) {
+        super(component, view, index);
+
+        this.topBar = topBar;
+    }
+
+
+}

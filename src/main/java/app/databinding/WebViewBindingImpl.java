@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.umeng.R;
+
+public class WebViewBindingImpl extends WebViewBinding  {
+
+    // view id -> index in the bindings array
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Two keys fill slots 1 and 2. Slot 0, the outer RelativeLayout, has no key.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363005, 1);
+        sViewsWithIds.put(R.id.webView, 2);
+    }
+    // views
+    @NonNull
+    public final android.widget.RelativeLayout mboundView0;
+
+    public WebViewBindingImpl(@Nullable b.m.d_2 bindingComponent, @NonNull View root) {
+        // 3 covers slots 0 to 2.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, sViewsWithIds));
+    }
+    private WebViewBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+        // Slot 1 is the top bar and slot 2 the web view, in WebViewBinding parameter order.
+        super(bindingComponent, root, 0
+            , (com.handong.framework.widget.TopBar) bindings[1]
+            , (com.handong.framework.x5webview.X5WebView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        synchronized(this) {
+                // This is 0x2, unlike the 0x1 used elsewhere. Any non-zero value still makes o()
+                // return true.
+                mDirtyFlags = 0x2L;
+        }
+        v();
+    }
+
+    @Override
+    public void f() {
+        synchronized(this) {
+            // Zeroing clears the 0x2 bit along with any others.
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean o() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,104 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import com.handong.framework.widget.WheelView;
+
+import app.listener.PositionClickListener;
+
+import b.m.d_2;
+
+public class WheelPickerImplBinding extends WheelPickerBinding implements PositionClickListener.PositionClickCallback {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public long dirtyFlags = -1;
+    public final View.OnClickListener mCallback1;
+    public final View.OnClickListener mCallback2;
+
+    // view id -> binding slot
+    static {
+        viewIdMap.put(2131363057, 3);
+        viewIdMap.put(2131363217, 4);
+        viewIdMap.put(2131363218, 5);
+        viewIdMap.put(2131363219, 6);
+    }
+
+    public WheelPickerImplBinding(d_2 bindingComponent, View root) {
+        // There are seven slots. Slots 0 to 2 are container, firstText and secondText, which are
+        // not in viewIdMap; slots 3 to 6 are found by id.
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, viewIdMap));
+    }
+
+    private WheelPickerImplBinding(d_2 bindingComponent, View root, Object[] bindings) {
+        // secondText is slot 2, passed as textView3. The text view at slot 3 goes in as the second
+        // text argument.
+        super(bindingComponent, root, 0, (TextView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[2], (WheelView) bindings[4], (WheelView) bindings[5], (WheelView) bindings[6]);
+        this.firstText.setTag(null);
+        this.container.setTag(null);
+        this.secondText.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        // The numbers 1 and 2 come back as the position in onPositionClick and tell a firstText
+        // click from a secondText click.
+        this.mCallback2 = new PositionClickListener(this, 2);
+        this.mCallback1 = new PositionClickListener(this, 1);
+        synchronized (this) {
+            // Bit 2 marks the initial bind and bit 1 marks a listener change.
+            this.dirtyFlags = 2L;
+        }
+        v();
+    }
+
+    @Override
+    public boolean o() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // app.databinding.WheelPickerBinding
+    public void setListener(View.OnClickListener listener) {
+        this.listener = listener;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        e(3);
+        v();
+    }
+
+    @Override
+    public void f() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        // Only the initial bind attaches the position callbacks. A listener change needs no
+        // rebinding because onPositionClick reads listener on every click.
+        if ((dirtyFlags & 2) != 0) {
+            this.firstText.setOnClickListener(this.mCallback1);
+            this.secondText.setOnClickListener(this.mCallback2);
+        }
+    }
+
+    @Override // app.listener.PositionClickListener.PositionClickCallback
+    public final void onPositionClick(int position, View callbackArg) {
+        // Both positions forward to the current listener. While it is null, clicks are dropped.
+        if (position == 1) {
+            // Reading into a local makes the null check and the call use the same listener.
+            View.OnClickListener listener = this.listener;
+            if (listener != null) {
+                listener.onClick(callbackArg);
+            }
+        } else if (position == 2) {
+            View.OnClickListener listener = this.listener;
+            if (listener != null) {
+                listener.onClick(callbackArg);
+            }
+        }
+    }
+}

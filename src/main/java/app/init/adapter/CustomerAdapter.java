@@ -1,0 +1,72 @@
+package app.init.adapter;
+
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.elvatro.counselor.bean.CustomerBean;
+
+import app.main.init.databinding.ProfileHeaderBinding;
+
+public class CustomerAdapter extends d.d.a.a.a.b_2<CustomerBean> {
+
+    public CustomerAdapter() {
+        super(2131558514);
+    }
+
+    @Override
+    public void b(d.d.a.a.a.f_2 helper, CustomerBean item) {
+        ProfileHeaderBinding binding = (ProfileHeaderBinding) b.m.e_2.a(helper.itemView);
+
+        // 在线 离线
+        if (item.getIs_online() == 2) {
+            // is_online 2 means offline. Any other value, including unknown ones, shows online.
+            binding.nameText.setBackgroundResource(2131231643);
+            binding.backgroundImage.setVisibility(View.VISIBLE);
+            binding.nameText.setText("离线");
+        } else {
+            binding.nameText.setBackgroundResource(2131231644);
+            binding.backgroundImage.setVisibility(View.GONE);
+            binding.nameText.setText("在线");
+        }
+        binding.subtitleText.setText(item.getNick_name());
+
+        Glide.with(binding.avatarImage.getContext()).load(item.getAvatar()).into(binding.avatarImage);
+
+        // user_type 1 shows a member tag derived from member_type. Every other type shows
+        // teacher_level instead.
+        if(1 == item.getUser_type()) {
+            binding.tagText.setVisibility(View.VISIBLE);
+            binding.gradientNameText.setVisibility(View.GONE);
+            // member_type is a String, so a null value throws NullPointerException here. Values
+            // outside "1" to "6" leave tagText unchanged from the previous bind.
+            switch (item.getMember_type()) {
+                case "1":
+                    binding.tagText.setText("财税会员(个人)");
+                    break;
+                case "2":
+                    binding.tagText.setText("审计会员(个人)");
+                    break;
+                case "3":
+                    binding.tagText.setText("人资会员(个人)");
+                    break;
+                case "4":
+                    binding.tagText.setText("财税会员(单位)");
+                    break;
+                case "5":
+                    binding.tagText.setText("审计会员(单位)");
+                    break;
+                case "6":
+                    binding.tagText.setText("人资会员(单位)");
+                    break;
+            }
+        } else {
+            binding.tagText.setVisibility(View.GONE);
+            binding.gradientNameText.setVisibility(View.VISIBLE);
+            binding.gradientNameText.setText(item.getTeacher_level());
+        }
+
+
+
+    }
+
+}

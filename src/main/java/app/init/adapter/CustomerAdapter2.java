@@ -1,0 +1,73 @@
+package app.init.adapter;
+
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.elvatro.counselor.bean.CustomerBean;
+
+import app.databinding.ProfileInfoBindingBase;
+
+import b.m.e_2;
+
+import d.d.a.a.a.b_2;
+import d.d.a.a.a.f_2;
+
+//客户对话列表
+public class CustomerAdapter2 extends b_2<CustomerBean, f_2> {
+    public CustomerAdapter2() {
+        super(2131558531);
+    }
+
+
+    @Override
+    public void b(f_2 helper, CustomerBean item) {
+        ProfileInfoBindingBase binding = e_2.a(helper.itemView);
+
+
+        int position = helper.getAdapterPosition();
+        // Only is_online 2 shows offline. Any other value, including unknown ones, shows online.
+        if (item.getIs_online() == 2) {
+//            已下线   is_online: 是否上线：1上线，2下线
+            binding.tvOnlineStatus.setBackgroundResource(2131231643);
+            binding.viewOffline.setVisibility(View.VISIBLE);
+            binding.tvOnlineStatus.setText("离线");
+        } else {
+            binding.tvOnlineStatus.setBackgroundResource(2131231644);
+            binding.viewOffline.setVisibility(View.GONE);
+            binding.tvOnlineStatus.setText("在线");
+        }
+
+        //nick_name: 昵称
+        //member_type: 会员类型 1-财税会员（个人），2-审计会员（个人），3-人资会员（个人），4-财税会员（单位），5-审计会员（单位），6-人资会员（单位）
+        binding.tvNickName.setText(item.getNick_name());
+        Glide.with(binding.ivAvatar.getContext()).load(item.getAvatar()).into(binding.ivAvatar);
+
+        // A null member type throws here, since switch on a String needs a value. Codes 1–3 are
+        // personal and 4–6 are unit. Other codes leave the previous text in place.
+        switch (item.getMember_type()) {
+            case "1":
+                binding.tvMemberType.setText("财税会员(个人)");
+                break;
+            case "2":
+                binding.tvMemberType.setText("审计会员(个人)");
+                break;
+            case "3":
+                binding.tvMemberType.setText("人资会员(个人)");
+                break;
+            case "4":
+                binding.tvMemberType.setText("财税会员(单位)");
+                break;
+            case "5":
+                binding.tvMemberType.setText("审计会员(单位)");
+                break;
+            case "6":
+                binding.tvMemberType.setText("人资会员(单位)");
+                break;
+            default:
+                break;
+        }
+
+
+    }
+
+}

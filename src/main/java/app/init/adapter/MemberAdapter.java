@@ -1,0 +1,39 @@
+package app.init.adapter;
+
+import com.elvatro.counselor.bean.RepotUserBean;
+
+import app.databinding.QuadTextBinding;
+
+import b.m.e_2;
+
+import d.d.a.a.a.b_2;
+import d.d.a.a.a.f_2;
+
+// 企业成员
+public class MemberAdapter extends b_2<RepotUserBean.DataBean, f_2> {
+
+
+    public MemberAdapter() {
+        super(2131558527);
+    }
+
+    @Override
+    public void b(f_2 helper, RepotUserBean.DataBean item) {
+        QuadTextBinding binding = e_2.a(helper.itemView);
+        // Both branches below overwrite this name text.
+        binding.tvName.setText(item.getCustomer_name()+"-"+item.getCustomer_position());
+        // Member type must not be null. "1" shows personal member with name only; anything else
+        // shows unit member with name and position.
+        if(item.getCustomer_member_type().equals("1")){
+            binding.tvMemberType.setText("个人会员");
+            binding.tvName.setText(item.getCustomer_name());
+        }else {
+            binding.tvMemberType.setText("单位会员");
+            binding.tvName.setText(item.getCustomer_name()+"-"+item.getCustomer_position());
+        }
+        binding.tvPhone.setText(item.getCustomer_phone());
+        binding.tvCompany.setText(item.getCustomer_company());
+
+    }
+
+}

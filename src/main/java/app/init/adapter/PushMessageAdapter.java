@@ -1,0 +1,88 @@
+package app.init.adapter;
+
+import android.graphics.Color;
+
+import com.bumptech.glide.Glide;
+import com.elvatro.counselor.R;
+import com.elvatro.counselor.bean.MessageBean;
+
+import app.databinding.ItemUserBinding;
+
+import b.m.e_2;
+
+import d.d.a.a.a.b_2;
+import d.d.a.a.a.f_2;
+
+// 推送列表
+public class PushMessageAdapter extends b_2<MessageBean.DataBean, f_2> {
+
+    public OnPushClickListener listener;
+
+    public PushMessageAdapter() {
+        super(2131558522);
+    }
+
+    @Override
+    public void b(f_2 helper, MessageBean.DataBean item) {
+
+        ItemUserBinding binding = e_2.a(helper.itemView);
+        helper.a(R.id.btn);
+        int status = 0;
+
+        // check_status 1 to 4 each set a label and colour and pick the status passed to the
+        // listener. Any other value still reports status 1 but sets no tvStatus text or colour.
+        if (item.getCheck_status() == 1) {
+            //审核中
+            binding.tvStatus.setText("审核中");
+            status = 1;
+            binding.tvStatus.setTextColor(Color.parseColor("#FFA21D"));
+        } else if (item.getCheck_status() == 2) {
+            binding.tvStatus.setTextColor(Color.parseColor("#cccccf"));
+            //发送
+            binding.tvStatus.setText("已发送");
+            status = 2;
+        } else if (item.getCheck_status() == 3) {
+            //未通过
+            binding.tvStatus.setTextColor(Color.parseColor("#FFA21D"));
+            binding.tvStatus.setText("未通过");
+            status = 3;
+        } else if (item.getCheck_status() == 4) {
+            //已撤销
+            binding.tvStatus.setTextColor(Color.parseColor("#cccccf"));
+            binding.tvStatus.setText("已撤销");
+            status = 4;
+        } else {
+            status = 1;
+        }
+
+        binding.tvContent.setText(item.getPush_content());
+        binding.tvTime.setText(item.getCreate_time());
+
+        // push_type 2 is an SMS push, so it gets a fixed title and bundled image instead of the
+        // item's own title and image.
+        if (item.getPush_type() == 2) {
+            //短信
+            binding.tvTitle.setText("短信推送");
+            Glide.with(binding.ivImage.getContext()).load(2131231664).into(binding.ivImage);
+        } else {
+            binding.tvTitle.setText(item.getPush_title());
+            Glide.with(binding.ivImage.getContext()).load(item.getPush_img()).into(binding.ivImage);
+
+        }
+
+        // The click lambda needs an effectively final copy of status.
+        int finalStatus = status;
+        binding.btnAction.setOnClickListener(v -> {
+            // The listener is read at click time, so it can be set after rows are bound.
+            if (listener != null) {
+                listener.onPushClick(binding, finalStatus, helper);
+            }
+
+        });
+
+    }
+
+    public interface OnPushClickListener {
+        void onPushClick(ItemUserBinding itemUserBinding, int status, f_2 helper);
+    }
+}

@@ -1,0 +1,115 @@
+package app.init.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.handong.framework.account.AccountHelper;
+import com.handong.framework.api.Params;
+import com.elvatro.counselor.R;
+import com.elvatro.counselor.bean.AccountBean;
+import com.elvatro.counselor.bean.MessageBean;
+import com.elvatro.counselor.bean.TabBean;
+import com.elvatro.counselor.ui.activity.addressbook.ChoosePushUserActivity;
+import com.elvatro.counselor.ui.activity.addressbook.PushMessageActivity;
+import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
+
+import app.databinding.ItemUserBinding;
+import app.popup.TabPopup;
+import app.message.ui.PushMessageAdapterBinder;
+import app.main.init.viewmodel.addressbook.DeletePushMessageObserver;
+import app.main.init.viewmodel.addressbook.RevokePushMessageObserver;
+
+/**
+ * Opens a TabPopup for one push-message row and acts on the chosen tab, matched by its display
+ * name.
+ */
+public class PushMessageClickListener implements View.OnClickListener {
+
+    public final d.d.a.a.a.f_2 holder;
+    public final PushMessageAdapter owner;
+    public final ItemUserBinding binding;
+    public final int position;
+
+    /**
+     * position is captured at bind time and only seeds the popup. The actions re-read the holder's
+     * position when a tab is picked.
+     */
+    public PushMessageClickListener(PushMessageAdapter pushMessageAdapter, ItemUserBinding binding, int position, d.d.a.a.a.f_2 holder) {
+        this.owner = pushMessageAdapter;
+        this.binding = binding;
+        this.position = position;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        TabPopup tabPopup = new TabPopup(binding.icon.getContext(), position, null, 9);
+        tabPopup.listener = new TabPopup.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabBean tab, int position) {
+                // If the adapter has no listener, picking a tab does nothing.
+                PushMessageAdapter.OnItemActionListener listener = owner.listener;
+                if (listener != null) {
+                    // Read at selection time, not construction time, so inserts or removals above
+                    // this row since binding still select the right item.
+                    int index = holder.getAdapterPosition();
+                    // The listener must be a PushMessageAdapterBinder; any other implementation
+                    // throws ClassCastException.
+                    PushMessageAdapterBinder binder = (PushMessageAdapterBinder) listener;
+                    MessageBean.DataBean message = binder.fragment.adapter.s.get(index);
+                    // Only these three names act; any other tab name falls through and does
+                    // nothing.
+                    switch (tab.getName()) {
+                        case "删除": {
+                            CustomerViewModel viewModel = binder.fragment.viewModel;
+                            // The id is sent as a string, for example 42 becomes "42".
+                            String messageId = "" + message.getPush_massage_id();
+                            Params params = Params.newParams();
+                            params.add("push_massage_id", messageId);
+                            d.c.a.a.a_2.J((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+                            viewModel.repository.deletePushMessage(params).subscribe(new DeletePushMessageObserver(viewModel));
+                            break;
+                        }
+                        // Same request as delete except for the repository call and the observer.
+                        case "撤销审核": {
+                            CustomerViewModel viewModel = binder.fragment.viewModel;
+                            String messageId = "" + message.getPush_massage_id();
+                            Params params = Params.newParams();
+                            params.add("push_massage_id", messageId);
+                            d.c.a.a.a_2.J((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+                            viewModel.repository.revokePushMessage(params).subscribe(new RevokePushMessageObserver(viewModel));
+                            break;
+                        }
+                        case "重新编辑":
+                            // 推送类型为4时直接编辑消息，否则先选择推送用户
+                            if (message.getPush_type() == 4) {
+                                // Type 4 starts from the fragment's Context. Other types start
+                                // from the fragment itself and pass type=0.
+                                Context context = binder.fragment.getContext();
+                                String messageId = "" + message.getPush_massage_id();
+                                Intent intent = new Intent(context, PushMessageActivity.class);
+                                intent.putExtra("messageId", messageId);
+                                context.startActivity(intent);
+                            } else {
+                                Fragment fragment = binder.fragment;
+                                String messageId = "" + message.getPush_massage_id();
+                                Intent intent = new Intent(fragment.getContext(), ChoosePushUserActivity.class);
+                                intent.putExtra("type", 0);
+                                intent.putExtra("messageId", messageId);
+                                fragment.startActivity(intent);
+                            }
+                            break;
+                    }
+
+                }
+
+            }
+        };
+        tabPopup.setFocusable(true);
+        tabPopup.showAsDropDown(holder.d.findViewById(R.id.mark_text_view));
+    }
+
+}

@@ -1,0 +1,102 @@
+package app.init.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.elvatro.counselor.bean.TabBean;
+
+import app.databinding.ItemHeaderBaseBinding;
+
+import app.annotation.AssetUtils;
+
+import b.m.e_2;
+
+import d.d.a.a.a.b_2;
+import d.d.a.a.a.f_2;
+
+// tab
+public class TabAdapter extends b_2<TabBean, f_2> {
+
+    /**
+     * textSize 0 keeps the layout's text size. boldSelected makes every tab bold, not only the
+     * selected one.
+     */
+    public int textSize = 0;
+    public boolean autoWidth = true;
+    public boolean boldSelected = false;
+
+    public TabAdapter() {
+        super(2131558519);
+    }
+
+    @Override
+    public void b(f_2 helper, TabBean item) {
+        ItemHeaderBaseBinding binding = e_2.a(helper.itemView);
+
+        binding.tvName.setText(item.getName());
+
+        Rect bounds = new Rect();
+        TextPaint textPaint = binding.tvName.getPaint();
+        // The measured text width is used only when autoWidth is off.
+        textPaint.getTextBounds(item.getName(), 0, item.getName().length(), bounds);
+
+        int width = bounds.width();
+
+        // Auto width splits the screen evenly, e.g. 1080 px with 4 tabs gives 270 px per tab.
+        if (autoWidth) {
+            Context mContext = binding.layoutItem.getContext();
+            // Screen width is cached under "screenW". 0 means not cached yet, so it is read from
+            // display metrics and stored.
+            Integer sw = SPUtils.getInstance().getInt("screenW", 0);
+
+            if (sw != 0) {
+                sw = sw;
+            } else {
+                DisplayMetrics dm = new DisplayMetrics();
+                sw = mContext.getResources().getDisplayMetrics().widthPixels;
+                SPUtils.getInstance().put("screenW", sw);
+            }
+
+            // 按条目数平分屏幕宽度
+            int w = sw / s.size();
+
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) binding.layoutItem.getLayoutParams();
+            params.width = w;
+            binding.layoutItem.setLayoutParams(params);
+        } else {
+            // Fixed width is the text width plus 24 dp of padding.
+            int w = AssetUtils.dp2px(24.0F) + width;
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) binding.layoutItem.getLayoutParams();
+            params.width = w;
+            binding.layoutItem.setLayoutParams(params);
+        }
+
+        if (textSize != 0) {
+            binding.tvName.setTextSize(textSize);
+        }
+        if (boldSelected) {
+            Typeface typeface = Typeface.defaultFromStyle(Typeface.BOLD);
+            binding.tvName.setTypeface(typeface);
+        }
+
+        // The selected tab gets the dark colour and a visible indicator; the others get grey and
+        // no indicator.
+        if (item.isSelect()) {
+            binding.tvName.setTextColor(Color.parseColor("#333336"));
+
+            binding.viewIndicator.setVisibility(View.VISIBLE);
+        } else {
+            binding.tvName.setTextColor(Color.parseColor("#99999C"));
+
+            binding.viewIndicator.setVisibility(View.GONE);
+        }
+    }
+}

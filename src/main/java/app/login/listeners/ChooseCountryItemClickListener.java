@@ -1,0 +1,28 @@
+package app.login.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.elvatro.counselor.ui.activity.login.ChooseCountryActivity;
+
+public final class ChooseCountryItemClickListener implements d.d.a.a.a.b_2.d_2 {
+    private final ChooseCountryActivity activity;
+
+    public ChooseCountryItemClickListener(ChooseCountryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(d.d.a.a.a.b_2 adapter, View view, int position) {
+        ChooseCountryActivity activity = this.activity;
+        // The launching intent is reused as the result data. The caller must match result code
+        // 3001 and read "country_name" and "country_code".
+        Intent intent = activity.getIntent();
+        String key = "country_name";
+        String itemText = activity.countryAdapter.s.get(position).getCountry();
+        intent.putExtra(key, itemText);
+        intent.putExtra("country_code", activity.countryAdapter.s.get(position).getCoding());
+        activity.setResult(3001, intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,48 @@
+package app.login.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
+
+/**
+ * Keeps hasContact in sync with the field and drives both the selected and enabled state of
+ * titleText.
+ */
+public class CompleteInfoSecondFieldWatcher implements TextWatcher {
+
+    public final CompleteUserInfoActivity activity;
+
+    public CompleteInfoSecondFieldWatcher(CompleteUserInfoActivity completeUserInfoActivity) {
+        super();
+        this.activity = completeUserInfoActivity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        // Any empty text turns titleText off at once, whatever the other flags are.
+        if (s.toString().length() == 0) {
+            activity.hasContact = false;
+            activity.mBinding.titleText.setSelected(false);
+            activity.mBinding.titleText.setEnabled(false);
+        } else {
+            activity.hasContact = true;
+            // Turns on only if the other three flags already hold. For example, with hasArea
+            // false, typing here leaves titleText off.
+            if (activity.hasAddress && activity.hasNickName && activity.hasArea) {
+                activity.mBinding.titleText.setSelected(true);
+                activity.mBinding.titleText.setEnabled(true);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.login.listeners;
+
+import android.view.View;
+
+import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
+
+public final class CompleteUserInfoSecondFocusListener implements View.OnFocusChangeListener {
+    private final CompleteUserInfoActivity activity;
+
+    public CompleteUserInfoSecondFocusListener(CompleteUserInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The selected state of fourthContainer follows focus exactly: it is set on gaining focus and
+     * cleared on losing it.
+     */
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        final CompleteUserInfoActivity activity = this.activity;
+        if (hasFocus) {
+            activity.mBinding.fourthContainer.setSelected(true);
+        } else {
+            activity.mBinding.fourthContainer.setSelected(false);
+        }
+    }
+}

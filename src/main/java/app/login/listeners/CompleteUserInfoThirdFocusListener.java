@@ -1,0 +1,27 @@
+package app.login.listeners;
+
+import android.view.View;
+
+import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
+
+public final class CompleteUserInfoThirdFocusListener implements View.OnFocusChangeListener {
+    private final CompleteUserInfoActivity activity;
+
+    public CompleteUserInfoThirdFocusListener(CompleteUserInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The selected state of thirdContainer follows focus exactly: it is set on gaining focus and
+     * cleared on losing it.
+     */
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        final CompleteUserInfoActivity activity = this.activity;
+        if (hasFocus) {
+            activity.mBinding.thirdContainer.setSelected(true);
+        } else {
+            activity.mBinding.thirdContainer.setSelected(false);
+        }
+    }
+}

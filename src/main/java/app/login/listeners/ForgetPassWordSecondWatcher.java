@@ -1,0 +1,47 @@
+package app.login.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
+
+/**
+ * Sets passwordValid from whether the watched field is empty. With codeValid, phoneValid and
+ * confirmValid, it decides whether titleView is enabled.
+ */
+public class ForgetPassWordSecondWatcher implements TextWatcher {
+    public final ForgetPassWordActivity activity;
+    public ForgetPassWordSecondWatcher(ForgetPassWordActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        // A single character counts as input. Emptying the field disables the button regardless of
+        // the other flags.
+        if (s.toString().length() == 0) {
+            activity.passwordValid = false;
+            activity.mBinding.titleView.setSelected(false);
+            activity.mBinding.titleView.setEnabled(false);
+        } else {
+            activity.passwordValid = true;
+            // The button is enabled only once every field has input.
+            if (activity.phoneValid
+                    && activity.codeValid
+                    && activity.confirmValid) {
+                activity.mBinding.titleView.setSelected(true);
+                activity.mBinding.titleView.setEnabled(true);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.login.listeners;
+
+import android.view.View;
+
+import com.handong.framework.base.BaseActivity;
+import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
+
+import app.databinding.LoginFormBindingBase;
+
+/**
+ * Selects passwordRow while the watched field has focus and clears it on focus loss.
+ */
+public final class ForgetPassWordThirdFieldFocusListener implements View.OnFocusChangeListener {
+
+    public final ForgetPassWordActivity activity;
+
+    public ForgetPassWordThirdFieldFocusListener(ForgetPassWordActivity forgetPassWordActivity) {
+        super();
+        this.activity = forgetPassWordActivity;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        // The cast to LoginFormBindingBase is needed because mBinding is typed on BaseActivity.
+        BaseActivity baseActivity = this.activity;
+        if (z) {
+            ((LoginFormBindingBase) baseActivity.mBinding).passwordRow.setSelected(true);
+        } else {
+            ((LoginFormBindingBase) baseActivity.mBinding).passwordRow.setSelected(false);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.login.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import com.elvatro.counselor.ui.activity.login.LoginActivity;
+
+public class LoginPasswordTextWatcher implements TextWatcher {
+    private final LoginActivity activity;
+
+    public LoginPasswordTextWatcher(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // unusedToggle records whether the password field has text. This mirrors the phone watcher
+        // with the two flags swapped.
+        if (editable.toString().length() == 0) {
+            activity.unusedToggle=false;
+            activity.mBinding.titleView.setSelected(false);
+        } else {
+            activity.unusedToggle=true;
+            if (activity.unusedFlag && activity.mBinding.agreeCheck.isChecked()) {
+                activity.mBinding.titleView.setSelected(true);
+            }
+        }
+
+        // Every edit clears switchPanel's pressed state and hides loginPanel.
+        activity.mBinding.switchPanel.setPressed(false);
+        activity.mBinding.loginPanel.setVisibility(View.GONE);
+    }
+}

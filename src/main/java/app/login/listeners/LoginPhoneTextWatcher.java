@@ -1,0 +1,58 @@
+package app.login.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import com.elvatro.counselor.ui.activity.login.LoginActivity;
+
+public class LoginPhoneTextWatcher implements TextWatcher {
+    private final LoginActivity activity;
+
+    public LoginPhoneTextWatcher(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // unusedFlag records whether the phone field has text. The title view is selected only if
+        // the password flag and agreement box also hold.
+        if (editable.toString().length() == 0) {
+            activity.unusedFlag= false;
+            activity.mBinding.titleView.setSelected(false);
+        } else {
+            activity.unusedFlag=true;
+            if (activity.unusedToggle && activity.mBinding.agreeCheck.isChecked()) {
+                activity.mBinding.titleView.setSelected(true);
+            }
+        }
+
+        // Exactly 11 characters selects the code button. Any other length, including longer input,
+        // deselects it.
+        if (editable.toString().length() == 11) {   //手机号
+                activity.mBinding.countDownButton.setSelected(true);
+        } else {
+            activity.mBinding.countDownButton.setSelected(false);
+        }
+
+        if (editable.toString().length() > 0) {   //有输入时显示关闭按钮
+            activity.mBinding.clearPhone.setVisibility(View.VISIBLE);
+        } else {
+            activity.mBinding.clearPhone.setVisibility(View.GONE);
+        }
+
+        // Every edit clears registerPanel's pressed state and hides forgetPanel.
+        activity.mBinding.registerPanel.setPressed(false);
+        activity.mBinding.forgetPanel.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,48 @@
+package app.login.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.elvatro.counselor.ui.activity.login.RegisterActivity;
+
+/**
+ * Recomputes the submit text's selected state after every edit.
+ */
+public class RegisterInputWatcher implements TextWatcher {
+
+    public final RegisterActivity activity;
+
+    public RegisterInputWatcher(RegisterActivity registerActivity) {
+        super();
+        this.activity = registerActivity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // Selected only when the first field has exactly 11 characters, the second at least 6, and
+        // the box is checked. For example, 10 and 8 characters keep it off.
+        if (activity.mBinding.firstEdit.length() == 11) {
+            if (activity.mBinding.secondEdit.length() >= 6) {
+                if (activity.mBinding.checkBox.isChecked()) {
+                    activity.mBinding.thirdText.setSelected(true);
+                } else {
+                    activity.mBinding.thirdText.setSelected(false);
+                }
+            } else {
+                activity.mBinding.thirdText.setSelected(false);
+            }
+        } else {
+            activity.mBinding.thirdText.setSelected(false);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.login.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.MainActivity;
+import com.elvatro.counselor.ui.activity.login.RegisterActivity;
+
+/**
+ * Any non-null register response opens the main screen. This screen is not finished here.
+ */
+public final class RegisterSuccessObserver implements Observer {
+
+    public final RegisterActivity activity;
+
+    public RegisterSuccessObserver(RegisterActivity registerActivity) {
+        super();
+        this.activity = registerActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        RegisterActivity activity = this.activity;
+        ResponseBean responseBean = (ResponseBean) obj;
+        if (responseBean != null) {
+            MainActivity.start(activity);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.mine.listener;
+
+import android.os.Environment;
+import android.view.View;
+
+import com.elvatro.counselor.ui.activity.mine.SetActivity;
+
+import app.databinding.EnterFormBindingBase;
+import app.annotation.AssetUtils;
+
+/**
+ * Deletes the internal cache directory, then the external one, then shows "0M" as the size.
+ */
+public final class CacheClearClickListener implements View.OnClickListener {
+    public final SetActivity activity;
+
+    public CacheClearClickListener(SetActivity setActivity) {
+        this.activity = setActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SetActivity setActivity = this.activity;
+        setActivity.toast("缓存正在清除");
+        AssetUtils.deleteDir(setActivity.getCacheDir());
+        // The external cache is touched only when storage reports "mounted"; otherwise only the
+        // internal cache is removed.
+        if (Environment.getExternalStorageState().equals("mounted")) {
+            AssetUtils.deleteDir(setActivity.getExternalCacheDir());
+        }
+        ((EnterFormBindingBase) setActivity.mBinding).inputLayout.setContent("0M");
+        setActivity.toast("清除成功！");
+    }
+}

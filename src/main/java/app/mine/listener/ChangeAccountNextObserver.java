@@ -1,0 +1,32 @@
+package app.mine.listener;
+
+import com.handong.framework.base.BaseActivity;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.ui.activity.mine.ChangeAccountActivity;
+import com.elvatro.counselor.ui.activity.mine.ConfirmAccountActivity;
+
+import b.q.s;
+
+import java.util.Objects;
+
+/**
+ * Moves from ChangeAccountActivity to ConfirmAccountActivity.
+ */
+public final class ChangeAccountNextObserver implements s {
+    public final ChangeAccountActivity activity;
+
+    public ChangeAccountNextObserver(ChangeAccountActivity changeAccountActivity) {
+        this.activity = changeAccountActivity;
+    }
+
+    @Override // b.q.s
+    public final void onChanged(Object obj) {
+        BaseActivity baseActivity = this.activity;
+        ResponseBean responseBean = (ResponseBean) obj;
+        Objects.requireNonNull(baseActivity);
+        // The response value is not read, so any delivered value, including null, starts the new
+        // screen before this one finishes.
+        baseActivity.startAct(ConfirmAccountActivity.class);
+        baseActivity.finish();
+    }
+}

@@ -1,0 +1,35 @@
+package app.mine.listener;
+
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.ui.activity.mine.ChangeAccountActivity;
+
+import app.databinding.PhoneCodeBinding;
+import app.util.ToastUtil;
+
+import b.q.s;
+
+import java.util.Objects;
+
+/**
+ * On a non-null response, shows a toast from a string resource and starts the countdown on
+ * btnCountDown.
+ */
+public final class ChangeAccountSuccessObserver implements s {
+    public final ChangeAccountActivity activity;
+
+    public ChangeAccountSuccessObserver(ChangeAccountActivity changeAccountActivity) {
+        this.activity = changeAccountActivity;
+    }
+
+    @Override // b.q.s
+    public final void onChanged(Object obj) {
+        ChangeAccountActivity changeAccountActivity = this.activity;
+        ResponseBean responseBean = (ResponseBean) obj;
+        Objects.requireNonNull(changeAccountActivity);
+        // A null response does nothing: no toast and no countdown.
+        if (responseBean != null) {
+            ToastUtil.show2(changeAccountActivity.getString(2131886970));
+            ((PhoneCodeBinding) changeAccountActivity.mBinding).btnCountDown.startCountDown();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.mine.listener;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.handong.framework.account.AccountHelper;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.ui.activity.login.LoginActivity;
+import com.elvatro.counselor.ui.activity.mine.ChangePasswordActivity;
+
+import b.q.s;
+
+import java.util.Objects;
+
+/**
+ * After a non-null response, ends the session and sends the user to LoginActivity.
+ */
+public final class ChangePasswordLogoutObserver implements s {
+    public final ChangePasswordActivity activity;
+
+    public ChangePasswordLogoutObserver(ChangePasswordActivity changePasswordActivity) {
+        this.activity = changePasswordActivity;
+    }
+
+    @Override // b.q.s
+    public final void onChanged(Object obj) {
+
+        Activity activity = this.activity;
+        ResponseBean responseBean = (ResponseBean) obj;
+        Objects.requireNonNull(activity);
+        // The order is toast, then AccountHelper.exit(), then LoginActivity.start. A null response
+        // skips all three.
+        if (responseBean != null) {
+            ToastUtils.showShort(activity.getString(2131886294));
+            AccountHelper.exit();
+            LoginActivity.start(activity);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.mine.listener;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.ui.activity.mine.ChangePasswordActivity;
+
+import app.databinding.ResetPasswordBinding;
+
+import b.q.s;
+
+import java.util.Objects;
+
+/**
+ * On a non-null response, shows a toast and starts btnCountDown. The cast requires mBinding to be
+ * a ResetPasswordBinding.
+ */
+public final class ChangePasswordResultObserver implements s {
+    public final ChangePasswordActivity activity;
+
+    public ChangePasswordResultObserver(ChangePasswordActivity changePasswordActivity) {
+        this.activity = changePasswordActivity;
+    }
+
+    @Override // b.q.s
+    public final void onChanged(Object obj) {
+        ChangePasswordActivity changePasswordActivity = this.activity;
+        ResponseBean responseBean = (ResponseBean) obj;
+        Objects.requireNonNull(changePasswordActivity);
+        // Null responses do nothing, so the countdown starts only after a value arrives.
+        if (responseBean != null) {
+            ToastUtils.showShort(changePasswordActivity.getString(2131886970));
+            ((ResetPasswordBinding) changePasswordActivity.mBinding).btnCountDown.startCountDown();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.mine.listener;
+
+import android.app.Activity;
+
+import com.handong.framework.account.AccountHelper;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.ui.activity.login.LoginActivity;
+import com.elvatro.counselor.ui.activity.mine.ConfirmAccountActivity;
+
+import app.util.ToastUtil;
+
+import b.q.s;
+
+/**
+ * Shows a toast, ends the session with AccountHelper.exit() and opens LoginActivity.
+ */
+public final class ConfirmAccountLogoutObserver implements s {
+    public final ConfirmAccountActivity activity;
+
+    public ConfirmAccountLogoutObserver(ConfirmAccountActivity confirmAccountActivity) {
+        this.activity = confirmAccountActivity;
+    }
+
+    @Override // b.q.s
+    public final void onChanged(Object obj) {
+        Activity activity = this.activity;
+        ResponseBean responseBean = (ResponseBean) obj;
+        // The response is not checked here, so every delivered value, null included, triggers
+        // logout.
+        ToastUtil.show2(activity.getString(2131886294));
+        AccountHelper.exit();
+        LoginActivity.start(activity);
+    }
+}

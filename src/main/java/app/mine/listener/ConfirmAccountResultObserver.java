@@ -1,0 +1,35 @@
+package app.mine.listener;
+
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.ui.activity.mine.ConfirmAccountActivity;
+
+import app.databinding.CodeInputBindingBase;
+import app.util.ToastUtil;
+
+import b.q.s;
+
+import java.util.Objects;
+
+/**
+ * On a non-null response, shows a toast and starts sendCodeButton's countdown. The cast requires
+ * mBinding to be a CodeInputBindingBase.
+ */
+public final class ConfirmAccountResultObserver implements s {
+    public final ConfirmAccountActivity activity;
+
+    public ConfirmAccountResultObserver(ConfirmAccountActivity confirmAccountActivity) {
+        this.activity = confirmAccountActivity;
+    }
+
+    @Override // b.q.s
+    public final void onChanged(Object obj) {
+        ConfirmAccountActivity confirmAccountActivity = this.activity;
+        ResponseBean responseBean = (ResponseBean) obj;
+        Objects.requireNonNull(confirmAccountActivity);
+        // A null response shows nothing and leaves the countdown idle.
+        if (responseBean != null) {
+            ToastUtil.show2(confirmAccountActivity.getString(2131886970));
+            ((CodeInputBindingBase) confirmAccountActivity.mBinding).sendCodeButton.startCountDown();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.mine.listener;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.elvatro.counselor.ui.activity.addressbook.ReportUserActivity;
+import com.elvatro.counselor.ui.activity.mine.ReportToCustomersActivity;
+
+import java.util.Objects;
+
+/**
+ * Opens ReportUserActivity with no extras, so it starts without isEdit or dataBean, unlike the
+ * item click that edits an entry.
+ */
+public final class ReportCustomerAddClickListener implements View.OnClickListener {
+    public final ReportToCustomersActivity activity;
+
+    public ReportCustomerAddClickListener(ReportToCustomersActivity reportToCustomersActivity) {
+        this.activity = reportToCustomersActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Activity baseActivity = this.activity;
+        Objects.requireNonNull(baseActivity);
+        baseActivity.startActivity(new Intent(baseActivity, ReportUserActivity.class));
+    }
+}

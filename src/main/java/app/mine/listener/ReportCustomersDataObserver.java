@@ -1,0 +1,46 @@
+package app.mine.listener;
+
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.bean.RepotUserBean;
+import com.elvatro.counselor.ui.activity.mine.ReportToCustomersActivity;
+
+import app.databinding.RefreshTopBarBinding;
+
+import b.q.s;
+
+/**
+ * Loads one page of report entries into reportAdapter and advances page.
+ */
+public final class ReportCustomersDataObserver implements s {
+    public final ReportToCustomersActivity activity;
+
+    public ReportCustomersDataObserver(ReportToCustomersActivity reportToCustomersActivity) {
+        this.activity = reportToCustomersActivity;
+    }
+
+    @Override // b.q.s
+    public final void onChanged(Object obj) {
+        ReportToCustomersActivity reportToCustomersActivity = this.activity;
+        ResponseBean responseBean = (ResponseBean) obj;
+        // A null response leaves the list and page unchanged, but the refreshLayout calls after
+        // this block still run.
+        if (responseBean != null) {
+            // The first page replaces the list, later pages are appended.
+            if (reportToCustomersActivity.page == 1) {
+                reportToCustomersActivity.reportAdapter.i(((RepotUserBean) responseBean.getData()).getData());
+            } else {
+                reportToCustomersActivity.reportAdapter.a(((RepotUserBean) responseBean.getData()).getData());
+            }
+            // page names the next page to request. After page 1 arrives it is 2, the value the
+            // load-more listener passes.
+            reportToCustomersActivity.page++;
+            if (reportToCustomersActivity.reportAdapter.getItemCount() == ((RepotUserBean) responseBean.getData()).getTotal()) {
+                ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.u(true);
+            } else {
+                ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.u(true);
+            }
+        }
+        ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.m();
+        ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.l(true);
+    }
+}

@@ -1,0 +1,44 @@
+package app.mine.listener;
+
+import com.elvatro.counselor.ui.activity.mine.UserInfoActivity;
+
+import app.databinding.ProfileBindingBase;
+import app.upload.FileUploader;
+
+/**
+ * Finishes the profile save after the picture upload succeeds.
+ */
+public class UserInfoUploadCallback implements FileUploader.UploadCallback {
+    public final UserInfoActivity activity;
+
+    public UserInfoUploadCallback(UserInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // app.upload.FileUploader.UploadCallback
+    public void onSuccess(d.a.a.a.a.k.d_2 request, d.a.a.a.a.k.e_2 result, String url, String bucket, String objectKey) {
+        String gender;
+        // Same gender mapping as UserInfoSaveClickListener, but the name below is sent untrimmed.
+        if ("男".equals(((ProfileBindingBase) activity.mBinding).titleText.getText().toString())) {
+            gender = "2";
+        } else if ("女".equals(((ProfileBindingBase) activity.mBinding).titleText.getText().toString())) {
+            gender = "1";
+        } else {
+            gender = "";
+        }
+        // userInput keeps the uploaded URL so UserInfoSaveObserver can refresh the cached avatar.
+        activity.userInput = url;
+        activity.mViewModel.updateUserInfo(((ProfileBindingBase) activity.mBinding).inputText.getText().toString(),
+                url, gender);
+    }
+
+    @Override // app.upload.FileUploader.UploadCallback
+    public void onProgress(long currentSize, long totalSize) {
+    }
+
+    @Override // app.upload.FileUploader.UploadCallback
+    public void onFailure(d.a.a.a.a.k.d_2 request, d.a.a.a.a.b_2 clientException, d.a.a.a.a.f_2 serviceException) {
+        // On failure only a toast is shown; no profile update is sent.
+        activity.toast("上传图片失败");
+    }
+}

@@ -1,0 +1,38 @@
+package app.mine.listener;
+
+import com.elvatro.counselor.ui.activity.mine.VisitingCustomersActivity;
+
+import app.databinding.RefreshTopBarBinding;
+
+import b.q.s;
+
+import java.util.List;
+
+/**
+ * Puts a page of customers into customerAdapter. Page 1 and later pages go through different
+ * adapter calls.
+ */
+public final class VisitingCustomersDataObserver implements s {
+    public final VisitingCustomersActivity activity;
+
+    public VisitingCustomersDataObserver(VisitingCustomersActivity visitingCustomersActivity) {
+        this.activity = visitingCustomersActivity;
+    }
+
+    @Override // b.q.s
+    public final void onChanged(Object obj) {
+        VisitingCustomersActivity visitingCustomersActivity = this.activity;
+        List list = (List) obj;
+        ((RefreshTopBarBinding) visitingCustomersActivity.mBinding).refreshLayout.m();
+        ((RefreshTopBarBinding) visitingCustomersActivity.mBinding).refreshLayout.l(true);
+        // A null list leaves the adapter untouched; the refreshLayout calls above run either way.
+        // page is not changed here.
+        if (list != null) {
+            if (visitingCustomersActivity.page == 1) {
+                visitingCustomersActivity.customerAdapter.i(list);
+            } else {
+                visitingCustomersActivity.customerAdapter.a(list);
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.mine.observer;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.handong.framework.base.BaseFragment;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.bean.UnreadNum;
+import com.elvatro.counselor.ui.fragment.mine.MineFragment;
+
+import app.databinding.MineFragmentBinding;
+
+import java.util.Objects;
+
+/**
+ * Shows or hides MineFragment's unread badge from a ResponseBean carrying UnreadNum data.
+ */
+public final class UnreadNumObserver implements Observer {
+    public final MineFragment fragment;
+
+    public UnreadNumObserver(MineFragment mineFragment) {
+        this.fragment = mineFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        BaseFragment binding = this.fragment;
+        ResponseBean responseBean = (ResponseBean) obj;
+        Objects.requireNonNull(binding);
+        if (responseBean != null) {
+            // The count arrives as a string; a value that is not a plain integer, or null, makes
+            // parseInt throw. Zero or negative hides the badge.
+            if (Integer.parseInt(((UnreadNum) responseBean.getData()).getUnread_num()) > 0) {
+                ((MineFragmentBinding) binding.binding).tvUnreadNum.setText(((UnreadNum) responseBean.getData()).getUnread_num());
+                ((MineFragmentBinding) binding.binding).tvUnreadNum.setVisibility(View.VISIBLE);
+                return;
+            }
+            ((MineFragmentBinding) binding.binding).tvUnreadNum.setVisibility(View.GONE);
+            return;
+        }
+        ((MineFragmentBinding) binding.binding).tvUnreadNum.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,26 @@
+package app.util;
+
+import java.util.HashMap;
+
+public class ObjectStore {
+
+    public static HashMap<String, Object> cache = new HashMap<>();
+
+    /**
+     * Memory first; on a miss the fallback result is returned without being cached.
+     */
+    public static synchronized <T> T get(String key){
+        Object ret = cache.get(key);
+        if(ret != null){
+            return (T)ret;
+        }
+        ret = d.q.a.g_2.a.a(key);
+        return (T)ret;
+    }
+    public static synchronized void put(String key, Object object){
+        // The map is updated only when d.q.a.g_2.a.b returns true.
+        if(d.q.a.g_2.a.b(key, object)){
+            cache.put(key,object);
+        }
+    }
+}

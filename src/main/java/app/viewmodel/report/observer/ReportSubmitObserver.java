@@ -1,0 +1,29 @@
+package app.viewmodel.report.observer;
+
+import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
+
+public class ReportSubmitObserver extends BaseViewModel.SimpleObserver {
+
+
+    public final ReportUserViewModel viewModel;
+
+    public ReportSubmitObserver(ReportUserViewModel userViewModel) {
+        // SimpleObserver is an inner class of BaseViewModel
+        userViewModel.super();
+        this.viewModel = userViewModel;
+    }
+
+    /**
+     * Only success reaches unblockUserResult. Errors fall to the inherited onError, which leaves
+     * this field untouched.
+     */
+    @Override
+    public void onSuccess(Object o) {
+        ResponseBean result = (ResponseBean) o;
+
+        viewModel.unblockUserResult.j(result);
+
+    }
+}

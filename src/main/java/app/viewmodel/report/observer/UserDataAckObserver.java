@@ -1,0 +1,34 @@
+package app.viewmodel.report.observer;
+
+import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.viewmodel.home.UserDataViewModel;
+
+public class UserDataAckObserver  extends BaseViewModel.SimpleObserver {
+
+
+    public final UserDataViewModel viewModel;
+
+    public UserDataAckObserver(UserDataViewModel userViewModel) {
+        // SimpleObserver is an inner class of BaseViewModel
+        userViewModel.super();
+        this.viewModel = userViewModel;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        ResponseBean result = (ResponseBean) o;
+
+
+        // The whole ResponseBean goes to userDataAckResult. On error this field gets nothing, and
+        // only the inherited handling runs.
+        viewModel.userDataAckResult.j(result);
+
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        super.onError(code, msg);
+
+    }
+}

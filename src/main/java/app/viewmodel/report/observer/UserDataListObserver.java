@@ -1,0 +1,36 @@
+package app.viewmodel.report.observer;
+
+import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.base.PageBean;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.viewmodel.home.UserDataViewModel;
+
+public class UserDataListObserver extends BaseViewModel.SimpleObserver {
+
+    public final UserDataViewModel viewModel;
+
+    public UserDataListObserver(UserDataViewModel userViewModel) {
+        // SimpleObserver is an inner class of BaseViewModel
+        userViewModel.super();
+        this.viewModel = userViewModel;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        ResponseBean result = (ResponseBean) o;
+
+        // The data must be a PageBean, else the cast throws. Only its inner list reaches
+        // groupList, and failure passes null instead.
+        PageBean pageBean = (PageBean) result.getData();
+
+        viewModel.groupList.j(pageBean.getData());
+
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        super.onError(code, msg);
+
+        viewModel.groupList.j(null);
+    }
+}

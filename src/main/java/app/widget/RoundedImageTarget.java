@@ -1,0 +1,30 @@
+package app.widget;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+
+public class RoundedImageTarget extends BitmapImageViewTarget {
+
+
+    public final Context context;
+    public final ImageView imageView;
+
+    public RoundedImageTarget(GlideImageLoader glideImageLoader, ImageView target, Context context, ImageView imageView) {
+        super(target);
+        this.context = context;
+        this.imageView = imageView;
+    }
+
+    @Override
+    public void setResource(Bitmap resource) {
+        Resources res = this.context.getResources();
+        b.j.c.l.b_2 circularDrawable = new b.j.c.l.a_2(res, resource);
+        circularDrawable.b(8);
+        imageView.setImageDrawable(circularDrawable);
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.elvatro.counselor.ui.activity.login;
+
+import android.content.res.AssetManager;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.handong.framework.base.BaseActivity;
+import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.widget.PagingLoadView;
+import com.elvatro.counselor.bean.CountryBean;
+
+import app.init.adapter.CountryAdapter;
+import app.databinding.ActivityChooseCountryBinding;
+import app.ui.activity.login.CountryItemClickListener;
+import app.ui.decoration.DividerDecoration;
+import indexbar.OnStrSelectCallBack;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Country picker that lists entries from country.json in assets. The side bar jumps to a letter
+ * through indexMap.
+ */
+public class ChooseCountryActivity extends BaseActivity<ActivityChooseCountryBinding, BaseViewModel> {
+    public CountryAdapter adapter;
+    public HashMap<String, Integer> indexMap = new HashMap<>(); //索引
+
+    @Override
+    public int getLayoutRes() {
+        return 2131558431;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        ((ActivityChooseCountryBinding) mBinding).loadView.setLoadMoreEnable(false); //没有加载更多的功能
+        ((ActivityChooseCountryBinding) mBinding).loadView.setRefreshEnable(false); //禁用下拉刷新
+
+        StringBuilder stringBuilder = new StringBuilder();
+        // The file is read with the platform default charset, and line breaks are dropped. If
+        // opening fails, json is empty and Gson returns null, so data is null.
+        try {
+            //拿到文件里面的json文件
+            AssetManager assets = getResources().getAssets();
+            InputStream inputStream = assets.open("country.json");
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+            BufferedReader br = new BufferedReader(inputStreamReader);
+            String line;
+            while ((line = br.readLine()) != null) {
+                stringBuilder.append(line);
+            }
+            br.close();
+            inputStreamReader.close();
+            inputStream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        String json = stringBuilder.toString();//将流转化为字符串。
+        Gson gson = new Gson();
+        List<CountryBean> data = gson.fromJson(json, new TypeToken<List<CountryBean>>() {
+        }.getType());
+
+        adapter = new CountryAdapter();
+
+        ((SimpleItemAnimator) ((ActivityChooseCountryBinding) mBinding).loadView.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false); //关闭item变更动画
+        ((ActivityChooseCountryBinding) mBinding).loadView.getRecyclerView().setLayoutManager(new LinearLayoutManager(this));
+        ((ActivityChooseCountryBinding) mBinding).loadView.setAdapter(adapter);
+        ((ActivityChooseCountryBinding) mBinding).loadView.getRecyclerView().g(new DividerDecoration());
+        // A refresh is triggered only when the load view already holds an adapter.
+        PagingLoadView pagingLoadView = ((ActivityChooseCountryBinding) mBinding).loadView;
+        if (pagingLoadView.adapter != null) {
+            pagingLoadView.refreshLayout.autoRefresh();
+        }
+        adapter.i(data);
+        PagingLoadView loadedView = ((ActivityChooseCountryBinding) mBinding).loadView;
+        // Data is local and already handed to the adapter, so the loading placeholder is hidden at
+        // once.
+        loadedView.loadingView.setVisibility(View.GONE);
+        loadedView.refreshLayout.m();
+        loadedView.refreshLayout.l(true);
+        adapter.setOnItemClickListener(new CountryItemClickListener(this));
+        ((ActivityChooseCountryBinding) mBinding).sideBar.setOnStrSelectCallBack(new OnStrSelectCallBack() {
+            @Override
+            public void onSelectStr(int type, String selectStr) {
+                // Letters with no entry are ignored. A match scrolls that row to the top with
+                // offset 0.
+                if (indexMap.get(selectStr) != null)
+                    ((LinearLayoutManager) ((ActivityChooseCountryBinding) mBinding).loadView.getRecyclerView().getLayoutManager()).scrollToPositionWithOffset(indexMap.get(selectStr), 0);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,191 @@
+package com.elvatro.counselor.ui.activity.login;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.gson.Gson;
+import com.handong.framework.account.AccountHelper;
+import com.handong.framework.api.Params;
+import com.handong.framework.base.BaseActivity;
+import com.elvatro.counselor.bean.AccountBean;
+import com.elvatro.counselor.bean.CityBean;
+import com.elvatro.counselor.viewmodel.login.LoginViewModel;
+
+import helper.ParamsHelper;
+
+import app.annotation.AssetUtils;
+import app.annotation.BackgroundThread;
+import app.annotation.IntArrayMethodTag;
+import app.init.adapter.CityTitleAdapter;
+import app.databinding.FormBaseBinding;
+import app.popup.RegionPickerDialog;
+import app.login.listeners.AddressItemChildClickListener;
+import app.login.listeners.CompleteInfoFirstFieldWatcher;
+import app.login.listeners.CompleteInfoProvinceListTypeToken;
+import app.login.listeners.CompleteInfoSecondFieldWatcher;
+import app.login.listeners.CompleteInfoThirdFieldWatcher;
+import app.login.listeners.CompleteUserInfoFirstFocusListener;
+import app.login.listeners.CompleteUserInfoResponseObserver;
+import app.login.listeners.CompleteUserInfoSecondFocusListener;
+import app.login.listeners.CompleteUserInfoThirdFocusListener;
+import app.upload.ProvinceCache;
+import app.viewmodel.login.observer.LoginStateObserver;
+
+import io.rong.imkit.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Profile completion form. secondInput holds the nickname, thirdInput the contact, firstInput the
+ * address, and the list holds one or more area rows.
+ */
+public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, LoginViewModel> {
+    public static final int DEFAULT_VALUE = 0;
+
+    public boolean hasNickName;
+    public boolean hasContact;
+    public boolean hasAddress;
+    public boolean hasArea;
+
+    public RegionPickerDialog regionPickerDialog;
+    public CityTitleAdapter cityAdapter;
+    public int unused = DEFAULT_VALUE;
+    public List<CityBean> selectedCities = new ArrayList<CityBean>();
+
+    @Override
+    public int getLayoutRes() {
+        return 2131558433;
+    }
+
+    /**
+     * Handles three views. Commit submits; 2131362286 returns to login; 2131362333 appends an area
+     * row.
+     */
+    @BackgroundThread
+    @IntArrayMethodTag({2131362286, R.id.btn_commit, 2131362333})
+    public void onClick(View view) {
+        int viewId = view.getId();
+        /* 提交按钮 */
+        if (viewId == R.id.btn_commit) {
+            // Checks run in order: nickname, contact, address. The first failure shows a toast and
+            // stops. Contact is checked untrimmed but sent trimmed.
+            if (TextUtils.isEmpty(((FormBaseBinding) mBinding).secondInput.getText().toString().trim())) {
+                Toast.makeText(this, "请输入昵称", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            if (!AssetUtils.isMobileNumber(((FormBaseBinding) mBinding).thirdInput.getText().toString())) {
+                Toast.makeText(this, "请输入正确的联系方式", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            if (TextUtils.isEmpty(((FormBaseBinding) mBinding).firstInput.getText().toString().trim())) {
+                Toast.makeText(this, "请输入联系地址", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            // Joins non-empty area names with commas, and row 0 never gets a leading separator.
+            // For example, rows "A" and "B" give "A,B". The result is sent as area_id.
+            String areaIds = "";
+            for (int i = DEFAULT_VALUE; i < selectedCities.size(); i++) {
+                if (!TextUtils.isEmpty(selectedCities.get(i).getArea_name())) {
+                    if (i == DEFAULT_VALUE) {
+                        areaIds = ParamsHelper.builderOf(areaIds).append(selectedCities.get(i).getArea_name()).toString();
+                    } else {
+                        areaIds = ParamsHelper.joinedBuilderOf(areaIds, ",").append(selectedCities.get(i).getArea_name()).toString();
+                    }
+                }
+            }
+            // If every row is blank, no request is made.
+            if (TextUtils.isEmpty(areaIds)) {
+                Toast.makeText(this, "请选择区域", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            String nickName = ((FormBaseBinding) mBinding).secondInput.getText().toString().trim();
+            String contact = ((FormBaseBinding) mBinding).thirdInput.getText().toString().trim();
+            String address = ((FormBaseBinding) mBinding).firstInput.getText().toString().trim();
+            Params params = Params.newParams();
+            params.add("nick_name", nickName);
+            params.add("contact", contact);
+            params.add("address", address);
+            params.add("area_id", areaIds);
+            // user_type is copied from the stored account, not entered on this form.
+            ParamsHelper.addAccountField((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+            mViewModel.api.completeUserInfo(params).subscribe(new LoginStateObserver(mViewModel));
+        } else if (viewId == 2131362286) {
+            LoginActivity.start(this);
+            // Finishing keeps this form off the back stack after going to login.
+            finish();
+        } else if (viewId == 2131362333) {
+            // New rows start blank and are skipped when joining until a name is picked.
+            CityBean newCityBean = new CityBean("", "", "", "");
+            selectedCities.add(newCityBean);
+            cityAdapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * Enables and selects titleText only when address, contact and nickname flags are all true.
+     * hasArea is set here but not part of that check.
+     */
+    public final void updateSubmitState() {
+        String areaIds = "";
+        for (int i = DEFAULT_VALUE; i < selectedCities.size(); i++) {
+            if (!TextUtils.isEmpty(selectedCities.get(i).getArea_name())) {
+                if (i == DEFAULT_VALUE) {
+                    areaIds = ParamsHelper.builderOf(areaIds).append(selectedCities.get(i).getArea_name()).toString();
+                } else {
+                    areaIds = ParamsHelper.joinedBuilderOf(areaIds, ",").append(selectedCities.get(i).getArea_name()).toString();
+                }
+            }
+        }
+        if (areaIds == null) {
+            hasArea = false;
+            return;
+        }
+        hasArea = true;
+
+        if (hasAddress && hasContact && hasNickName) {
+            ((FormBaseBinding) mBinding).titleText.setSelected(true);
+            ((FormBaseBinding) mBinding).titleText.setEnabled(true);
+        } else {
+            ((FormBaseBinding) mBinding).titleText.setSelected(false);
+            ((FormBaseBinding) mBinding).titleText.setEnabled(false);
+        }
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        String json1;
+        // Province data is parsed once into the static ProvinceCache, and later visits reuse it.
+        if (ProvinceCache.provinces.size() <= 0) {
+            json1 = AssetUtils.readAssetText(this, "provincecityarea.json");
+            ProvinceCache.provinces = new Gson().fromJson(json1, new CompleteInfoProvinceListTypeToken(this).getType());
+        }
+        ((FormBaseBinding) mBinding).titleText.setSelected(false);
+        ((FormBaseBinding) mBinding).titleText.setEnabled(false);
+
+        cityAdapter = new CityTitleAdapter();
+        ((FormBaseBinding) mBinding).listView.setLayoutManager(new LinearLayoutManager(this));
+        ((FormBaseBinding) mBinding).listView.setAdapter(cityAdapter);
+
+        // The list starts with one blank area row.
+        CityBean cityBean = new CityBean("", "", "", "");
+        selectedCities.add(cityBean);
+        cityAdapter.i(selectedCities);
+        cityAdapter.setOnItemChildClickListener(new AddressItemChildClickListener(this));
+
+        ((FormBaseBinding) mBinding).secondInput.setOnFocusChangeListener(new CompleteUserInfoThirdFocusListener(this));
+        ((FormBaseBinding) mBinding).secondInput.addTextChangedListener(new CompleteInfoFirstFieldWatcher(this));
+
+        ((FormBaseBinding) mBinding).thirdInput.addTextChangedListener(new CompleteInfoSecondFieldWatcher(this));
+        ((FormBaseBinding) mBinding).thirdInput.setOnFocusChangeListener(new CompleteUserInfoFirstFocusListener(this));
+
+        ((FormBaseBinding) mBinding).firstInput.addTextChangedListener(new CompleteInfoThirdFieldWatcher(this));
+        ((FormBaseBinding) mBinding).firstInput.setOnFocusChangeListener(new CompleteUserInfoSecondFocusListener(this));
+        ((LoginViewModel) mViewModel).updateInfoResult.observe(this, new CompleteUserInfoResponseObserver(this));
+
+    }
+}

@@ -1,0 +1,137 @@
+package com.elvatro.counselor.ui.activity.login;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.handong.framework.account.AccountHelper;
+import com.handong.framework.api.Params;
+import com.handong.framework.base.BaseActivity;
+import com.elvatro.counselor.R;
+import com.elvatro.counselor.viewmodel.login.LoginViewModel;
+import com.umeng.socialize.UMShareAPI;
+
+import app.annotation.BackgroundThread;
+import app.kit.base.support.OnClick;
+import app.databinding.LoginFormBinding;
+import app.login.listeners.RegisterInputWatcher;
+import app.login.listeners.RegisterInputWatcherAlt;
+import app.login.listeners.RegisterAgreementCheckListener;
+import app.login.listeners.RegisterAgreementSpan;
+import app.login.listeners.RegisterPrivacySpan;
+import app.login.listeners.RegisterSuccessObserver;
+import app.login.listeners.RegisterErrorObserver;
+import app.viewmodel.login.observer.LoginResultObserver;
+
+/**
+ * Registration screen with phone (firstEdit), password (secondEdit) and SMS code (thirdEdit).
+ * firstText shows the country code, which the country picker fills.
+ */
+public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewModel> {
+
+
+    @Override
+    public int getLayoutRes() {
+        return 2131558446;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+
+        mBinding.firstEdit.addTextChangedListener(new RegisterInputWatcher(this));
+        mBinding.secondEdit.addTextChangedListener(new RegisterInputWatcherAlt(this));
+        mBinding.checkBox.setOnCheckedChangeListener(new RegisterAgreementCheckListener(this));
+
+        SpannableStringBuilder spannableString = new SpannableStringBuilder();
+        String fragment1= getString(2131886418);
+        String protocolTips = getString(2131886962);
+        SpannableStringBuilder userAgreementSpan = new SpannableStringBuilder();
+        userAgreementSpan.append(fragment1);
+        userAgreementSpan.setSpan(new RegisterAgreementSpan(this), 0, userAgreementSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder privacyPolicySpan = new SpannableStringBuilder();
+        String fragment2 = getString(2131887032);
+        String fragment3 = getString(2131886974);
+        String fragment4 = getString(2131887007);
+
+        privacyPolicySpan.append(fragment2);
+        privacyPolicySpan.setSpan(new RegisterPrivacySpan(this), 0, privacyPolicySpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+        // 将前缀与各部分连接起来
+        spannableString.append(protocolTips).append(userAgreementSpan).append(fragment3)
+                       .append(privacyPolicySpan);
+        mBinding.secondText.append(spannableString);
+        mBinding.secondText.setMovementMethod(LinkMovementMethod.getInstance());
+        mBinding.secondText.setHighlightColor(ContextCompat.getColor(this, android.R.color.transparent));
+
+        // 验证码发送结果观测
+        mViewModel.smsCodeResult.observe(this, new RegisterErrorObserver(this));
+        // 注册结果观测
+        mViewModel.unusedAccountResult.observe(this, new RegisterSuccessObserver(this));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
+        // This matches the picker started with request code 3000 in onClick. The chosen code
+        // replaces firstText and is then sent with both the SMS request and the registration call.
+        if (3000 == requestCode && 3001 == resultCode) {
+            String country_name = data.getStringExtra("country_name");
+            String country_code = data.getStringExtra("country_code");
+            mBinding.firstText.setText(country_code);
+        }
+    }
+
+    @BackgroundThread
+    @OnClick(value = {R.id.first_text, R.id.register_text, R.id.to_login, R.id.sms})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.first_text:
+                // The result comes back through onActivityResult under request code 3000.
+                startActivityForResult(new Intent(this, ChooseCountryActivity.class), 3000);
+                break;
+            case R.id.to_login:
+                startAct(LoginActivity.class);
+                break;
+            case R.id.sms:
+                // The third argument is whatever country code firstText currently shows.
+                mViewModel.requestSmsCode(
+                        mBinding.firstEdit.getText().toString(),
+                        "2", mBinding.firstText.getText().toString()
+                );
+
+                break;
+            case R.id.register_text:
+                // Checks stop at the first failure with a short toast: empty phone, password
+                // rejected by isPasswordAvailable, empty code. The code is checked only for
+                // presence, not for length.
+                if (mBinding.firstEdit.length() <= 0) {
+                    ToastUtils.showShort(getString(2131886261));
+                    return;
+                }
+                if (!AccountHelper.isPasswordAvailable(mBinding.secondEdit.getText().toString())) {
+                    ToastUtils.showShort(getString(2131886341));
+                    return;
+                }
+                if (mBinding.thirdEdit.length() <= 0) {
+                    ToastUtils.showShort(getString(2131886264));
+                    return;
+                }
+                Params params = Params.newParams();
+                params.add("usermobile", mBinding.firstEdit.getText().toString());
+                params.add("passWord", "2");
+                params.add("code", mBinding.firstText.getText().toString());
+                params.removeNullEntry();
+                // The result is delivered to a LoginResultObserver bound to this screen's view
+                // model.
+                mViewModel.apiService.accountIsUnUsed(params).subscribe(new LoginResultObserver(mViewModel));
+                break;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.elvatro.counselor.ui.activity.mine;
+
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.app.NotificationManagerCompat;
+
+import com.handong.framework.account.AccountHelper;
+import com.handong.framework.base.BaseActivity;
+import com.elvatro.counselor.bean.WebViewBean;
+import com.elvatro.counselor.ui.activity.WebViewActivity;
+import com.elvatro.counselor.ui.activity.login.LoginActivity;
+import com.elvatro.counselor.viewmodel.login.LoginViewModel;
+
+import app.databinding.EnterFormBindingBase;
+import app.popup.ActionPopup;
+import app.mine.listener.CacheClearClickListener;
+import app.annotation.AssetUtils;
+import app.framework.core.util.OnClick;
+import app.framework.core.util.PreventRepeatedClick;
+
+import io.rong.imkit.RongIM;
+
+//设置
+public class SetActivity extends BaseActivity<EnterFormBindingBase, LoginViewModel> {
+
+    /**
+     * This holds the last state read in onResume. It is true until the first check.
+     */
+    public boolean notificationEnabled = true;
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        try {
+            // Any exception while the cache size is computed shows "0M" instead.
+            mBinding.inputLayout.setContent(AssetUtils.getTotalCacheSize(this)+"");
+        } catch (Exception e) {
+            e.printStackTrace();
+            mBinding.inputLayout.setContent("0M");
+        }
+
+    }
+
+    /**
+     * Read again on every resume, so a change made in system settings shows when the user returns.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        boolean enabled;
+        // From Android 8.0, an importance of NONE counts as disabled. Older versions rely on
+        // areNotificationsEnabled.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(this);
+            int importance = notificationManagerCompat.getImportance();
+            enabled = importance != NotificationManager.IMPORTANCE_NONE;
+        } else {
+            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(this);
+            enabled = notificationManagerCompat.areNotificationsEnabled();
+        }
+        notificationEnabled = enabled;
+        mBinding.avatarView.setImageResource(enabled ? 2131230992 : 2131230991);
+    }
+
+    @PreventRepeatedClick
+    @OnClick({2131362259, 2131362056, 2131362058, 2131362059, 2131362057,
+            2131363140})
+    public void onClick(View view) {
+        int id = view.getId();
+        //密码修改
+        if (id == 2131362058) {
+            startAct(ChangePasswordActivity.class);
+            //消息推送
+        } else if (id == 2131362259) {
+            // This only redraws the cached state. The real change happens in system settings and
+            // onResume picks it up.
+            mBinding.avatarView.setImageResource(notificationEnabled ? 2131230992 : 2131230991);
+
+            try {
+                // 开启App 对应通知权限的Activity
+                Intent intent = new Intent();
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+                // android 8.0引导
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    // This key is the value of Settings.EXTRA_APP_PACKAGE. Below 8.0 the same
+                    // action is sent with "app_package" and "app_uid" extras instead.
+                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                    intent.putExtra("android.provider.extra.APP_PACKAGE", getPackageName());
+                    startActivity(intent);
+                } else {
+                    //跳转到通知管理页面
+                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                    //8.0以下版本
+                    intent.putExtra("app_package", getPackageName());
+                    intent.putExtra("app_uid", getApplicationInfo().uid);
+                    startActivity(intent);
+                }
+
+            } catch (Exception e) {
+                // If the settings screen cannot be opened, the error is only logged and this
+                // screen stays.
+                e.printStackTrace();
+                 System.out.println(" dbg   pushPermission 有问题");
+            }
+            //清除缓存
+        } else if (id == 2131362056) {
+            ActionPopup actionPopup=new ActionPopup(this,1);
+            actionPopup.binding.tvContent.setText("是否清空缓存？");
+            actionPopup.binding.tvConfirm.setText("是");
+            // CacheClearClickListener handles the confirm button of the popup.
+            actionPopup.confirmListener = new CacheClearClickListener(this);
+            actionPopup.show();
+        } else if (id == 2131362057) {
+            WebViewActivity.start(this, new WebViewBean(-1, getString(2131886419), "https://www.baidu.com/"));
+        } else if (id == 2131362059) {
+            WebViewActivity.start(this, new WebViewBean(-2, getString(2131887033), "https://www.baidu.com/"));
+            //退出登录
+        } else if (id == 2131363140) {
+            toast("退出登录");
+            // Logout order: IM logout, account exit, clearing account info and token, and only
+            // then the login screen. finish() takes this screen off the back stack.
+            RongIM.getInstance().logout();
+            AccountHelper.exit();
+            AccountHelper.setAccountInfo(null);
+            AccountHelper.setToken(null);
+            startAct(LoginActivity.class);
+            finish();
+        }
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return 2131558449;
+    }
+
+}

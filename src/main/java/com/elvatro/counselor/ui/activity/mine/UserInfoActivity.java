@@ -1,0 +1,205 @@
+package com.elvatro.counselor.ui.activity.mine;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import b.b0.s;
+
+import com.bumptech.glide.Glide;
+import com.handong.framework.base.BaseActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.elvatro.counselor.bean.MineUserInfoBean;
+import com.elvatro.counselor.bean.MyLocalMedia;
+import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
+
+import app.databinding.ProfileBindingBase;
+import app.popup.ThreeButtonDialog;
+import app.mine.listener.UserInfoSaveClickListener;
+import app.mine.listener.UserInfoSaveObserver;
+import app.widget.GlideImageLoader;
+import app.framework.core.util.OnClick;
+import app.framework.core.util.PreventRepeatedClick;
+
+import d.n.a.a.p0;
+import d.n.a.a.q0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+//个人信息
+public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerViewModel> {
+    public static final int DEFAULT_VALUE = 0;
+    public String picturePath;
+    public String avatarUrl;
+    public String userInput;
+    public MineUserInfoBean userInfo;
+    public List<MyLocalMedia> selectedMedia = new ArrayList<>();
+    public ArrayList<String> imagePaths = new ArrayList<>();
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        // The extra may be missing. Then the fields stay unset, and avatarUrl is still null when
+        // passed to s.v0.
+        MineUserInfoBean parcelableExtra = (MineUserInfoBean) getIntent().getParcelableExtra("mineUserInfoBean");
+        userInfo = parcelableExtra;
+        if (parcelableExtra != null) {
+            avatarUrl = parcelableExtra.getAvatar();
+            mBinding.inputText.setText(userInfo.getNick_name());
+            // Gender 1 shows "女" and 2 shows "男". Any other value leaves the text empty.
+            String female = userInfo.getGender().intValue() == 1 ? "女" : "";//1女 2男
+            String gender = userInfo.getGender().intValue() == 2 ? "男" : female;//1女 2男
+
+            mBinding.titleText.setText(gender);
+            // nameText holds the mobile number. onClick reads it back as the "mobile" extra for
+            // ChangeAccountActivity.
+            mBinding.nameText.setText(userInfo.getMobile());
+
+        }
+        s.v0(mBinding.avatarView, avatarUrl);
+
+        //保存修改的个人信息
+        mBinding.topBar.setOnRightClickListener(new UserInfoSaveClickListener(this));
+
+        //监听个人信息的保存
+        mViewModel.updateResult.f(this, new UserInfoSaveObserver(this));
+    }
+
+    /**
+     * Only RESULT_OK is handled. 188 is the request code passed at the end of PrzImg, and the two
+     * must stay equal.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            if (requestCode == 188) {
+                List<LocalMedia> list = q0.a(data);
+                //只接受常见图片格式
+                if (!TextUtils.equals(list.get(0).getMimeType(), "image/jpeg")
+                        && !TextUtils.equals(list.get(0).getMimeType(), "image/png")
+                        && !TextUtils.equals(list.get(0).getMimeType(), "image/webp")
+                        && !TextUtils.equals(list.get(0).getMimeType(), "image/jpg")) {
+                    toast("图片无法识别");
+                } else {
+                    // An accepted pick replaces the whole previous selection. Each picked item is
+                    // copied with defaultAdd false.
+                    selectedMedia.clear();
+                    for (LocalMedia media : list) {
+                        MyLocalMedia myMedia = new MyLocalMedia();
+                        myMedia.setMimeType(media.getMimeType());
+                        myMedia.setId(media.getId());
+                        myMedia.setPath(media.getPath());
+                        myMedia.setCompressPath(media.getCompressPath());
+                        myMedia.setAndroidQToPath(media.getAndroidQToPath());
+                        myMedia.setFileName(media.getFileName());
+                        myMedia.setDefaultAdd(false);
+                        selectedMedia.add(myMedia);
+                    }
+                    if (list.size() > 0) {
+                        picturePath = list.get(0).getPath();
+                    }
+                    // If nothing was copied, a single defaultAdd placeholder with type
+                    // "image/jpeg" is added, so the list is not left empty.
+                    if (selectedMedia.size() < 1) {
+                        MyLocalMedia addMedia = new MyLocalMedia();
+                        addMedia.setDefaultAdd(true);
+                        addMedia.setMimeType("image/jpeg");
+                        selectedMedia.add(addMedia);
+                    }
+                }
+                // This runs for accepted and rejected types alike. The compressed path set here is
+                // what Glide loads below.
+                picturePath = list.get(0).getCompressPath();
+            }
+            // selectedMedia is a field set at construction. This preview loads picturePath, not a
+            // path read from the list.
+            if (selectedMedia != null && selectedMedia.size() > 0) {
+                selectedMedia.get(0).getPath();
+                Glide.with(this).load(picturePath).into(mBinding.avatarView);
+            }
+        }
+    }
+
+    /**
+     * One id opens the avatar dialog, one opens ChangeAccountActivity with the shown mobile, and
+     * one opens the picker.
+     */
+    @PreventRepeatedClick
+    @OnClick({2131362088, 2131363027, 2131362267})
+    public void onClick(View view) {
+       int id=view.getId();
+        //更换头像
+       if (id == 2131362088) {
+            //   弹窗
+            ThreeButtonDialog dialog = new ThreeButtonDialog(this);
+            dialog.show();
+            dialog.setMyOnClickListener(new ThreeButtonDialog.ThreeButtonListener() {});
+            //修改手机号
+        } else if (id == 2131363027) {
+            String mobile=mBinding.nameText.getText().toString().trim();
+            Intent intent=new Intent(this, ChangeAccountActivity.class);
+            intent.putExtra("mobile",mobile);
+            startActivity(intent);
+       }else if(id==2131362267){
+           PrzImg();
+       }
+    }
+
+    //打开图库
+    private void PrzImg() {
+        ArrayList<LocalMedia> localMedias = new ArrayList<>();
+        // Every entry except the last is passed as a preselection. For example, 3 entries pass the
+        // first 2, and 0 or 1 entries pass none.
+        if (selectedMedia.size() > 1) {
+            for (int i = 0; i < selectedMedia.size() - 1; i++) {
+                localMedias.add(selectedMedia.get(i));
+            }
+        }
+
+        q0 selector = new q0(this);
+        p0 selectionModel = new p0(selector, 0);
+        GlideImageLoader imageLoader = GlideImageLoader.getInstance();
+        // This is a static field, so the loader set here applies to every picker, not just this
+        // one.
+        if (PictureSelectionConfig.b != imageLoader) {
+            PictureSelectionConfig.b = imageLoader;
+        }
+        //图片选择参数
+        PictureSelectionConfig config = selectionModel.a;
+        config.r = 2;
+        config.s = 1;
+        config.u = config.d == 2 ? 0 : 1;
+        config.W = true;
+        config.V = true;
+        config.q0 = false;
+        config.g0 = false;
+        config.B0 = 0.5F;
+        config.Q = true;
+        config.e0 = false;
+        config.e0 = true;
+        config.f0 = true;
+        config.s0 = true;
+        config.k0 = false;
+        config.l0 = false;
+        config.x = 85;
+        config.C = 100;
+        config.q0 = true;
+        config.n0 = false;
+        config.o0 = true;
+        config.m0 = false;
+        config.E = 1;
+        config.F = 1;
+        config.g0 = true;
+        selectionModel.b(localMedias);
+        // This must equal the 188 checked in onActivityResult.
+        selectionModel.a(188);
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return 2131558451;
+    }
+}

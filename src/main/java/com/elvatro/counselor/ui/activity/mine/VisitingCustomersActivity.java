@@ -1,0 +1,70 @@
+package com.elvatro.counselor.ui.activity.mine;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.handong.framework.account.AccountHelper;
+import com.handong.framework.api.Params;
+import com.handong.framework.base.BaseActivity;
+import com.elvatro.counselor.bean.AccountBean;
+import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
+
+import app.common.core.util.ParamsHelper;
+import app.init.adapter.CustomerAdapter2;
+import app.databinding.RefreshTopBarBinding;
+import app.mine.listener.VisitingCustomersDataObserver;
+import app.mine.listener.VisitingCustomersItemClickListener;
+import app.mine.listener.VisitingCustomersLoadMoreListener;
+import app.mine.listener.VisitingCustomersRefreshListener;
+import app.addressbook.observer.CustomerListObserver;
+import app.annotation.AssetUtils;
+
+import java.util.ArrayList;
+
+//访问客户
+public class VisitingCustomersActivity extends BaseActivity<RefreshTopBarBinding, CustomerViewModel> {
+
+    public CustomerAdapter2 customerAdapter;
+    public int page;
+
+    public VisitingCustomersActivity() {
+        new ArrayList<>();
+        // Paging starts at 1.
+        page = 1;
+    }
+
+    //加载数据
+    public final void loadCustomers() {
+        Params params = Params.newParams();
+        params.add("limit", 10);
+        params.add("page", page);
+        // ParamsHelper adds the user_type field from the stored account.
+        ParamsHelper.addUserField((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+        // CustomerListObserver, bound to mViewModel, handles the response. It is watched through
+        // customersLiveData.
+        mViewModel.api.getVisitCustomers(params).subscribe(new CustomerListObserver(mViewModel));
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        mBinding.refreshLayout.i0=new VisitingCustomersRefreshListener(this);
+        mBinding.refreshLayout.v(new VisitingCustomersLoadMoreListener(this));
+        customerAdapter = new CustomerAdapter2();
+        customerAdapter.setOnItemClickListener(new VisitingCustomersItemClickListener(this));
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recyclerView.setAdapter(customerAdapter);
+        customerAdapter.setEmptyView(AssetUtils.createEmptyView(this, mBinding.recyclerView, "", 0, "#f5f5f6"));
+        //观察到访客户的数据
+        mViewModel.customersLiveData.f(this, new VisitingCustomersDataObserver(this));
+        //加载到访客户数据
+        loadCustomers();
+    }
+
+    @Override
+    public int getLayoutRes() {
+        // Same layout as ReportToCustomersActivity. Both bind RefreshTopBarBinding.
+        return 2131558454;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.elvatro.counselor.viewmodel.home;
+
+import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.base.ResponseBean;
+
+/**
+ * Hands loadGroupInfo responses to groupResult as an untyped ResponseBean.
+ */
+public class GroupObserver extends BaseViewModel.SimpleObserver {
+
+
+    private final UserDataViewModel viewModel;
+
+    public GroupObserver(UserDataViewModel homeViewModel) {
+        homeViewModel.super();
+        this.viewModel = homeViewModel;
+    }
+
+
+    @Override
+    public void onError(int code, String msg) {
+        // Unlike the other observers, nothing reaches groupResult on failure, so its observers are
+        // not told about errors.
+        super.onError(code, msg);
+    }
+
+    @Override
+    public void onSuccess(Object responseBean) {
+        ResponseBean result = (ResponseBean) responseBean;
+        viewModel.groupResult.j(result);
+    }
+}

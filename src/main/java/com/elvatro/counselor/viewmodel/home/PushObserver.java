@@ -1,0 +1,33 @@
+package com.elvatro.counselor.viewmodel.home;
+
+import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.base.ResponseBean;
+
+/**
+ * Delivers sendPush outcomes to pushResult.
+ */
+public class PushObserver extends BaseViewModel.SimpleObserver {
+
+
+    private final ReportUserViewModel viewModel;
+
+    public PushObserver(ReportUserViewModel homeViewModel) {
+        homeViewModel.super();
+        this.viewModel = homeViewModel;
+    }
+
+
+    @Override
+    public void onError(int code, String msg) {
+        super.onError(code, msg);
+        // null marks failure, so observers of pushResult must check for it before reading the
+        // response.
+        viewModel.pushResult.j(null);
+    }
+
+    @Override
+    public void onSuccess(Object responseBean) {
+        ResponseBean<String> result = (ResponseBean<String>) responseBean;
+        viewModel.pushResult.j(result);
+    }
+}

@@ -1,0 +1,68 @@
+package com.elvatro.counselor.viewmodel.home;
+
+import b.q.r;
+
+import com.handong.framework.account.AccountHelper;
+import com.handong.framework.api.Api;
+import com.handong.framework.api.Params;
+import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.bean.AccountBean;
+import com.elvatro.counselor.bean.RepotUserBean;
+
+import app.common.util.helper.ParamsHelper;
+import app.api.AppApi;
+
+import java.util.List;
+
+/**
+ * View model for the report-user list and for sending push messages. Each request's outcome is
+ * handed to one of the r fields below.
+ */
+public class ReportUserViewModel extends BaseViewModel {
+
+    public final r<ResponseBean<String>> blockUserResult = new r<>();
+    public final r<ResponseBean<String>> unblockUserResult = new r<>();
+    public final r<ResponseBean<String>> reportCheckResult = new r<>();
+    public final r<ResponseBean<String>> pushResult = new r<>();
+    public final r<ResponseBean<RepotUserBean>> reportUserPage = new r<>();
+    public AppApi apiService = Api.getApiService(AppApi.class);
+
+    public final r<List<RepotUserBean.DataBean>> reportUserList = new r<>();
+
+    /**
+     * description：举报用户列表
+     */
+    public void loadReportUsers(int page) {
+        // Page size is fixed at 20, and user_type is always the literal "3" here. removeNullEntry
+        // is called after the last add, so it sees every entry.
+        Params params = Params.newParams();
+        params.add("page",page);
+        params.add("limit",20);
+        params.add("user_type","3");
+        params.removeNullEntry();
+        apiService.getReportUsers(params)
+                .subscribe(new ReportListObserver(this));
+    }
+
+    /**
+     * description：推送消息
+     */
+    public void sendPush(String user_ids ,String title,String img,String content,String receive_user_ids,String push_type){
+        // The user_ids argument goes under the key push_massage_id. Recipients are passed
+        // separately in receive_user_ids.
+        Params params=Params.newParams();
+        params.add("push_massage_id",user_ids);
+        params.add("push_title",title);
+        params.add("push_img",img);
+        params.add("push_content",content);
+        params.add("receive_user_ids",receive_user_ids);
+        params.add("push_type",push_type);
+        // user_type comes from the current account, not a literal. The cast throws
+        // ClassCastException if the account is not an AccountBean.
+        ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(),params,"user_type");
+        apiService.sendPush(params)
+                .subscribe(new PushObserver(this));
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.elvatro.counselor.viewmodel.home;
+
+import b.q.r;
+
+import com.handong.framework.account.AccountHelper;
+import com.handong.framework.api.Api;
+import com.handong.framework.api.Params;
+import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.bean.AccountBean;
+import com.elvatro.counselor.bean.GroupBean;
+import com.elvatro.counselor.bean.MessageBean;
+import com.elvatro.counselor.bean.TextAgreementBean;
+import com.elvatro.counselor.bean.UnreadNum;
+
+import app.common.util.helper.ParamsHelper;
+import app.api.AppApi;
+
+import java.util.List;
+
+/**
+ * View model for text agreements, group info, unread counts and message lists.
+ */
+public class UserDataViewModel extends BaseViewModel {
+
+    public final r<ResponseBean<UnreadNum>> unreadNumResult = new r<>();
+    public final r<ResponseBean<MessageBean>> messageResult = new r<>();
+    public final r<List<MessageBean.DataBean>> messageList = new r<>();
+    public final r<ResponseBean> unusedResultE = new r<>();
+    public final r<ResponseBean> unusedResultF = new r<>();
+
+    public final r<ResponseBean> groupResult = new r<>();
+    public final r<List<GroupBean>> groupList = new r<>();
+
+    public final r<TextAgreementBean> agreementResult = new r<>();
+
+    public AppApi apiService = Api.getApiService(AppApi.class);
+
+
+    /**
+     * description: 获取文本协议
+     */
+    public void loadTextAgreement(String id) {
+        // Unlike the other requests in this class, no user_type and no removeNullEntry are applied
+        // here.
+        Params params = Params.newParams();
+        params.add("id",id);
+        apiService.getTextAgreement(params)
+                .subscribe(new AgreementObserver(this));
+    }
+
+    /**
+     * description: 获取群信息
+     */
+    public void loadGroupInfo(String id) {
+        Params params = Params.newParams();
+        params.add("id",id);
+        // Casts the current account to AccountBean. Any other account type throws
+        // ClassCastException.
+        ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(),params,"user_type");
+        apiService.getGroupInfo(params)
+                .subscribe(new GroupObserver(this));
+    }
+
+    /**
+     * description：加载消息列表
+     */
+    public void loadMessages(int type){
+        // type picks the endpoint. A type of 1 requests the unread count, which ends up in
+        // unreadNumResult. Any other value loads messages into messageResult. Both branches send
+        // the same params, including type.
+        Params params = Params.newParams();
+        params.add("type",type);
+        params.add("user_type","3");
+        params.removeNullEntry();
+        if (type==1){
+            apiService.getUnreadNum(params)
+                    .subscribe(new UnreadNumObserver(this));
+        }else{
+            apiService.getMessages(params)
+                    .subscribe(new MessageObserver(this));
+        }
+    }
+
+}

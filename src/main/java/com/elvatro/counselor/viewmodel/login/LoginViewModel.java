@@ -1,0 +1,114 @@
+package com.elvatro.counselor.viewmodel.login;
+
+import b.q.r;
+
+import com.handong.framework.account.AccountHelper;
+import com.handong.framework.api.Api;
+import com.handong.framework.api.Params;
+import com.handong.framework.base.BaseViewModel;
+import com.handong.framework.base.ResponseBean;
+import com.elvatro.counselor.bean.AccountBean;
+
+import app.api.AppApi;
+
+/**
+ * View model for SMS codes, registration, password login, code login and user-info lookups.
+ */
+public class LoginViewModel extends BaseViewModel {
+
+    public final r<ResponseBean> smsCodeResult = new r<>();
+
+    public final r<ResponseBean<AccountBean>> unusedAccountResult = new r<>();
+    public final r<ResponseBean<AccountBean>> loginResult = new r<>();
+    public final r<ResponseBean<AccountBean>> userInfoResult = new r<>();
+    public final r<ResponseBean> registerResult = new r<>();
+    public final r<ResponseBean> unusedResultG = new r<>();
+
+    public AppApi apiService;
+
+    public LoginViewModel() {
+        new r<>();
+        new r<>();
+        // apiService is assigned here in the constructor, after all field initialisers have run.
+        apiService = Api.getApiService(AppApi.class);
+    }
+
+
+    /**
+     * requestSmsCode：请求短信验证码
+     */
+    public void requestSmsCode(String mobile,String sms_type,String user_type) {
+        // user_type comes from the caller here. By contrast, login and loginWithCode fix it to
+        // "3".
+        Params params = Params.newParams();
+        params.add("mobile",mobile);
+        params.add("sms_type",sms_type);
+        params.add("user_type",user_type);
+        params.removeNullEntry();
+        apiService.sendSmsCode(params)
+                .subscribe(new SmsCodeObserver(this));
+    }
+
+    /**
+     * register：注册账号
+     */
+    public void register(String mobile,String verfy_code,String password,String password_confirm,String invite_code) {
+        // The verfy_code argument is sent under the key verify_code, and invite_code is sent under
+        // user_type.
+        Params params = Params.newParams();
+        params.add("mobile",mobile);
+        params.add("verify_code",verfy_code);
+        params.add("password",password);
+        params.add("password_confirm",password_confirm);
+        params.add("user_type",invite_code);
+        params.removeNullEntry();
+        apiService.register(params)
+                .subscribe(new RegisterObserver(this));
+    }
+
+    /**
+     * login：登录账号
+     */
+    public void login(String mobile,String password) {
+        Params params = Params.newParams();
+        params.add("mobile",mobile);
+        params.add("password",password);
+        params.add("user_type","3");
+        params.removeNullEntry();
+
+        apiService.login(params)
+                .subscribe(new LoginObserver(this));
+    }
+
+    /**
+     * loginWithCode：验证码登录账号
+     */
+    public void loginWithCode(String mobile,String code) {
+        // This shares loginResult with password login, so observers cannot tell which login path
+        // produced a result.
+        Params params = Params.newParams();
+        params.add("mobile",mobile);
+        params.add("verify_code",code);
+        params.add("user_type","3");
+        params.removeNullEntry();
+        apiService.loginWithCode(params)
+                .subscribe(new LoginCodeObserver(this));
+    }
+
+    /**
+     * refreshUserInfo：获取用户信息
+     */
+    public void refreshUserInfo(String user_id,int mode) {
+        // user_id is sent as click_user_id. user_type is read from the stored account, so an
+        // AccountBean account must already exist.
+        Params params = Params.newParams();
+        params.add("click_user_id",user_id);
+        params.add("user_type",String.valueOf(((AccountBean) AccountHelper.getAccountInfo()).getUser_type()));
+        params.removeNullEntry();
+        // Fetches the service again instead of using apiService. mode and user_id are passed to
+        // the observer, which decides how the result is used.
+        Api.getApiService(AppApi.class)
+                .getUserInfo(params)
+                .subscribe(new UserInfoRefreshObserver(this,mode,user_id));
+    }
+}

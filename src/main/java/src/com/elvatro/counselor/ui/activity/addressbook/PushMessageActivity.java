@@ -1,0 +1,275 @@
+package com.elvatro.counselor.ui.activity.addressbook;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bumptech.glide.Glide;
+import com.handong.framework.base.BaseActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.elvatro.counselor.bean.MyLocalMedia;
+import com.elvatro.counselor.bean.RepotUserBean;
+import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
+
+import app.common.core.helper.ParamsHelper;
+import app.init.adapter.NickNameAdapter;
+import app.databinding.ProfileEditBinding;
+import app.addressbook.listeners.PushMessageFinishObserver;
+import app.addressbook.listeners.PushMessageUploadCallback;
+import app.upload.FileUploader;
+import app.annotation.BackgroundThread;
+import app.framework.core.common.OnClick;
+import app.widget.GlideImageLoader;
+import app.picture.core.selector.PictureSelectionModel;
+import app.picture.core.selector.PictureSelector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// 推送消息1
+public class PushMessageActivity extends BaseActivity<ProfileEditBinding, ReportUserViewModel> {
+    /**
+     * Request codes used here are 1198 for choosing users and 188 for picking images.
+     * onActivityResult must check the same numbers.
+     */
+    public static final int DEFAULT_FLAG;
+    /**
+     * This list is rebuilt from each accepted picker result. Entry 0 drives the cover preview, and
+     * the list may hold one placeholder entry whose defaultAdd is true.
+     */
+    public List<MyLocalMedia> mediaList = new ArrayList<>();
+    public List<RepotUserBean.DataBean> userList = new ArrayList<>();
+    public boolean hasMessageId=false;
+    public NickNameAdapter adapter;
+    public String messageId;
+    public ArrayList<String> tempIds = new ArrayList<>();
+
+    /**
+     * Set from the compressed path of the first picked image. Submit refuses to start while it is
+     * empty.
+     */
+    public String coverPath;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    public PushMessageActivity() {
+        // allocation without further use
+        new ArrayList<>();
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return 2131558444;
+    }
+
+    // 初始化View
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        // Only the presence of the "messageId" extra decides this branch. With it, the new-message
+        // layout is hidden.
+        if(getIntent().hasExtra("messageId")){
+            hasMessageId=true;
+            messageId = getIntent().getStringExtra("messageId");
+            mBinding.newMessageLayout.setVisibility(View.GONE);
+        }else{
+            mBinding.newMessageLayout.setVisibility(View.VISIBLE);
+        }
+
+        adapter = new NickNameAdapter();
+        LinearLayoutManager manager = new LinearLayoutManager(this);
+        mBinding.userRecyclerView.setLayoutManager(manager);
+        mBinding.userRecyclerView.setAdapter(adapter);
+
+
+        mViewModel.pushResult.f(this, new PushMessageFinishObserver(this) );
+
+    }
+
+    // 页面图片跳转和接收
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK) {
+            // Must match the request code passed to startActivityForResult for
+            // ChoosePushUserActivity in onClick.
+            if(requestCode==1198){
+                for (int i = 0; i < 1; i++) {
+                    mBinding.chooseUserLayout.setVisibility(View.GONE);
+                    mBinding.chosenUserLayout.setVisibility(View.VISIBLE);
+                    // This replaces userList with the list sent back, and the adapter is handed
+                    // that same list.
+                    userList = (List<RepotUserBean.DataBean>) data.getSerializableExtra("userList");
+                    adapter.setUsers(userList);
+                }
+            }
+            // Must match the code given to the picker in onClick.
+            if (requestCode == 188) {
+                List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
+                // Only the first item's MIME type is checked. If it is not one of these four,
+                // mediaList is left as it was and a toast is shown.
+                if(TextUtils.equals(selectList.get(0).getMimeType(),"image/jpeg")||
+                        TextUtils.equals(selectList.get(0).getMimeType(),"image/png")||
+                        TextUtils.equals(selectList.get(0).getMimeType(),"image/webp")||
+                        TextUtils.equals(selectList.get(0).getMimeType(),"image/jpg")){
+                    // Cleared first so that a new pick replaces the old selection instead of
+                    // adding to it.
+                    mediaList.clear();
+                    for (LocalMedia media : selectList) {
+                        MyLocalMedia localMedia = new MyLocalMedia();
+                        localMedia.setMimeType(media.getMimeType());
+                        localMedia.setId(media.getId());
+                        localMedia.setPath(media.getPath());
+                        localMedia.setCompressPath(media.getCompressPath());
+                        localMedia.setAndroidQToPath(media.getAndroidQToPath());
+                        localMedia.setFileName(media.getFileName());
+                        localMedia.setDefaultAdd(false);
+                        mediaList.add(localMedia);
+                    }
+                    // The upload later uses the compressed path, while the preview below loads the
+                    // original path of entry 0.
+                    if(selectList.size() > 0) {
+                        coverPath = selectList.get(0).getCompressPath();
+                    }
+                    // This keeps mediaList from being empty after an accepted result. The
+                    // placeholder has no path.
+                    if(mediaList.size() < 1){
+                        MyLocalMedia localMedia = new MyLocalMedia();
+                        localMedia.setDefaultAdd(true);
+                        localMedia.setMimeType("image/jpeg");
+                        mediaList.add(localMedia);
+                    }
+                }else{
+                    toast("图片无法识别");
+                }
+
+            }
+
+            // Runs for every RESULT_OK, including the user-choice result, so layout visibility
+            // always follows mediaList.
+            if (mediaList != null && mediaList.size() > 0) {
+                mBinding.addImageLayout.setVisibility(View.GONE);
+                mBinding.imageLayout.setVisibility(View.VISIBLE);
+                Glide.with(PushMessageActivity.this).load(mediaList.get(0).getPath()).into(mBinding.coverImage);
+            } else {
+                mBinding.addImageLayout.setVisibility(View.VISIBLE);
+                mBinding.imageLayout.setVisibility(View.GONE);
+            }
+        }
+    }
+    //按钮点击事件
+    @BackgroundThread
+    @OnClick({2131362286, 2131363105, 2131363070, 2131363043, 2131362787, 2131362263})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case 2131362263:
+                // Only the preview list is emptied here. coverPath keeps its value.
+                mediaList.clear();
+                mBinding.addImageLayout.setVisibility(View.VISIBLE);
+                mBinding.imageLayout.setVisibility(View.GONE);
+                break;
+            case 2131362286:
+                finish();
+                break;
+            case 2131363070:
+                startActivity(new Intent(this,HistoryPushActivity.class));
+                break;
+            case 2131363043:
+                Intent intent = new Intent(PushMessageActivity.this, ChoosePushUserActivity.class);
+                intent.putExtra("type",1);
+                startActivityForResult(intent, 1198);
+                break;
+            case 2131362787:
+                ArrayList<LocalMedia> localMedia= new ArrayList<>();
+                // Preselects every entry except the last one. For example, 3 entries pass the
+                // first 2, and 0 or 1 entries pass an empty list.
+                if(mediaList.size() > 1) {
+                    for (int index = 0; index < mediaList.size() - 1; index++) {
+                        localMedia.add(mediaList.get(index));
+                    }
+                }
+                // 进入相册
+                PictureSelector selector = new PictureSelector(this);
+                PictureSelectionModel model = new PictureSelectionModel(selector, 0);
+                GlideImageLoader imageLoader = GlideImageLoader.getInstance();
+                if (PictureSelectionConfig.b != imageLoader) {
+                    PictureSelectionConfig.b = imageLoader;
+                }
+                PictureSelectionConfig config = model.a;
+                config.r = 2;
+                config.s = 1;
+                config.u = config.d == 2 ? 0 : 1;
+                config.W = true;
+                config.V = true;
+                // q0 and g0 are assigned again further down. The last assignment holds, so q0 ends
+                // true and g0 ends false.
+                config.q0 = false;
+                config.g0 = false;
+                config.B0 = 0.5F;
+                config.Q = true;
+                config.e0 = false;
+                config.f0 = false;
+                config.s0 = false;
+                config.k0 = false;
+                config.l0 = false;
+                config.x = 85;
+                config.C = 100;
+                config.q0 = true;
+                config.n0 = false;
+                config.o0 = true;
+                config.m0 = false;
+                config.E = 1;
+                config.F = 1;
+                config.g0 = false;
+                model.b(localMedia);
+                // 188 is the request code checked in onActivityResult.
+                model.a(188);
+                break;
+            case 2131363105:
+               // Checks run in this order: title, content, cover, users. The first failure shows a
+               // toast and stops.
+               if(TextUtils.isEmpty(mBinding.titleEdit.getText().toString().trim())){
+                    toast("请输入标题");
+                    return;
+                }
+               if(TextUtils.isEmpty(mBinding.contentEdit.getText().toString().trim())){
+                   toast("请输入推送内容");
+                   return;
+               }
+               if(TextUtils.isEmpty(coverPath)){
+                   toast("请选择头图");
+                   return;
+               }
+               if(userList.size() == 0){
+                    toast("请选择要推送的客户");
+                    return;
+                }
+               // Only users with isSel set contribute. The first id starts the string, and later
+               // ids go through the builder with a "," suffix. If none are selected, userIds stays
+               // null.
+               String userIds = null;
+               for (RepotUserBean.DataBean data : userList) {
+                    if(data.isSel()){
+                        if (TextUtils.isEmpty(userIds)) {
+                            userIds =ParamsHelper.newBuilder(userIds).append(data.getId()).toString();
+                        } else {
+                            userIds = ParamsHelper.newBuilderWithSuffix(userIds, ",").append(data.getId()).toString();
+                        }
+                    }
+                }
+
+                // tempIds is emptied before each upload starts.
+                tempIds.clear();
+                //开始上传
+                FileUploader.getInstance().uploadFile(coverPath, new PushMessageUploadCallback(this, userIds));
+                break;
+        }
+    }
+}

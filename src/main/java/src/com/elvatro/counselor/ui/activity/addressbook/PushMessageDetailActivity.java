@@ -1,0 +1,78 @@
+package com.elvatro.counselor.ui.activity.addressbook;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import com.handong.framework.account.AccountHelper;
+import com.handong.framework.api.Params;
+import com.handong.framework.base.BaseActivity;
+import com.elvatro.counselor.bean.AccountBean;
+import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
+
+import app.common.core.helper.ParamsHelper;
+import app.databinding.ItemCardBinding;
+import app.addressbook.listeners.PushMessageDetailObserver;
+import app.counselor.core.viewmodel.addressbook.PushDetailSubscriber;
+import app.annotation.BackgroundThread;
+import app.framework.core.common.OnClick;
+import effect.core.scroll.ScrollHelper;
+import effect.core.scroll.ScrollTargets;
+
+// 推送消息2
+public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , CustomerViewModel> {
+    public static final int DEFAULT_FLAG;
+    public String messageId = "";
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return 2131558445;
+    }
+
+
+    public ScrollHelper scrollHelper;
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        // Replaces the "" default, and is null when the extra is absent.
+        messageId = getIntent().getStringExtra("messageId");
+        scrollHelper = new ScrollHelper();
+        scrollHelper.attach(ScrollTargets.targetOf(mBinding.primaryView, 7), ScrollTargets.targetOf(mBinding.secondaryView, 1));
+        scrollHelper.start();
+        // Removing any pending stop first leaves only one pending stop, so scrolling runs for
+        // about 1000 ms after the latest start.
+        handler.removeCallbacks(stopTask);
+        handler.postDelayed( stopTask, 1000);
+
+        // The observer is registered before the request is sent.
+        mViewModel.pushDetail.f(this, new PushMessageDetailObserver(this));
+        Params params = Params.newParams();
+        params.add("push_massage_id", messageId);
+        ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+        mViewModel.api.getPushMessageDetail(params).subscribe(new PushDetailSubscriber(mViewModel));
+    }
+
+    /**
+     * The no-argument Handler binds to the looper of the thread that constructs the activity.
+     */
+    public Handler handler = new Handler();
+    public Runnable stopTask = new Runnable() {
+        @Override
+        public void run() {
+            scrollHelper.stop();
+        }
+    };
+    @BackgroundThread
+    @OnClick({2131362286})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case 2131362286:
+                finish();
+                break;
+        }
+    }
+}

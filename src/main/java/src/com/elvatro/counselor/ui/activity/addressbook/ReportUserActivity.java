@@ -1,0 +1,242 @@
+package com.elvatro.counselor.ui.activity.addressbook;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.handong.framework.api.Params;
+import com.handong.framework.base.BaseActivity;
+import com.elvatro.counselor.bean.RepotUserBean;
+import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
+
+import app.databinding.EditFormBinding;
+import app.addressbook.listeners.ReportUserFailObserver;
+import app.addressbook.listeners.ReportUserResultObserver;
+import app.addressbook.listeners.ReportUserSuccessObserver;
+import app.counselor.core.viewmodel.home.AddCustomerSubscriber;
+import app.counselor.core.viewmodel.home.DeleteCustomerSubscriber;
+import app.counselor.core.viewmodel.home.EditCustomerSubscriber;
+import app.annotation.AssetUtils;
+import app.annotation.BackgroundThread;
+import app.framework.core.common.OnClick;
+import app.util.ToastUtil;
+
+// 录入客户信息
+public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUserViewModel> {
+
+    public static final int DEFAULT_FLAG;
+    /**
+     * 1 or 2. Value 2 shows the company and position rows and makes both fields required.
+     */
+    public int memberType = 1;
+    /**
+     * 0 means no industry is chosen, and save refuses it. Valid choices are 1 to 3.
+     */
+    public int industryType = 0;
+    public boolean isEdit;
+    public RepotUserBean.DataBean customerData;
+    public boolean isPop;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return 2131558447;
+    }
+
+    // 初始化View
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        // The presence of the extra, not its value, selects edit mode. Delete depends on
+        // customerData, which is only set in this branch.
+        if(getIntent().hasExtra("isEdit")){
+            isEdit = getIntent().getBooleanExtra("isEdit",false);
+            mBinding.deleteButton.setVisibility(View.VISIBLE);
+            customerData = (RepotUserBean.DataBean) getIntent().getSerializableExtra("dataBean");
+            if(customerData!=null){
+                // Any industry_type other than 1 to 3 leaves industryType at 0, so the user must
+                // pick one before saving.
+                if(customerData.getIndustry_type()==1){
+                    industryType=1;
+                    mBinding.industryIcon1.setImageResource(2131230970);
+                }else if(customerData.getIndustry_type()==2){
+                    industryType = 2;
+                    mBinding.industryIcon2.setImageResource(2131230970);
+                }else if(customerData.getIndustry_type()==3){
+                    industryType =3;
+                    mBinding.industryIcon3.setImageResource(2131230970);
+                }
+                // Compared as a string. Any other value, including null, is treated as member type
+                // 2.
+                if("1".equals(customerData.getCustomer_member_type())){
+                    memberType =1;
+                    mBinding.memberType2Icon.setImageResource(2131230969);
+                    mBinding.memberType1Icon.setImageResource(2131230970);
+
+                    mBinding.companyRow.setVisibility(View.GONE);
+                    mBinding.positionRow.setVisibility(View.GONE);
+                }else{
+                    memberType = 2;
+                    mBinding.memberType2Icon.setImageResource(2131230970);
+                    mBinding.memberType1Icon.setImageResource(2131230969);
+
+                    mBinding.companyRow.setVisibility(View.VISIBLE);
+                    mBinding.positionRow.setVisibility(View.VISIBLE);
+                    // Position is filled only for type 2, while company is filled for both types.
+                    mBinding.positionEdit.setText(customerData.getCustomer_position());
+                }
+                    mBinding.nameEdit.setText(customerData.getCustomer_name());
+                    mBinding.phoneEdit.setText(customerData.getCustomer_phone());
+                    mBinding.companyEdit.setText(customerData.getCustomer_company());
+                    mBinding.remarkEdit.setText(customerData.getRemark());
+
+            }
+
+            mViewModel.editResult.f(this, new ReportUserSuccessObserver( this) );
+            mViewModel.deleteResult.f(this, new ReportUserFailObserver( this) );
+        }else{
+            // isPop is read only when the screen is adding a customer.
+            if(getIntent().hasExtra("isPop")){
+                isPop = getIntent().getBooleanExtra("isPop",false);
+            }
+            mViewModel.addResult.f(this, new ReportUserResultObserver( this) );
+        }
+    }
+    //按钮点击事件
+    @BackgroundThread
+    @OnClick({2131363059, 2131362286, 2131363138, 2131362303, 2131363135, 2131362300, 2131363137, 2131362302, 2131363105,
+            2131363042, 2131362301, 2131362304, 2131363136, 2131363139})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            // Each choice has two view ids that share one case.
+            case 2131362304:
+            case 2131363139:
+                memberType = 1;
+                mBinding.memberType2Icon.setImageResource(2131230969);
+                mBinding.memberType1Icon.setImageResource(2131230970);
+
+                mBinding.companyRow.setVisibility(View.GONE);
+                mBinding.positionRow.setVisibility(View.GONE);
+                break;
+            case 2131362301:
+            case 2131363136:
+                memberType = 2;
+                mBinding.memberType2Icon.setImageResource(2131230970);
+                mBinding.memberType1Icon.setImageResource(2131230969);
+
+                mBinding.companyRow.setVisibility(View.VISIBLE);
+                mBinding.positionRow.setVisibility(View.VISIBLE);
+                break;
+            case 2131362303:
+            case 2131363138:
+                // Choosing one industry resets the icons of the other two.
+                industryType = 1;
+                mBinding.industryIcon1.setImageResource(2131230970);
+                mBinding.industryIcon2.setImageResource(2131230969);
+                mBinding.industryIcon3.setImageResource(2131230969);
+                break;
+            case 2131362302:
+            case 2131363137:
+                industryType = 3;
+                mBinding.industryIcon1.setImageResource(2131230969);
+                mBinding.industryIcon2.setImageResource(2131230969);
+                mBinding.industryIcon3.setImageResource(2131230970);
+                break;
+            case 2131362300:
+            case 2131363135:
+                industryType = 2;
+                mBinding.industryIcon1.setImageResource(2131230969);
+                mBinding.industryIcon2.setImageResource(2131230970);
+                mBinding.industryIcon3.setImageResource(2131230969);
+                break;
+
+            case 2131362286:
+                finish();
+                break;
+            case 2131363059:
+                //删除客户
+                Params deleteParams = Params.newParams();
+                // customerData is set only in the edit branch of initView, which is also where the
+                // delete button is made visible.
+                deleteParams.add("ids", customerData.getId());
+                // user_type is always "3" here, just as in add and edit.
+                deleteParams.add("user_type", "3");
+                deleteParams.removeNullEntry();
+                mViewModel.api.deleteCustomers(deleteParams).subscribe(new DeleteCustomerSubscriber(mViewModel));
+                break;
+            case 2131363105:
+                // Checks run in this order: industry, name, phone, company, position, remark. The
+                // first failure stops the save.
+                if(industryType==0){
+                    toast("请输入客户类型");
+                    return;
+                }
+                String name = mBinding.nameEdit.getText().toString().trim();
+                if(TextUtils.isEmpty(name)){
+                    toast("请输入姓名");
+                    return;
+                }
+                String phone = mBinding.phoneEdit.getText().toString().trim();
+                // An empty phone has no separate check and goes straight to this validation.
+                if(!AssetUtils.isValidPhone(phone)){
+                    ToastUtil.show2("请输入正确的电话");
+                    return;
+                }
+
+                String company = mBinding.companyEdit.getText().toString().trim();
+                // Company and position are required only for member type 2.
+                if(TextUtils.isEmpty(company)&&memberType==2){
+                    ToastUtil.show2("请输入单位名称");
+                    return;
+                }
+
+                String position = mBinding.positionEdit.getText().toString().trim();
+                if(TextUtils.isEmpty(position)&&memberType==2){
+                    ToastUtil.show2("请输入职务");
+                    return;
+                }
+                // Type 1 always sends an empty position. Company is still sent as typed, even
+                // though its row is hidden.
+                if(memberType==1){
+                    position = "";
+                }
+                String remark = mBinding.remarkEdit.getText().toString().trim();
+                if(TextUtils.isEmpty(remark)){
+                    ToastUtil.show2("请输入备注");
+                    return;
+                }
+                if(!isEdit){
+                    Params params = Params.newParams();
+                    params.add("industry_type", industryType);
+                    params.add("customer_phone", phone);
+                    params.add("user_type", "3");
+                    // The add request uses the key "member_type", while the edit request uses
+                    // "customer_member_type".
+                    params.add("member_type", memberType);
+                    params.add("customer_name", name);
+                    params.add("customer_company", company);
+                    params.add("customer_position", position);
+                    params.add("remark", remark);
+                    params.removeNullEntry();
+                    mViewModel.api.addCustomer(params).subscribe(new AddCustomerSubscriber(mViewModel));
+                }else{
+                    Params params = Params.newParams();
+                    // Only edit sends the existing customer id.
+                    params.add("id", customerData.getId());
+                    params.add("industry_type", industryType);
+                    params.add("customer_phone", phone);
+                    params.add("user_type", "3");
+                    params.add("customer_member_type", memberType);
+                    params.add("customer_name", name);
+                    params.add("customer_company", company);
+                    params.add("customer_position", position);
+                    params.add("remark", remark);
+                    params.removeNullEntry();
+                    mViewModel.api.editCustomer(params).subscribe(new EditCustomerSubscriber(mViewModel));
+                }
+                    break;
+        }
+    }
+}
