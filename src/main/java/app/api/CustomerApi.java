@@ -8,7 +8,7 @@ import com.elvatro.counselor.bean.MessageBean;
 import com.elvatro.counselor.bean.MineUserInfoBean;
 import com.elvatro.counselor.bean.RemarkBean;
 
-import e.a.l_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 
@@ -25,16 +25,16 @@ public interface CustomerApi {
 
     @FormUrlEncoded
     @POST("user/v1.Api/getUserInfo")
-    l_2<ResponseBean<MineUserInfoBean>> loadUserInfo(@FieldMap HashMap<String, Object> params);
+    Observable<ResponseBean<MineUserInfoBean>> loadUserInfo(@FieldMap HashMap<String, Object> params);
 
     @FormUrlEncoded
     @POST("customer/v1.Api/customerDetail")
-    l_2<ResponseBean<CustomerBean>> loadCustomerDetail(@FieldMap HashMap<String, Object> params);
+    Observable<ResponseBean<CustomerBean>> loadCustomerDetail(@FieldMap HashMap<String, Object> params);
 
     //删除推送
     @FormUrlEncoded
     @POST("customer/v1.Api/deletePushMessage")
-    l_2<ResponseBean> deletePushMessage(@FieldMap HashMap<String, Object> params);
+    Observable<ResponseBean> deletePushMessage(@FieldMap HashMap<String, Object> params);
 
     /**
      * Returns one page of visit records. Which page comes back depends on the fields the caller
@@ -42,45 +42,45 @@ public interface CustomerApi {
      */
     @FormUrlEncoded
     @POST("customer/v1.Api/getVisitList")
-    l_2<ResponseBean<PageBean<RemarkBean>>> loadVisitRecords(@FieldMap HashMap<String, Object> params);
+    Observable<ResponseBean<PageBean<RemarkBean>>> loadVisitRecords(@FieldMap HashMap<String, Object> params);
 
     @FormUrlEncoded
     @POST("customer/v1.Api/addPayVisit")
-    l_2<ResponseBean> addPayVisit(@FieldMap HashMap<String, Object> params);
+    Observable<ResponseBean> addPayVisit(@FieldMap HashMap<String, Object> params);
 
     @FormUrlEncoded
     @POST("user/v1.Api/editUserInfo")
-    l_2<ResponseBean> editUserInfo(@FieldMap HashMap<String, Object> params);
+    Observable<ResponseBean> editUserInfo(@FieldMap HashMap<String, Object> params);
 
     @FormUrlEncoded
     @POST("customer/v1.Api/userList")
-    l_2<ResponseBean<PageBean<CustomerBean>>> loadUserList(@FieldMap HashMap<String, Object> params);
+    Observable<ResponseBean<PageBean<CustomerBean>>> loadUserList(@FieldMap HashMap<String, Object> params);
 
     /**
      * Same path as AppApi.loadVisitUserPage, but entries are decoded as CustomerBean.
      */
     @FormUrlEncoded
     @POST("customer/v1.Api/getVisitUserList")
-    l_2<ResponseBean<PageBean<CustomerBean>>> loadVisitUsers(@FieldMap HashMap<String, Object> params);
+    Observable<ResponseBean<PageBean<CustomerBean>>> loadVisitUsers(@FieldMap HashMap<String, Object> params);
 
     //获取推送消息列别
     @FormUrlEncoded
     @POST("customer/v1.Api/pushMessageList")
-    l_2<ResponseBean<PageBean<MessageBean.DataBean>>> loadPushMessages(@FieldMap HashMap<String, Object> params);
+    Observable<ResponseBean<PageBean<MessageBean.DataBean>>> loadPushMessages(@FieldMap HashMap<String, Object> params);
 
     //撤回信息
     @FormUrlEncoded
     @POST("customer/v1.Api/revokePushMessage")
-    l_2<ResponseBean> revokePushMessage(@FieldMap HashMap<String, Object> params);
+    Observable<ResponseBean> revokePushMessage(@FieldMap HashMap<String, Object> params);
 
     //群组详情
     @FormUrlEncoded
     @POST("chat/v1.Api/groupDetails")
-    l_2<ResponseBean<GroupBean>> loadGroupDetails(@FieldMap HashMap<String, Object> params);
+    Observable<ResponseBean<GroupBean>> loadGroupDetails(@FieldMap HashMap<String, Object> params);
 
     //消息推送详情
     @FormUrlEncoded
     @POST("customer/v1.Api/PushMessageDetail")
-    l_2<ResponseBean<MessageBean.DataBean>> loadPushMessageDetail(@FieldMap HashMap<String, Object> params);
+    Observable<ResponseBean<MessageBean.DataBean>> loadPushMessageDetail(@FieldMap HashMap<String, Object> params);
 
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.rong.callkit.R;
@@ -24,7 +25,7 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
     public final View.OnClickListener clickListener6;
     static {
         // Slot 1, the title view, has no id entry. It is one of the views whose tag is cleared
-        // below and gets the click listener in f().
+        // below and gets the click listener in executeBindings().
         viewIdMap = new SparseIntArray();
         ActionItemBinding.viewIdMap.put(2131362272, 2);
         ActionItemBinding.viewIdMap.put(2131363129, 3);
@@ -33,11 +34,11 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
         ActionItemBinding.viewIdMap.put(R.id.tv_content, 4);
     }
     
-    public ActionItemBinding(final b.m.d_2 bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 5, ActionItemBinding.viewIdMap));
+    public ActionItemBinding(final DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, ActionItemBinding.viewIdMap));
     }
     
-    private ActionItemBinding(final b.m.d_2 bindingComponent, final View root, final Object[] bindings) {
+    private ActionItemBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView)bindings[2], (LinearLayout)bindings[0], (TextView)bindings[1], (TextView)bindings[4], (TextView)bindings[3]);
         this.dirtyFlags = -1L;
         this.contentLayout.setTag(null);
@@ -49,7 +50,7 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.v();
+        this.requestRebind();
     }
     
     /**
@@ -68,7 +69,7 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
      * click.
      */
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -80,7 +81,7 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
     }
     
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -98,7 +99,7 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.e(3);
-        this.v();
+        this.notifyPropertyChanged(3);
+        this.requestRebind();
     }
 }

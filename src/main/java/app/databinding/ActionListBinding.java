@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
@@ -22,11 +23,11 @@ public class ActionListBinding extends ButtonRowBindingBase implements PositionC
     /**
      * null is passed instead of an id map. 6 is one more than the highest slot used below, 5.
      */
-    public ActionListBinding(final b.m.d_2 bindingComponent, final View rootView) {
-        this(bindingComponent, rootView, ViewDataBinding.t(bindingComponent, rootView, 6, null));
+    public ActionListBinding(final DataBindingComponent bindingComponent, final View rootView) {
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 6, null));
     }
     
-    private ActionListBinding(final b.m.d_2 bindingComponent, final View rootView, final Object[] bindings) {
+    private ActionListBinding(final DataBindingComponent bindingComponent, final View rootView, final Object[] bindings) {
         // Rows come from slots 4, 2, 3, 5 and 1 in this argument order, so row order and slot
         // order differ.
         super(bindingComponent, rootView, 0, (LinearLayout)bindings[4], (LinearLayout)bindings[2], (LinearLayout)bindings[3], (LinearLayout)bindings[5], (LinearLayout)bindings[1]);
@@ -38,7 +39,7 @@ public class ActionListBinding extends ButtonRowBindingBase implements PositionC
         this.fifthRow.setTag(null);
         (this.rootLayout = (LinearLayout)bindings[0]).setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        // Each position equals the bindings slot of the row it is attached to in f(). For example,
+        // Each position equals the bindings slot of the row it is attached to in executeBindings(). For example,
         // firstRow is slot 4 and gets the position-4 listener.
         this.clickListener4 = new PositionClickListener(this, 4);
         this.clickListener5 = new PositionClickListener(this, 5);
@@ -50,7 +51,7 @@ public class ActionListBinding extends ButtonRowBindingBase implements PositionC
             // bit 0x1.
             this.dirtyFlags = 2L;
         }
-        this.v();
+        this.requestRebind();
     }
     
     /**
@@ -104,7 +105,7 @@ public class ActionListBinding extends ButtonRowBindingBase implements PositionC
      * no reattachment, because onPositionClick reads clickListener on every click.
      */
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -120,7 +121,7 @@ public class ActionListBinding extends ButtonRowBindingBase implements PositionC
     }
     
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -139,7 +140,7 @@ public class ActionListBinding extends ButtonRowBindingBase implements PositionC
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.e(2);
-        this.v();
+        this.notifyPropertyChanged(2);
+        this.requestRebind();
     }
 }

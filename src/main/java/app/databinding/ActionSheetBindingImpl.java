@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 public class ActionSheetBindingImpl extends ActionSheetBinding {
@@ -7,12 +8,12 @@ public class ActionSheetBindingImpl extends ActionSheetBinding {
     // views
     public final android.widget.LinearLayout llRoot;
 
-    public ActionSheetBindingImpl(b.m.d_2 bindingComponent, View root) {
+    public ActionSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The id table is null here. Slots 0 to 3 all have their tags cleared below, so none of
         // the four views keeps a tag.
-        this(bindingComponent, root, t(bindingComponent, root, 4, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null));
     }
-    private ActionSheetBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+    private ActionSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]

@@ -12,18 +12,20 @@ import com.handong.framework.widget.EaseImageView;
  * its casts in this exact order, so reordering either side binds the wrong view or fails the cast.
  */
 public abstract class AvatarInfoBinding extends ViewDataBinding {
-    public final EaseImageView ivAvatar;
-    public final TextView tvName;
-    public final TextView tvPhone;
+    public final EaseImageView ivImage;
+    public final EaseImageView viewUnread;
+    public final TextView tvContent;
+    public final TextView tvTitle;
     public final TextView tvTime;
     public final TextView tvStatus;
     public AvatarInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
         EaseImageView ivAvatar, EaseImageView ivRight, TextView tvName, TextView tvPhone,
         TextView tvTime, TextView tvStatus) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivAvatar = ivAvatar;
-        this.tvName = tvName;
-        this.tvPhone = tvPhone;
+        this.ivImage = ivAvatar;
+        this.viewUnread = ivRight;
+        this.tvContent = tvName;
+        this.tvTitle = tvPhone;
         this.tvTime = tvTime;
         this.tvStatus = tvStatus;
     }

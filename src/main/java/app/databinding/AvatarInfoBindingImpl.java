@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,11 +25,11 @@ public class AvatarInfoBindingImpl extends AvatarInfoBinding {
     // views
     public final android.widget.RelativeLayout rlRoot;
 
-    public AvatarInfoBindingImpl(b.m.d_2 bindingComponent, View root) {
+    public AvatarInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots, one more than the highest listed slot, 6.
-        this(bindingComponent, root, t(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sViewsWithIds));
     }
-    private AvatarInfoBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+    private AvatarInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are matched to the base constructor by position. Slot 5 goes to the name parameter
         // and slot 3 to the phone parameter, so slot order differs from argument order.
         super(bindingComponent, root, 0

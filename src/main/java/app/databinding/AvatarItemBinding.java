@@ -7,13 +7,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.handong.framework.widget.EaseImageView;
 
 import io.rong.imkit.R;
 
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class AvatarItemBinding extends ItemCardBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -34,34 +33,34 @@ public class AvatarItemBinding extends ItemCardBinding {
         viewIdMap.put(io.rong.callkit.R.id.tv_content, 8);
     }
 
-    public AvatarItemBinding(d_2 bindingComponent, View root) {
+    public AvatarItemBinding(DataBindingComponent bindingComponent, View root) {
         // There are 9 slots: slot 0 is the root and slots 1 to 8 come from viewIdMap. Adding a
         // slot means raising this count too.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 9, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, viewIdMap));
     }
 
-    private AvatarItemBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private AvatarItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot in viewIdMap. The argument order follows
         // the ItemCardBinding constructor, not the slot order.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (EaseImageView) bindings[5], (ImageView) bindings[2], (RelativeLayout) bindings[1], (TextView) bindings[8], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[3]);
         this.rlTop.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
-            // A nonzero value makes o() report pending bindings until f() clears them.
+            // A nonzero value makes hasPendingBindings() report pending bindings until executeBindings() clears them.
             this.dirtyFlags = 2L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

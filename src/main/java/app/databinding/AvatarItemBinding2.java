@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
@@ -27,11 +28,11 @@ public class AvatarItemBinding2 extends AvatarBaseBinding {
     }
     public long dirtyFlags;
     
-    public AvatarItemBinding2(final b.m.d_2 bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, AvatarItemBinding2.viewIdMap));
+    public AvatarItemBinding2(final DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, AvatarItemBinding2.viewIdMap));
     }
     
-    private AvatarItemBinding2(final b.m.d_2 bindingComponent, final View root, final Object[] bindings) {
+    private AvatarItemBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (OvalImageView)bindings[1], (ImageView)bindings[2], (LinearLayout)bindings[0]);
         this.dirtyFlags = -1L;
         // contentLayout's plain tag is cleared here, while the keyed tag below points at this
@@ -39,21 +40,21 @@ public class AvatarItemBinding2 extends AvatarBaseBinding {
         this.contentLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Only bit 1 is used. f() clears it and binds nothing.
+            // Only bit 1 is used. executeBindings() clears it and binds nothing.
             this.dirtyFlags = 1L;
         }
-        this.v();
+        this.requestRebind();
     }
     
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

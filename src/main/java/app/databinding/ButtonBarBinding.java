@@ -6,11 +6,10 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import io.rong.imkit.R;
 
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ButtonBarBinding extends DialogButtonBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -22,33 +21,33 @@ public class ButtonBarBinding extends DialogButtonBinding {
         viewIdMap.put(R.id.bottom, 1);
     }
 
-    public ButtonBarBinding(d_2 bindingComponent, View root) {
+    public ButtonBarBinding(DataBindingComponent bindingComponent, View root) {
         // There are two slots: 0 is the root RelativeLayout and 1 is the button found by id.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 2, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, viewIdMap));
     }
 
-    private ButtonBarBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private ButtonBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[1]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
-            // Only bit 1 is used here. o() stays true until f() runs.
+            // Only bit 1 is used here. hasPendingBindings() stays true until executeBindings() runs.
             this.dirtyFlags = 1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void f() {
-        // No expressions are bound, so f() only clears the dirty state.
+    public void executeBindings() {
+        // No expressions are bound, so executeBindings() only clears the dirty state.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

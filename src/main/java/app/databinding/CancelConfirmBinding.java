@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.rong.callkit.R;
@@ -25,12 +26,12 @@ public class CancelConfirmBinding extends CancelConfirmBindingBase {
     }
 
 
-    public CancelConfirmBinding(b.m.d_2 component, View view) {
-        this(component, view, ViewDataBinding.t(component, view, 4, viewIndexMap));
+    public CancelConfirmBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 4, viewIndexMap));
     }
 
     // Receives the views found by ViewDataBinding.t, by index.
-    private CancelConfirmBinding(b.m.d_2 component, View view, Object[] bindings) {
+    private CancelConfirmBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 3 becomes cancelText, slot 1 confirmText and slot 2 messageText, following the
         // base's positional order.
         super(component, view, 0,

@@ -17,19 +17,19 @@ public abstract class CodeInputBindingBase extends ViewDataBinding {
   public final EditText codeInput;
 
   @NonNull
-  public final CountDownButton getCodeText;
+  public final CountDownButton sendCodeButton;
 
   @NonNull
   public final EditText phoneInput;
 
   /**
-   * phoneText sits between getCodeText and phoneInput. Keep this order when passing views.
+   * phoneText sits between sendCodeButton and phoneInput. Keep this order when passing views.
    */
   public CodeInputBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       EditText codeInput, CountDownButton getCodeText, TextView phoneText, EditText phoneInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.codeInput = codeInput;
-    this.getCodeText = getCodeText;
+    this.sendCodeButton = getCodeText;
     this.phoneInput = phoneInput;
   }
 }

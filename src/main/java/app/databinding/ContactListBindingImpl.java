@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,14 +18,14 @@ public class ContactListBindingImpl extends ContactListBinding {
     // views
     public final android.widget.RelativeLayout rlRoot;
 
-    public ContactListBindingImpl(b.m.d_2 bindingComponent, View root) {
+    public ContactListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0, the refresh layout at 1, the list at 2.
-        this(bindingComponent, root, t(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sViewsWithIds));
     }
-    private ContactListBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+    private ContactListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
         this.rlRoot = (android.widget.RelativeLayout) bindings[0];
         this.rlRoot.setTag(null);

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import io.rong.callkit.R;
 
 import app.listener.PositionClickListener;
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dialog binding that sends clicks on two buttons to one listener.
@@ -37,12 +36,12 @@ public class DialogActionsBinding extends DialogActionsBindingBase implements Po
 
   public final View.OnClickListener callback2;
 
-  public DialogActionsBinding(@Nullable d_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 5, VIEWS_WITH_IDS));
+  public DialogActionsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, VIEWS_WITH_IDS));
   }
 
-  // bindings holds the views found by t(), indexed as in VIEWS_WITH_IDS
-  private DialogActionsBinding(d_2 bindingComponent, View root, Object[] bindings) {
+  // bindings holds the views found by mapBindings(), indexed as in VIEWS_WITH_IDS
+  private DialogActionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (android.widget.TextView) bindings[1],
         (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4],
         (android.widget.TextView) bindings[2]);
@@ -50,7 +49,7 @@ public class DialogActionsBinding extends DialogActionsBindingBase implements Po
     this.rootLayout.setTag(null);
     this.firstButton.setTag(null);
     this.thirdButton.setTag(null);
-    root.setTag(R$id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Callback 1 goes to firstButton and callback 2 to thirdButton. secondButton gets no click
     // listener here.
     callback1 = new PositionClickListener(this, 1);

@@ -6,15 +6,15 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DualTextBinding extends ViewDataBinding {
-    public final TextView firstText;
-    public final TextView secondText;
+    public final TextView tvRemark;
+    public final TextView tvTime;
 
     /**
-     * secondText takes the third text argument, and the middle one is not stored.
+     * tvTime takes the third text argument, and the middle one is not stored.
      */
     public DualTextBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3) {
         super(obj, view, i);
-        this.firstText = textView;
-        this.secondText = textView3;
+        this.tvRemark = textView;
+        this.tvTime = textView3;
     }
 }

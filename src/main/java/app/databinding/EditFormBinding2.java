@@ -5,16 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import io.rong.imkit.R;
 
 import java.util.Objects;
 
-import b.m.d_2;
-import b.m.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Form binding whose three inputs get their handlers from the bind pass.
@@ -42,36 +41,36 @@ public class EditFormBinding2 extends FormBaseBinding {
    * Field initializers run after the base constructor, so firstInput is already set. It is read
    * again each time a() runs.
    */
-  public f_2 firstInputListener = new f_2(){
+  public InverseBindingListener firstInputListener = new InverseBindingListener(){
         @Override
-        public void a() {
-            AppCompatDelegateImpl.i_2.Y(firstInput);
+        public void onChange() {
+            TextViewBindingAdapter.getTextString(firstInput);
             Objects.requireNonNull(EditFormBinding2.this);
         }
     };
 
-  public f_2 secondInputListener = new f_2(){
+  public InverseBindingListener secondInputListener = new InverseBindingListener(){
         @Override
-        public void a() {
-            AppCompatDelegateImpl.i_2.Y(secondInput);
+        public void onChange() {
+            TextViewBindingAdapter.getTextString(secondInput);
             Objects.requireNonNull(EditFormBinding2.this);
         }
     };
 
-  public f_2 thirdInputListener = new f_2(){
+  public InverseBindingListener thirdInputListener = new InverseBindingListener(){
         @Override
-        public void a() {
-            AppCompatDelegateImpl.i_2.Y(thirdInput);
+        public void onChange() {
+            TextViewBindingAdapter.getTextString(thirdInput);
             Objects.requireNonNull(EditFormBinding2.this);
         }
     };
 
-  public EditFormBinding2(@Nullable d_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 12, VIEWS_WITH_IDS));
+  public EditFormBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, VIEWS_WITH_IDS));
   }
 
-  // bindings holds the views found by t(), indexed as in VIEWS_WITH_IDS
-  private EditFormBinding2(d_2 bindingComponent, View root, Object[] bindings) {
+  // bindings holds the views found by mapBindings(), indexed as in VIEWS_WITH_IDS
+  private EditFormBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Input slots are not in field order: firstInput is slot 3, secondInput slot 1 and thirdInput
     // slot 2.
     super(bindingComponent, root, 0, (android.widget.TextView) bindings[11],
@@ -85,7 +84,7 @@ public class EditFormBinding2 extends FormBaseBinding {
     this.secondInput.setTag(null);
     this.thirdInput.setTag(null);
     this.firstContainer.setTag(null);
-    root.setTag(R$id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
@@ -101,16 +100,16 @@ public class EditFormBinding2 extends FormBaseBinding {
     }
     // Runs on any pass with bit 0x1 or 0x2 set.
     if ((dirtyFlags & 0x3L) != 0) {
-      AppCompatDelegateImpl.i_2.x0(this.firstInput, null);
-      AppCompatDelegateImpl.i_2.x0(this.secondInput, null);
-      AppCompatDelegateImpl.i_2.x0(this.thirdInput, null);
+      TextViewBindingAdapter.setText(this.firstInput, null);
+      TextViewBindingAdapter.setText(this.secondInput, null);
+      TextViewBindingAdapter.setText(this.thirdInput, null);
     }
     // Only the first pass (0x2, set in the constructor) attaches the three listeners. A pass with
     // only 0x1 skips this block.
     if ((dirtyFlags & 0x2L) != 0) {
-      AppCompatDelegateImpl.i_2.z0(this.firstInput, null, null, null, firstInputListener);
-      AppCompatDelegateImpl.i_2.z0(this.secondInput, null, null, null, secondInputListener);
-      AppCompatDelegateImpl.i_2.z0(this.thirdInput, null, null, null, thirdInputListener);
+      TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstInputListener);
+      TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondInputListener);
+      TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdInputListener);
     }
   }
 

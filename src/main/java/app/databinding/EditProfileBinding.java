@@ -6,9 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound expressions. It only finds its views and tracks whether a bind pass is
@@ -58,14 +57,14 @@ public class EditProfileBinding extends EditFormBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public EditProfileBinding(@Nullable d_2 bindingComponent, @NonNull View root) {
+  public EditProfileBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 31 is the array size: the highest slot, 30, plus one. Adding a view past slot 30 needs this
     // count raised too.
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 31, VIEWS_WITH_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, VIEWS_WITH_IDS));
   }
 
-  // bindings holds the views found by t(), indexed as in VIEWS_WITH_IDS
-  private EditProfileBinding(d_2 bindingComponent, View root, Object[] bindings) {
+  // bindings holds the views found by mapBindings(), indexed as in VIEWS_WITH_IDS
+  private EditProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (android.widget.EditText) bindings[23],
         (android.widget.EditText) bindings[20], (android.widget.EditText) bindings[29],
         (android.widget.EditText) bindings[17], (android.widget.EditText) bindings[27],
@@ -86,7 +85,7 @@ public class EditProfileBinding extends EditFormBinding {
     // null.
     this.rootLayout.setTag(null);
     // Lets DataBindingUtil.getBinding(root) return this binding.
-    root.setTag(R$id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
         // Marks the first pass as pending. requestRebind then schedules executeBindings.
         mDirtyFlags = 0x2L;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.handong.framework.widget.EnterLayout;
@@ -31,13 +32,13 @@ public class EnterFormBinding extends EnterFormBindingBase  {
 
     public final LinearLayout rootLayout;
 
-    public EnterFormBinding(b.m.d_2 component, View view) {
+    public EnterFormBinding(DataBindingComponent component, View view) {
         // The count 8 must exceed the highest slot in viewIndexMap, which is 7.
-        this(component, view, ViewDataBinding.t(component, view, 8, viewIndexMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 8, viewIndexMap));
     }
 
     // Receives the views found by ViewDataBinding.t, by index.
-    private EnterFormBinding(b.m.d_2 component, View view, Object[] bindings) {
+    private EnterFormBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slots are passed in the base constructor's order, so slot 3 becomes inputLayout and slot
         // 2 becomes avatarView.
         super(component, view, 0,

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class FormBaseBinding extends ViewDataBinding {
   @NonNull
-  public final TextView commitText;
+  public final TextView titleText;
 
   @NonNull
   public final EditText firstInput;
@@ -48,7 +48,7 @@ public abstract class FormBaseBinding extends ViewDataBinding {
       LinearLayout layout, LinearLayout secondContainer, LinearLayout thirdContainer,
       LinearLayout fourthContainer, RecyclerView listView, TextView labelText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.commitText = commitText;
+    this.titleText = commitText;
     this.firstInput = firstInput;
     this.secondInput = secondInput;
     this.thirdInput = thirdInput;

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -36,13 +37,13 @@ public class GuideBinding extends GuideBindingBase
     }
 
 
-    public GuideBinding(b.m.d_2 component, View view) {
+    public GuideBinding(DataBindingComponent component, View view) {
         // The count 5 must exceed the highest mapped slot, which is 4.
-        this(component, view, ViewDataBinding.t(component, view, 5, viewIndexMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, viewIndexMap));
     }
 
     // Receives the views found by ViewDataBinding.t, by index.
-    private GuideBinding(b.m.d_2 component, View view, Object[] bindings) {
+    private GuideBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 4 is the nav layout and goes first. Slot 1 becomes skipText and slot 2 becomes
         // nextText.
         super(component, view, 0,

@@ -14,7 +14,7 @@ import com.elvatro.counselor.ui.activity.splash.GuidenceActivity;
  */
 public abstract class GuideBindingBase extends ViewDataBinding {
 
-    public final LinearLayout navLayout;
+    public final LinearLayout indicatorLayout;
     public final TextView skipText;
     public final TextView nextText;
     public final ViewPager viewPager;
@@ -31,7 +31,7 @@ public abstract class GuideBindingBase extends ViewDataBinding {
             LinearLayout layout, TextView summaryText, TextView skipText, ViewPager viewPager) {
         super(component, view, index);
 
-        this.navLayout = layout;
+        this.indicatorLayout = layout;
         this.skipText = summaryText;
         this.nextText = skipText;
         this.viewPager = viewPager;

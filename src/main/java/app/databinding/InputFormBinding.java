@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * rather than from a keyed slot.
  */
 public abstract class InputFormBinding extends ViewDataBinding {
-  public final EditText inputEdit;
+  public final EditText remarkInput;
   public final LinearLayout container;
   public final TextView titleText;
   public final TextView subtitleText;
@@ -25,7 +25,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
       int _localFieldCount, EditText inputEdit, LinearLayout container, TextView titleText,
       TextView subtitleText, TextView actionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.inputEdit = inputEdit;
+    this.remarkInput = inputEdit;
     this.container = container;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

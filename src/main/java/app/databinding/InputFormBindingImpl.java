@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class InputFormBindingImpl extends InputFormBinding  {
@@ -20,11 +21,11 @@ public class InputFormBindingImpl extends InputFormBinding  {
         sViewsWithIds.put(2131363134, 4);
     }
 
-    public InputFormBindingImpl(@Nullable b.m.d_2 bindingComponent, @NonNull View root) {
+    public InputFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 covers slots 0 to 4.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
-    private InputFormBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+    private InputFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is the EditText, and slots 1, 2 and 4 are the title, subtitle and action texts,
         // in InputFormBinding parameter order.
         super(bindingComponent, root, 0
@@ -39,21 +40,21 @@ public class InputFormBindingImpl extends InputFormBinding  {
         this.container.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-                // Any non-zero value makes o() return true until f() clears it.
+                // Any non-zero value makes hasPendingBindings() return true until executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -16,22 +16,22 @@ import com.handong.framework.widget.EaseImageView;
 public abstract class ItemCardBinding extends ViewDataBinding {
     public final RelativeLayout rlTop;
     public final EaseImageView ivBadge;
-    public final RelativeLayout rlBottom;
-    public final TextView tvA;
-    public final TextView tvB;
-    public final TextView tvC;
-    public final TextView tvD;
+    public final RelativeLayout secondaryView;
+    public final TextView tvContent;
+    public final TextView tvStatus;
+    public final TextView tvTime;
+    public final TextView tvTitle;
     public ItemCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
         RelativeLayout rlTop, EaseImageView ivBadge, ImageView ivTick, RelativeLayout rlBottom,
         TextView tvA, TextView tvB, TextView tvC, TextView tvD, TextView tvRevealCard) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rlTop = rlTop;
         this.ivBadge = ivBadge;
-        this.rlBottom = rlBottom;
-        this.tvA = tvA;
-        this.tvB = tvB;
-        this.tvC = tvC;
-        this.tvD = tvD;
+        this.secondaryView = rlBottom;
+        this.tvContent = tvA;
+        this.tvStatus = tvB;
+        this.tvTime = tvC;
+        this.tvTitle = tvD;
     }
 
 }

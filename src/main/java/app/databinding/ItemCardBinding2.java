@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 import com.handong.framework.widget.EaseImageView;
 
 public abstract class ItemCardBinding2 extends ViewDataBinding {
-  public final EaseImageView avatar;
-  public final TextView nameText;
-  public final TextView timeText;
-  public final TextView contentText;
-  public final TextView countText;
+  public final EaseImageView ivAvatar;
+  public final TextView tvMessage;
+  public final TextView tvName;
+  public final TextView tvUnread;
+  public final TextView tvTime;
   public ItemCardBinding2(Object _bindingComponent, View _root,
       int _localFieldCount, EaseImageView avatar, EaseImageView avatar2, TextView nameText,
       TextView timeText, TextView contentText, TextView countText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatar = avatar;
-    this.nameText = nameText;
-    this.timeText = timeText;
-    this.contentText = contentText;
-    this.countText = countText;
+    this.ivAvatar = avatar;
+    this.tvMessage = nameText;
+    this.tvName = timeText;
+    this.tvUnread = contentText;
+    this.tvTime = countText;
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.rong.callkit.R;
@@ -27,13 +28,13 @@ public class ItemCardBindingImpl extends ItemCardBinding2  {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public ItemCardBindingImpl(@Nullable b.m.d_2 bindingComponent, @NonNull View root) {
+    public ItemCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is one more than slot 6, the highest slot read below.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sViewsWithIds));
     }
-    private ItemCardBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
-        // Slot 5 (tv_content) becomes nameText and slot 6 becomes contentText. Slots 3 and 4 are
-        // the time and count texts.
+    private ItemCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 5 (tv_content) becomes tvMessage and slot 6 becomes tvUnread. Slots 3 and 4 are
+        // the name and time texts.
         super(bindingComponent, root, 0
             , (com.handong.framework.widget.EaseImageView) bindings[1]
             , (com.handong.framework.widget.EaseImageView) bindings[2]
@@ -47,21 +48,21 @@ public class ItemCardBindingImpl extends ItemCardBinding2  {
         this.mboundView0.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-                // Any non-zero value keeps o() true until f() zeroes it.
+                // Any non-zero value keeps hasPendingBindings() true until executeBindings() zeroes it.
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending.
             if (mDirtyFlags != 0) {

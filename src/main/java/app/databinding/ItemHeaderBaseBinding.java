@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemHeaderBaseBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
-    public final TextView titleView;
-    public final View divider;
+    public final TextView tvName;
+    public final View viewIndicator;
     
     /**
      * Argument order is layout, title, divider. ItemHeaderBinding2 fills them from slots 0, 2 and
@@ -18,7 +18,7 @@ public abstract class ItemHeaderBaseBinding extends ViewDataBinding {
     public ItemHeaderBaseBinding(final Object o, final View view, final int n, final LinearLayout contentLayout, final TextView titleView, final View divider) {
         super(o, view, n);
         this.contentLayout = contentLayout;
-        this.titleView = titleView;
-        this.divider = divider;
+        this.tvName = titleView;
+        this.viewIndicator = divider;
     }
 }

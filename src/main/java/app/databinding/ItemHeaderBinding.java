@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
  * must match the implementation's casts.
  */
 public abstract class ItemHeaderBinding extends ViewDataBinding {
-    public final ImageView ivIcon;
-    public final TextView tvTitle;
-    public final TextView tvSubtitle;
-    public final TextView tvValue;
+    public final ImageView ivSelect;
+    public final TextView tvCompany;
+    public final TextView tvName;
+    public final TextView tvPosition;
     public ItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView ivIcon, TextView tvTitle, TextView tvSubtitle, TextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivIcon = ivIcon;
-        this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
-        this.tvValue = tvValue;
+        this.ivSelect = ivIcon;
+        this.tvCompany = tvTitle;
+        this.tvName = tvSubtitle;
+        this.tvPosition = tvValue;
     }
 
 }

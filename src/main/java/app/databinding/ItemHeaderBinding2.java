@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
@@ -25,32 +26,32 @@ public class ItemHeaderBinding2 extends ItemHeaderBaseBinding {
     }
     public long dirtyFlags;
     
-    public ItemHeaderBinding2(final b.m.d_2 bindingComponent, final View root) {
+    public ItemHeaderBinding2(final DataBindingComponent bindingComponent, final View root) {
         // 3 slots are passed: the root plus the two mapped views.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, ItemHeaderBinding2.viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, ItemHeaderBinding2.viewIdMap));
     }
     
-    private ItemHeaderBinding2(final b.m.d_2 bindingComponent, final View root, final Object[] bindings) {
+    private ItemHeaderBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout)bindings[0], (TextView)bindings[2], (View)bindings[1]);
         this.dirtyFlags = -1L;
         this.contentLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Only bit 1 is used. f() clears it and binds nothing.
+            // Only bit 1 is used. executeBindings() clears it and binds nothing.
             this.dirtyFlags = 1L;
         }
-        this.v();
+        this.requestRebind();
     }
     
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,11 +20,11 @@ public class ItemHeaderBindingImpl extends ItemHeaderBinding {
     // views
     public final android.widget.RelativeLayout rlRoot;
 
-    public ItemHeaderBindingImpl(b.m.d_2 bindingComponent, View root) {
+    public ItemHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots, one more than the highest listed slot, 4.
-        this(bindingComponent, root, t(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
-    private ItemHeaderBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

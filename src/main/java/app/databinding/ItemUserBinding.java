@@ -12,12 +12,12 @@ import com.handong.framework.widget.EaseImageView;
  * Row layout with six views, all held in final fields that are set once by the constructor.
  */
 public abstract class ItemUserBinding extends ViewDataBinding {
-  public final EaseImageView avatar;
+  public final EaseImageView ivImage;
   public final ImageView icon;
-  public final TextView nameText;
-  public final TextView timeText;
-  public final TextView contentText;
-  public final TextView countText;
+  public final TextView tvContent;
+  public final TextView tvTitle;
+  public final TextView tvStatus;
+  public final TextView tvTime;
   /**
    * The four TextView parameters are adjacent, so a swap compiles silently. Their order must match
    * the casts in ItemUserBindingImpl.
@@ -26,11 +26,11 @@ public abstract class ItemUserBinding extends ViewDataBinding {
       int _localFieldCount, EaseImageView avatar, ImageView icon, TextView nameText,
       TextView timeText, TextView contentText, TextView countText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatar = avatar;
+    this.ivImage = avatar;
     this.icon = icon;
-    this.nameText = nameText;
-    this.timeText = timeText;
-    this.contentText = contentText;
-    this.countText = countText;
+    this.tvContent = nameText;
+    this.tvTitle = timeText;
+    this.tvStatus = contentText;
+    this.tvTime = countText;
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.rong.callkit.R;
@@ -28,12 +29,12 @@ public class ItemUserBindingImpl extends ItemUserBinding  {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public ItemUserBindingImpl(@Nullable b.m.d_2 bindingComponent, @NonNull View root) {
+    public ItemUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is one more than slot 6, the highest slot read below.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sViewsWithIds));
     }
-    private ItemUserBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
-        // Slots map as avatar 1, icon 6, name 4, time 2, content 3 and count 5. The key order
+    private ItemUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slots map as ivImage 1, icon 6, tvContent 4, tvTitle 2, tvStatus 3 and tvTime 5. The key order
         // above does not follow field order.
         super(bindingComponent, root, 0
             , (com.handong.framework.widget.EaseImageView) bindings[1]
@@ -47,14 +48,14 @@ public class ItemUserBindingImpl extends ItemUserBinding  {
         this.mboundView0.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-                // Set under the lock, so o() sees pending work until f() runs.
+                // Set under the lock, so hasPendingBindings() sees pending work until executeBindings() runs.
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         // Only the flags are cleared; no value is pushed into the views.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -62,7 +63,7 @@ public class ItemUserBindingImpl extends ItemUserBinding  {
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -7,7 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.handong.framework.widget.CountDownButton;
@@ -36,31 +38,31 @@ public class LoginFormBinding2 extends LoginFormBindingBase {
      * Each listener acts only on the EditText it is named for. A copied listener must change its
      * field too, or two inputs end up sharing one.
      */
-    public b.m.f_2 nameListener = new b.m.f_2() {
+    public InverseBindingListener nameListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            AppCompatDelegateImpl.i_2.Y(nameInput);
+        public void onChange() {
+            TextViewBindingAdapter.getTextString(nameInput);
         }
     };
-    public b.m.f_2 phoneListener = new b.m.f_2() {
+    public InverseBindingListener phoneListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            AppCompatDelegateImpl.i_2.Y(phoneInput);
+        public void onChange() {
+            TextViewBindingAdapter.getTextString(phoneInput);
 
         }
     };
-    public b.m.f_2 codeListener = new b.m.f_2() {
+    public InverseBindingListener codeListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            AppCompatDelegateImpl.i_2.Y(codeInput);
+        public void onChange() {
+            TextViewBindingAdapter.getTextString(codeInput);
 
         }
     };
 
-    public b.m.f_2 passwordListener = new b.m.f_2() {
+    public InverseBindingListener passwordListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            AppCompatDelegateImpl.i_2.Y(passwordInput);
+        public void onChange() {
+            TextViewBindingAdapter.getTextString(passwordInput);
 
         }
     };
@@ -68,13 +70,13 @@ public class LoginFormBinding2 extends LoginFormBindingBase {
     public long dirtyFlags = -1L;
 
 
-    public LoginFormBinding2(b.m.d_2 component, View view) {
+    public LoginFormBinding2(DataBindingComponent component, View view) {
         // The count 13 must exceed the highest mapped slot, which is 12.
-        this(component, view, ViewDataBinding.t(component, view, 13, viewIndexMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 13, viewIndexMap));
     }
 
     // Receives the views found by ViewDataBinding.t, by index.
-    private LoginFormBinding2(b.m.d_2 component, View view, Object[] bindings) {
+    private LoginFormBinding2(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 12 becomes titleView and slot 9 sendCodeButton. Slots 1 to 4 become the name,
         // phone, code and password inputs, and slot 0 becomes nameRow. Slots 8, 7, 10 and 11
         // become the phone, code, password and submit rows.
@@ -120,20 +122,20 @@ public class LoginFormBinding2 extends LoginFormBindingBase {
         // This runs when either bit is set. The first pass (0x2) takes both branches, while flags
         // of 0x1 alone run only this block.
         if ((dirtyFlags & 0x3L) != 0) {
-            AppCompatDelegateImpl.i_2.x0(this.nameInput, null);
-            AppCompatDelegateImpl.i_2.x0(this.phoneInput, null);
-            AppCompatDelegateImpl.i_2.x0(this.codeInput, null);
-            AppCompatDelegateImpl.i_2.x0(this.passwordInput, null);
+            TextViewBindingAdapter.setText(this.nameInput, null);
+            TextViewBindingAdapter.setText(this.phoneInput, null);
+            TextViewBindingAdapter.setText(this.codeInput, null);
+            TextViewBindingAdapter.setText(this.passwordInput, null);
 
         }
 
         // No code here sets 0x2 after the constructor, so the listeners are attached on the first
         // pass only.
         if ((dirtyFlags & 0x2L) != 0) {
-            AppCompatDelegateImpl.i_2.z0(this.nameInput, null, null, null, nameListener);
-            AppCompatDelegateImpl.i_2.z0(this.phoneInput, null, null, null, phoneListener);
-            AppCompatDelegateImpl.i_2.z0(this.codeInput, null, null, null, codeListener);
-            AppCompatDelegateImpl.i_2.z0(this.passwordInput, null, null, null, passwordListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, codeListener);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordListener);
         }
     }
 

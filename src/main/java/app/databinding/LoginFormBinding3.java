@@ -9,7 +9,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.handong.framework.widget.CountDownButton;
@@ -49,22 +51,22 @@ public class LoginFormBinding3 extends LoginFormBaseBinding {
         LoginFormBinding3.viewIdMap.put(2131361961, 20);
         LoginFormBinding3.viewIdMap.put(2131363076, 21);
     }
-    public b.m.f_2 rebindCallback;
+    public InverseBindingListener rebindCallback;
     public long dirtyFlags;
     
-    public LoginFormBinding3(final b.m.d_2 bindingComponent, final View root) {
+    public LoginFormBinding3(final DataBindingComponent bindingComponent, final View root) {
         // 22 is the highest slot, 21, plus one.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 22, LoginFormBinding3.viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, LoginFormBinding3.viewIdMap));
     }
     
-    private LoginFormBinding3(final b.m.d_2 bindingComponent, final View root, final Object[] bindings) {
+    private LoginFormBinding3(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (TextView)bindings[18], (CountDownButton)bindings[14], (CheckBox)bindings[20], (EditText)bindings[1], (EditText)bindings[12], (FrameLayout)bindings[0], (ImageView)bindings[6], (ImageView)bindings[2], (ImageView)bindings[13], (LinearLayout)bindings[15], (LinearLayout)bindings[5], (LinearLayout)bindings[7], (LinearLayout)bindings[10], (ImageView)bindings[11], (ShadowContainer)bindings[4], (ShadowContainer)bindings[9], (TextView)bindings[16], (TextView)bindings[17], (TextView)bindings[21], (TextView)bindings[19], (TextView)bindings[8], (TextView)bindings[3]);
-        // Hands phoneInput to i_2.Y when called. It is assigned before any flag is set, so f()
+        // Hands phoneInput to TextViewBindingAdapter.getTextString when called. It is assigned before any flag is set, so executeBindings()
         // never passes it on as null.
-        this.rebindCallback = new b.m.f_2() {
+        this.rebindCallback = new InverseBindingListener() {
             @Override
-            public void a() {
-                AppCompatDelegateImpl.i_2.Y(LoginFormBinding3.this.phoneInput);
+            public void onChange() {
+                TextViewBindingAdapter.getTextString(LoginFormBinding3.this.phoneInput);
             }
         };
         this.dirtyFlags = -1L;
@@ -75,7 +77,7 @@ public class LoginFormBinding3 extends LoginFormBaseBinding {
             // The constructor sets bit 0x2. No code in this class sets bit 0x1.
             this.dirtyFlags = 2L;
         }
-        this.v();
+        this.requestRebind();
     }
     
     /**
@@ -84,22 +86,22 @@ public class LoginFormBinding3 extends LoginFormBaseBinding {
      * before z0.
      */
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         if ((0x3L & dirtyFlags) != 0L) {
-            AppCompatDelegateImpl.i_2.x0(this.phoneInput, null);
+            TextViewBindingAdapter.setText(this.phoneInput, null);
         }
         if ((dirtyFlags & 0x2L) != 0x0L) {
-            AppCompatDelegateImpl.i_2.z0(this.phoneInput, null, null, null, this.rebindCallback);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.rebindCallback);
         }
     }
     
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

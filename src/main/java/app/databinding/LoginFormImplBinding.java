@@ -8,20 +8,19 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.handong.framework.widget.CountDownButton;
 
 import io.rong.imkit.R;
 
-import b.m.d_2;
-import b.m.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 public class LoginFormImplBinding extends LoginFormBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
-    public f_2 backCallback;
+    public InverseBindingListener backCallback;
     /**
      * This has no initializer and is set to -1 in the constructor, then narrowed to 2.
      */
@@ -42,42 +41,42 @@ public class LoginFormImplBinding extends LoginFormBinding {
         viewIdMap.put(2131363103, 12);
     }
 
-    public LoginFormImplBinding(d_2 bindingComponent, View root) {
+    public LoginFormImplBinding(DataBindingComponent bindingComponent, View root) {
         // There are 13 slots: 0 is the root, 1 is firstEdit, and 2 to 12 come from viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 13, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, viewIdMap));
     }
 
-    private LoginFormImplBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private LoginFormImplBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root FrameLayout and becomes container. firstEdit is slot 1, the only
         // other slot not in viewIdMap.
         super(bindingComponent, root, 0, (CountDownButton) bindings[7], (CheckBox) bindings[9], (EditText) bindings[1], (EditText) bindings[5], (EditText) bindings[6], (LinearLayout) bindings[4], (FrameLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
         // The callback is built once here, so every binding pass hands over the same instance.
-        this.backCallback = new f_2() {
+        this.backCallback = new InverseBindingListener() {
             @Override
-            public void a() {
-                AppCompatDelegateImpl.i_2.Y(LoginFormImplBinding.this.firstEdit);
+            public void onChange() {
+                TextViewBindingAdapter.getTextString(LoginFormImplBinding.this.firstEdit);
             }
         };
         this.firstEdit.setTag(null);
         this.container.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Bit 2 marks the initial bind.
             this.dirtyFlags = 2L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock so that a bit set during this pass
@@ -87,11 +86,11 @@ public class LoginFormImplBinding extends LoginFormBinding {
         }
         // Mask 3 also matches bit 2, so this call runs on the first pass.
         if ((dirtyFlags & 3) != 0) {
-            AppCompatDelegateImpl.i_2.x0(this.firstEdit, null);
+            TextViewBindingAdapter.setText(this.firstEdit, null);
         }
         // Bit 2 is set by the constructor, so backCallback is passed on the first pass.
         if ((dirtyFlags & 2) != 0) {
-            AppCompatDelegateImpl.i_2.z0(this.firstEdit, null, null, null, this.backCallback);
+            TextViewBindingAdapter.setTextWatcher(this.firstEdit, null, null, null, this.backCallback);
         }
     }
 }

@@ -6,11 +6,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import io.rong.callkit.R;
 
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound expressions. It finds its views and tracks one pending first pass.
@@ -35,20 +34,20 @@ public class MainPageBinding extends RefreshListPanelBinding {
 
   public long mDirtyFlags = -1L;
 
-  public MainPageBinding(@Nullable d_2 bindingComponent, @NonNull View root) {
+  public MainPageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 7 is the highest slot, 6, plus one.
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, VIEWS_WITH_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, VIEWS_WITH_IDS));
   }
 
-  // bindings holds the views found by t(), indexed as in VIEWS_WITH_IDS
-  private MainPageBinding(d_2 bindingComponent, View root, Object[] bindings) {
+  // bindings holds the views found by mapBindings(), indexed as in VIEWS_WITH_IDS
+  private MainPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (android.widget.FrameLayout) bindings[4],
         (android.widget.ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[6],
-        (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5],
+        (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5],
         (android.widget.RelativeLayout) bindings[1], (android.widget.TextView) bindings[3]);
     this.rootLayout2 = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout2.setTag(null);
-    root.setTag(R$id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
         // Only bit 0x1 is used, and only for the first pass.
         mDirtyFlags = 0x1L;

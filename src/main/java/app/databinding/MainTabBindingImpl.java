@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.rong.callkit.R;
@@ -29,11 +30,11 @@ public class MainTabBindingImpl extends MainTabBinding  {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public MainTabBindingImpl(@Nullable b.m.d_2 bindingComponent, @NonNull View root) {
+    public MainTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is one more than the highest slot read below (5). Slot 0 has no id key.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sViewsWithIds));
     }
-    private MainTabBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+    private MainTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 4, 3 and 5 go to the three tabs, and slot 1 (keyed by R.id.container) becomes the
         // view pager.
         super(bindingComponent, root, 0
@@ -53,11 +54,11 @@ public class MainTabBindingImpl extends MainTabBinding  {
                 // during that call. The all-ones start is then replaced with 0x1.
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized(this) {
             // Zeroes every pending bit without touching any view.
             mDirtyFlags = 0;
@@ -65,7 +66,7 @@ public class MainTabBindingImpl extends MainTabBinding  {
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending. The result can be stale once the lock is released.
             if (mDirtyFlags != 0) {

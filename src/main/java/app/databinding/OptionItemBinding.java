@@ -6,10 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import app.listener.PositionClickListener;
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding that forwards clicks on six rows to one shared listener.
@@ -49,12 +48,12 @@ public class OptionItemBinding extends OptionItemBindingBase implements Position
 
   public final View.OnClickListener callback2;
 
-  public OptionItemBinding(@Nullable d_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 15, VIEWS_WITH_IDS));
+  public OptionItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, VIEWS_WITH_IDS));
   }
 
-  // bindings holds the views found by t(), indexed as in VIEWS_WITH_IDS
-  private OptionItemBinding(d_2 bindingComponent, View root, Object[] bindings) {
+  // bindings holds the views found by mapBindings(), indexed as in VIEWS_WITH_IDS
+  private OptionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[12],
         (android.widget.LinearLayout) bindings[13], (android.widget.LinearLayout) bindings[14],
         (android.widget.LinearLayout) bindings[8], (android.widget.LinearLayout) bindings[0],
@@ -67,10 +66,10 @@ public class OptionItemBinding extends OptionItemBindingBase implements Position
     this.firstRow.setTag(null);
     this.thirdRow.setTag(null);
     this.fifthRow.setTag(null);
-    this.secondRow.setTag(null);
+    this.tvConfirm.setTag(null);
     this.fourthRow.setTag(null);
     this.sixthRow.setTag(null);
-    root.setTag(R$id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Each callback number matches a case in onPositionClick. A number with no case would give a
     // click that does nothing.
     callback5 = new PositionClickListener(this, 5);
@@ -174,7 +173,7 @@ public class OptionItemBinding extends OptionItemBindingBase implements Position
       this.firstRow.setOnClickListener(callback1);
       this.thirdRow.setOnClickListener(callback3);
       this.fifthRow.setOnClickListener(callback5);
-      this.secondRow.setOnClickListener(callback2);
+      this.tvConfirm.setOnClickListener(callback2);
       this.fourthRow.setOnClickListener(callback4);
       this.sixthRow.setOnClickListener(callback6);
     }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvatro.counselor.widget.NoScrollViewPager;
@@ -30,12 +31,12 @@ public class PagerTabBinding extends TabPagerBaseBinding {
     public long dirtyFlags;
     public final RelativeLayout rootLayout;
     
-    public PagerTabBinding(final b.m.d_2 bindingComponent, final View view) {
+    public PagerTabBinding(final DataBindingComponent bindingComponent, final View view) {
         // 6 slots cover indices 0 to 5, root included.
-        this(bindingComponent, view, ViewDataBinding.t(bindingComponent, view, 6, PagerTabBinding.viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, PagerTabBinding.viewIdMap));
     }
     
-    private PagerTabBinding(final b.m.d_2 bindingComponent, final View view, final Object[] bindings) {
+    private PagerTabBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // Slot 5 becomes the view pager, slot 4 the tab list and slot 1 the container.
         super(bindingComponent, view, 0, (NoScrollViewPager)bindings[5], (ImageView)bindings[2], (TabRecyclerView)bindings[4], (RelativeLayout)bindings[1], (TextView)bindings[3]);
         this.dirtyFlags = -1L;
@@ -46,18 +47,18 @@ public class PagerTabBinding extends TabPagerBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.v();
+        this.requestRebind();
     }
     
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -21,13 +22,13 @@ public class PairTextBinding extends PairTextBindingBase {
         viewIndexMap.put(2131362005, 2);
     }
 
-    public PairTextBinding(b.m.d_2 component, View view) {
+    public PairTextBinding(DataBindingComponent component, View view) {
         // The count 3 covers the root plus the two mapped slots.
-        this(component, view, ViewDataBinding.t(component, view, 3, viewIndexMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, viewIndexMap));
     }
 
     // Receives the views found by ViewDataBinding.t, by index.
-    private PairTextBinding(b.m.d_2 component, View view, Object[] bindings) {
+    private PairTextBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 1 is passed as the left text and slot 2 as the right text.
         super(component, view, 0,
                 (TextView) bindings[1],

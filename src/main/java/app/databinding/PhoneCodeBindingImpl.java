@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,11 +22,11 @@ public class PhoneCodeBindingImpl extends PhoneCodeBinding {
     // views
     public final android.widget.LinearLayout llRoot;
 
-    public PhoneCodeBindingImpl(b.m.d_2 bindingComponent, View root) {
+    public PhoneCodeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots, indexes 0 to 4.
-        this(bindingComponent, root, t(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
-    private PhoneCodeBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+    private PhoneCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor, not slot numbers. The input is slot 2, the countdown
         // button slot 3 and the tip text slot 1.
         super(bindingComponent, root, 0

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
@@ -40,11 +41,11 @@ public class ProfileEditBinding2 extends ProfileBindingBase {
     public long dirtyFlags;
     public final LinearLayout rootLayout;
     
-    public ProfileEditBinding2(final b.m.d_2 bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 10, ProfileEditBinding2.viewIdMap));
+    public ProfileEditBinding2(final DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, ProfileEditBinding2.viewIdMap));
     }
     
-    private ProfileEditBinding2(final b.m.d_2 bindingComponent, final View root, final Object[] bindings) {
+    private ProfileEditBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (TextView)bindings[5], (ImageView)bindings[9], (EaseImageView)bindings[2], (ImageView)bindings[6], (RelativeLayout)bindings[7], (RelativeLayout)bindings[4], (TopBar)bindings[1], (TextView)bindings[8], (EditText)bindings[3]);
         // -1 sets every bit. The synchronized write below narrows it to bit 1.
         this.dirtyFlags = -1L;
@@ -55,25 +56,25 @@ public class ProfileEditBinding2 extends ProfileBindingBase {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.v();
+        this.requestRebind();
     }
     
     /**
-     * Nothing is bound from flags here, so this only clears them. o() then reports false until a
+     * Nothing is bound from flags here, so this only clears them. hasPendingBindings() then reports false until a
      * bit is set again.
      */
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     /**
-     * True while any bit is set. It reads under the same lock that f() writes under.
+     * True while any bit is set. It reads under the same lock that executeBindings() writes under.
      */
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -32,11 +33,11 @@ public class ProfileEditBindingImpl extends ProfileEditBinding {
         sViewsWithIds.put(2131363105, 16);
     }
 
-    public ProfileEditBindingImpl(b.m.d_2 bindingComponent, View root) {
+    public ProfileEditBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 slots, one more than the highest listed slot, 16.
-        this(bindingComponent, root, t(bindingComponent, root, 17, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sViewsWithIds));
     }
-    private ProfileEditBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+    private ProfileEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cast order follows the base constructor parameters, not slot numbers. For example, the
         // nickname input is slot 15 and the signature input is slot 14.
         super(bindingComponent, root, 0

@@ -8,11 +8,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.handong.framework.widget.EaseImageView;
 
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ProfileFormBinding extends MineFragmentBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -43,35 +42,35 @@ public class ProfileFormBinding extends MineFragmentBinding {
         viewIdMap.put(2131363113, 17);
     }
 
-    public ProfileFormBinding(d_2 bindingComponent, View root) {
+    public ProfileFormBinding(DataBindingComponent bindingComponent, View root) {
         // There are 18 slots: the root LinearLayout at 0 and slots 1 to 17 from viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 18, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, viewIdMap));
     }
 
-    private ProfileFormBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private ProfileFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the MineFragmentBinding constructor, not the slot order. Each
         // cast must match the view type at that slot, or construction fails with a
         // ClassCastException.
         super(bindingComponent, root, 0, (EaseImageView) bindings[5], (ImageView) bindings[8], (ImageView) bindings[2], (LinearLayout) bindings[10], (LinearLayout) bindings[15], (LinearLayout) bindings[6], (LinearLayout) bindings[11], (LinearLayout) bindings[13], (RelativeLayout) bindings[4], (RelativeLayout) bindings[1], (TextView) bindings[9], (TextView) bindings[16], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[12], (TextView) bindings[17], (TextView) bindings[14]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
-            // Only bit 1 is used. o() reports pending work until f() clears it.
+            // Only bit 1 is used. hasPendingBindings() reports pending work until executeBindings() clears it.
             this.dirtyFlags = 1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -7,9 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Profile header binding with no bound values. It finds seven views and the outer layout.
@@ -34,13 +33,13 @@ public class ProfileHeaderBinding2 extends ProfileHeaderBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public ProfileHeaderBinding2(@Nullable d_2 bindingComponent, @NonNull View root) {
+  public ProfileHeaderBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 is the highest slot, 7, plus one.
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 8, VIEWS_WITH_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, VIEWS_WITH_IDS));
   }
 
-  // bindings holds the views found by t(), indexed as in VIEWS_WITH_IDS
-  private ProfileHeaderBinding2(d_2 bindingComponent, View root, Object[] bindings) {
+  // bindings holds the views found by mapBindings(), indexed as in VIEWS_WITH_IDS
+  private ProfileHeaderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Text slots are out of parameter order: nameText is slot 7, subtitleText 3, tagText 5, the
     // gradient name 6 and titleText 4.
     super(bindingComponent, root, 0, (com.handong.framework.widget.EaseImageView) bindings[1],
@@ -50,7 +49,7 @@ public class ProfileHeaderBinding2 extends ProfileHeaderBindingBase {
         (android.widget.TextView) bindings[4]);
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(R$id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }

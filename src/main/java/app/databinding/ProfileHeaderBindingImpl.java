@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,11 +28,11 @@ public class ProfileHeaderBindingImpl extends ProfileHeaderBinding {
         sViewsWithIds.put(2131363035, 14);
     }
 
-    public ProfileHeaderBindingImpl(b.m.d_2 bindingComponent, View root) {
+    public ProfileHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 is the slot count, one more than the highest listed slot, 14.
-        this(bindingComponent, root, t(bindingComponent, root, 15, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sViewsWithIds));
     }
-    private ProfileHeaderBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+    private ProfileHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]

@@ -7,11 +7,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import io.rong.callkit.R;
 
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Info row binding with no bound values. It finds six views and the outer layout.
@@ -21,7 +20,7 @@ public class ProfileInfoBinding extends ProfileInfoBindingBase {
 
   static {
     // Slots 1–6 are mapped, and slot 0 is the outer layout. The tv_content key from
-    // io.rong.callkit.R lands in slot 5, which is passed as subtitleText.
+    // io.rong.callkit.R lands in slot 5, which is passed as tvMemberType.
     VIEWS_WITH_IDS = new SparseIntArray();
     VIEWS_WITH_IDS.put(2131362267, 1);
     VIEWS_WITH_IDS.put(2131362268, 2);
@@ -36,20 +35,20 @@ public class ProfileInfoBinding extends ProfileInfoBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public ProfileInfoBinding(@Nullable d_2 bindingComponent, @NonNull View root) {
+  public ProfileInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 7 is the highest slot, 6, plus one.
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, VIEWS_WITH_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, VIEWS_WITH_IDS));
   }
 
-  // bindings holds the views found by t(), indexed as in VIEWS_WITH_IDS
-  private ProfileInfoBinding(d_2 bindingComponent, View root, Object[] bindings) {
+  // bindings holds the views found by mapBindings(), indexed as in VIEWS_WITH_IDS
+  private ProfileInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (com.handong.framework.widget.EaseImageView) bindings[1],
         (com.handong.framework.widget.EaseImageView) bindings[2],
         (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6],
         (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]);
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(R$id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }

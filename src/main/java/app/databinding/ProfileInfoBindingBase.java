@@ -13,19 +13,19 @@ import com.handong.framework.widget.EaseImageView;
  */
 public abstract class ProfileInfoBindingBase extends ViewDataBinding {
   @NonNull
-  public final EaseImageView leftImage;
+  public final EaseImageView ivAvatar;
 
   @NonNull
-  public final EaseImageView rightImage;
+  public final EaseImageView viewOffline;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvMemberType;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvOnlineStatus;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView tvNickName;
 
   /**
    * Views bind by position. Two EaseImageView and four TextView parameters in a row make a swap
@@ -35,10 +35,10 @@ public abstract class ProfileInfoBindingBase extends ViewDataBinding {
       EaseImageView leftImage, EaseImageView rightImage, TextView subtitleText, TextView titleText,
       TextView valueText, TextView labelText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftImage = leftImage;
-    this.rightImage = rightImage;
-    this.subtitleText = subtitleText;
-    this.titleText = titleText;
-    this.valueText = valueText;
+    this.ivAvatar = leftImage;
+    this.viewOffline = rightImage;
+    this.tvMemberType = subtitleText;
+    this.tvOnlineStatus = titleText;
+    this.tvNickName = valueText;
   }
 }

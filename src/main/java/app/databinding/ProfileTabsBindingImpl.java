@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import io.rong.callkit.R;
@@ -27,11 +28,11 @@ public class ProfileTabsBindingImpl extends ProfileTabsBinding  {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public ProfileTabsBindingImpl(@Nullable b.m.d_2 bindingComponent, @NonNull View root) {
+    public ProfileTabsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 covers slots 0 to 6.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sViewsWithIds));
     }
-    private ProfileTabsBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+    private ProfileTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order is pager 6, imageView 3, imageView2 2, container 5, tabRecyclerView 4,
         // rootLayout 1. Adjacent ImageView slots swap without a compile error.
         super(bindingComponent, root, 0
@@ -50,11 +51,11 @@ public class ProfileTabsBindingImpl extends ProfileTabsBinding  {
                 // value.
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized(this) {
             // Clears pending bits without updating any view.
             mDirtyFlags = 0;
@@ -62,7 +63,7 @@ public class ProfileTabsBindingImpl extends ProfileTabsBinding  {
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Checked under the lock, but the answer may be stale once returned.
             if (mDirtyFlags != 0) {

@@ -6,9 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class QuadTextItemBinding extends QuadTextBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -23,35 +22,35 @@ public class QuadTextItemBinding extends QuadTextBinding {
         viewIdMap.put(2131363048, 4);
     }
 
-    public QuadTextItemBinding(d_2 bindingComponent, View root) {
+    public QuadTextItemBinding(DataBindingComponent bindingComponent, View root) {
         // There are five slots: the root at 0 and four text views found by id.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 5, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, viewIdMap));
     }
 
-    private QuadTextItemBinding(d_2 bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the QuadTextBinding order. This gives firstText slot 4, secondText slot
-        // 3, thirdText slot 1 and fourthText slot 2.
+    private QuadTextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the QuadTextBinding order. This gives tvCompany slot 4, tvMemberType slot
+        // 3, tvName slot 1 and tvPhone slot 2.
         super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
-            // The binding starts dirty. Since there is nothing to bind, f() simply resets it to
+            // The binding starts dirty. Since there is nothing to bind, executeBindings() simply resets it to
             // zero.
             this.dirtyFlags = 1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

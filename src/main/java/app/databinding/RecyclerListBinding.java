@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,12 +24,12 @@ public class RecyclerListBinding extends RecyclerListBindingBase  {
 
     public final LinearLayout rootLayout;
 
-    public RecyclerListBinding(b.m.d_2 component, View view) {
-        this(component, view, ViewDataBinding.t(component, view, 3, viewIndexMap));
+    public RecyclerListBinding(DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, viewIndexMap));
     }
 
     // Receives the views found by ViewDataBinding.t, by index.
-    private RecyclerListBinding(b.m.d_2 component, View view, Object[] bindings) {
+    private RecyclerListBinding(DataBindingComponent component, View view, Object[] bindings) {
         // The ImageView is passed before the RecyclerView to match the base constructor.
         super(component, view, 0,
                 (ImageView) bindings[1],

@@ -7,9 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class RecyclerPageBinding extends RecyclerPageBindingBase {
   public static final SparseIntArray VIEWS_WITH_IDS;
@@ -32,23 +31,23 @@ public class RecyclerPageBinding extends RecyclerPageBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public RecyclerPageBinding(@Nullable d_2 bindingComponent, @NonNull View root) {
+  public RecyclerPageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 9 is the highest slot, 8, plus one.
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 9, VIEWS_WITH_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, VIEWS_WITH_IDS));
   }
 
-  // bindings holds the views found by t(), indexed as in VIEWS_WITH_IDS
-  private RecyclerPageBinding(d_2 bindingComponent, View root, Object[] bindings) {
-    // Slots are not in parameter order: inputView is slot 4, backImage slot 2, listView slot 8 and
+  // bindings holds the views found by mapBindings(), indexed as in VIEWS_WITH_IDS
+  private RecyclerPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Slots are not in parameter order: inputView is slot 4, backImage slot 2, recyclerView slot 8 and
     // refreshLayout slot 7.
     super(bindingComponent, root, 0, (android.widget.EditText) bindings[4],
         (android.widget.ImageView) bindings[5], (android.widget.ImageView) bindings[2],
         (android.widget.LinearLayout) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[8],
-        (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7],
+        (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7],
         (android.widget.LinearLayout) bindings[1], (android.widget.TextView) bindings[6]);
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(R$id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
         // Only bit 0x1 is used. A pass clears it and touches no view.
         mDirtyFlags = 0x1L;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Keeps the input, list and refresh views of a refreshable list page for callers to reach.
@@ -20,7 +20,7 @@ public abstract class RecyclerPageBindingBase extends ViewDataBinding {
   public final EditText inputView;
 
   @NonNull
-  public final RecyclerView listView;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -34,7 +34,7 @@ public abstract class RecyclerPageBindingBase extends ViewDataBinding {
       LinearLayout textInputLayout, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputView = inputView;
-    this.listView = listView;
+    this.recyclerView = listView;
     this.refreshLayout = refreshLayout;
   }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,14 +18,14 @@ public class RecyclerRefreshBindingImpl extends RecyclerRefreshBinding {
     // views
     public final android.widget.RelativeLayout rlRoot;
 
-    public RecyclerRefreshBindingImpl(b.m.d_2 bindingComponent, View root) {
+    public RecyclerRefreshBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots, indexes 0 to 2.
-        this(bindingComponent, root, t(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sViewsWithIds));
     }
-    private RecyclerRefreshBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerRefreshBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
         this.rlRoot = (android.widget.RelativeLayout) bindings[0];
         this.rlRoot.setTag(null);

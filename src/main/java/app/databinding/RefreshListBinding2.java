@@ -7,12 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.handong.framework.widget.EaseImageView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Refreshable list layout bound from 22 slots; slot 0 is the root RelativeLayout and is passed
@@ -51,12 +52,12 @@ public class RefreshListBinding2 extends RefreshBindingBase {
     }
     public long dirtyFlags;
     
-    public RefreshListBinding2(final b.m.d_2 bindingComponent, final View root) {
+    public RefreshListBinding2(final DataBindingComponent bindingComponent, final View root) {
         // 22 is the highest slot, 21, plus one. It must grow with any slot added to the map.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 22, RefreshListBinding2.viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, RefreshListBinding2.viewIdMap));
     }
     
-    private RefreshListBinding2(final b.m.d_2 bindingComponent, final View root, final Object[] bindings) {
+    private RefreshListBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order.
         super(bindingComponent, root, 0, (RelativeLayout)bindings[0], (EaseImageView)bindings[8], (ImageView)bindings[2], (LinearLayout)bindings[9], (LinearLayout)bindings[13], (LinearLayout)bindings[11], (LinearLayout)bindings[16], (RecyclerView)bindings[20], (SmartRefreshLayout)bindings[19], (RelativeLayout)bindings[1], (TextView)bindings[21], (TextView)bindings[15], (TextView)bindings[14], (TextView)bindings[7], (TextView)bindings[4], (TextView)bindings[6], (TextView)bindings[12], (TextView)bindings[3], (TextView)bindings[18], (TextView)bindings[10], (TextView)bindings[5], (TextView)bindings[17]);
         this.dirtyFlags = -1L;
@@ -64,21 +65,21 @@ public class RefreshListBinding2 extends RefreshBindingBase {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Starts at bit 2 rather than 1. f() ignores the value and only clears it.
+            // Starts at bit 2 rather than 1. executeBindings() ignores the value and only clears it.
             this.dirtyFlags = 2L;
         }
-        this.v();
+        this.requestRebind();
     }
     
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

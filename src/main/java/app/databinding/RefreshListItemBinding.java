@@ -7,14 +7,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.rong.imkit.R;
 
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class RefreshListItemBinding extends RefreshListBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -32,33 +31,33 @@ public class RefreshListItemBinding extends RefreshListBinding {
         viewIdMap.put(io.rong.callkit.R.id.tv_confirm, 8);
     }
 
-    public RefreshListItemBinding(d_2 bindingComponent, View root) {
+    public RefreshListItemBinding(DataBindingComponent bindingComponent, View root) {
         // There are nine slots: the root at 0 and slots 1 to 8 from viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 9, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, viewIdMap));
     }
 
-    private RefreshListItemBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private RefreshListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root RelativeLayout and becomes rootLayout. titleText takes slot 8, the
         // recycler view slot 7 and the refresh layout slot 6.
         super(bindingComponent, root, 0, (TextView) bindings[5], (LinearLayout) bindings[1], (RecyclerView) bindings[7], (RelativeLayout) bindings[0], (SmartRefreshLayout) bindings[6], (LinearLayout) bindings[2], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[4]);
         this.rootLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
-            // Only bit 1 is used. f() clears it because no expressions are bound.
+            // Only bit 1 is used. executeBindings() clears it because no expressions are bound.
             this.dirtyFlags = 1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RefreshTopBarBindingImpl extends RefreshTopBarBinding  {
@@ -22,16 +23,16 @@ public class RefreshTopBarBindingImpl extends RefreshTopBarBinding  {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public RefreshTopBarBindingImpl(@Nullable b.m.d_2 bindingComponent, @NonNull View root) {
+    public RefreshTopBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 covers slots 0 to 3 read in the private constructor.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sViewsWithIds));
     }
-    private RefreshTopBarBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+    private RefreshTopBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is recyclerView (slot 3), refreshLayout (2), topBar (1). A view of the wrong
         // type at a slot throws ClassCastException here.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (com.handong.framework.widget.TopBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -39,21 +40,21 @@ public class RefreshTopBarBindingImpl extends RefreshTopBarBinding  {
         // Kept under a keyed tag, so the setTag(null) above leaves it alone.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-                // Written under the same lock that f() and o() take.
+                // Written under the same lock that executeBindings() and hasPendingBindings() take.
                 mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -16,7 +16,7 @@ import com.handong.framework.widget.CountDownButton;
 public abstract class ResetPasswordBinding extends ViewDataBinding {
     public final TextView tvLabel;
     public final EditText etPhone;
-    public final EditText etVerifyCode;
+    public final EditText etCode;
     public final EditText etPassword;
     public final CountDownButton btnCountDown;
     public ResetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -25,7 +25,7 @@ public abstract class ResetPasswordBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvLabel = tvLabel;
         this.etPhone = etPhone;
-        this.etVerifyCode = etVerifyCode;
+        this.etCode = etVerifyCode;
         this.etPassword = etPassword;
         this.btnCountDown = btnCountDown;
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,11 +24,11 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding {
     // views
     public final android.widget.LinearLayout llRoot;
 
-    public ResetPasswordBindingImpl(b.m.d_2 bindingComponent, View root) {
+    public ResetPasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots, one more than the highest listed slot, 6.
-        this(bindingComponent, root, t(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sViewsWithIds));
     }
-    private ResetPasswordBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+    private ResetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor order. The verify code input is slot 4 and the
         // countdown button is slot 3, so argument order differs from slot order.
         super(bindingComponent, root, 0

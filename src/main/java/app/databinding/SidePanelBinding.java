@@ -7,14 +7,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allenliu.sidebar.SideBar;
 
 import io.rong.imkit.R;
 
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class SidePanelBinding extends DialogRegionPickerBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -36,34 +35,34 @@ public class SidePanelBinding extends DialogRegionPickerBinding {
         viewIdMap.put(2131361908, 14);
     }
 
-    public SidePanelBinding(d_2 bindingComponent, View root) {
+    public SidePanelBinding(DataBindingComponent bindingComponent, View root) {
         // There are 15 slots. Slots 0 to 6 are the root and the six items, which are not in
         // viewIdMap; slots 7 to 14 are found by view id.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 15, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, viewIdMap));
     }
 
-    private SidePanelBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private SidePanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the DialogRegionPickerBinding constructor, not the slot
         // order, so each cast must match the view at that slot.
         super(bindingComponent, root, 0, (SideBar) bindings[14], (LinearLayout) bindings[8], (LinearLayout) bindings[7], (RecyclerView) bindings[13], (RecyclerView) bindings[12], (RecyclerView) bindings[11], (RelativeLayout) bindings[10], (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[9], (TextView) bindings[3], (View) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.firstItem.setTag(null);
+        this.areaText.setTag(null);
         this.secondItem.setTag(null);
-        this.thirdItem.setTag(null);
+        this.cityText.setTag(null);
         this.fourthItem.setTag(null);
-        this.fifthItem.setTag(null);
+        this.provinceText.setTag(null);
         this.sixthItem.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Bit 2 marks the initial bind and bit 1 marks a listener change.
             this.dirtyFlags = 2L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -71,17 +70,17 @@ public class SidePanelBinding extends DialogRegionPickerBinding {
 
     @Override // app.databinding.DialogRegionPickerBinding
     public void setListener(View.OnClickListener listener) {
-        // This sets bit 1 so the next f() reapplies the listener to all six items.
+        // This sets bit 1 so the next executeBindings() reapplies the listener to all six items.
         this.listener = listener;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        e(3);
-        v();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are read and cleared under one lock. A setListener call that arrives while
@@ -93,11 +92,11 @@ public class SidePanelBinding extends DialogRegionPickerBinding {
         // Mask 3 also matches the initial-bind bit, so the items get a listener on the first pass
         // even when setListener was never called; that listener is then null.
         if ((dirtyFlags & 3) != 0) {
-            this.firstItem.setOnClickListener(listener);
+            this.areaText.setOnClickListener(listener);
             this.secondItem.setOnClickListener(listener);
-            this.thirdItem.setOnClickListener(listener);
+            this.cityText.setOnClickListener(listener);
             this.fourthItem.setOnClickListener(listener);
-            this.fifthItem.setOnClickListener(listener);
+            this.provinceText.setOnClickListener(listener);
             this.sixthItem.setOnClickListener(listener);
         }
     }

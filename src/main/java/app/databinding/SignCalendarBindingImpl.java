@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -34,11 +35,11 @@ public class SignCalendarBindingImpl extends SignCalendarBinding implements Posi
     public final android.view.View.OnClickListener onClickRecord;
     public final android.view.View.OnClickListener onClickSign;
 
-    public SignCalendarBindingImpl(b.m.d_2 bindingComponent, View root) {
+    public SignCalendarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 slots, indexes 0 to 10, matching the highest listed slot, 10.
-        this(bindingComponent, root, t(bindingComponent, root, 11, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sViewsWithIds));
     }
-    private SignCalendarBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+    private SignCalendarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.necer.calendar.EmuiCalendar) bindings[6]
             , (android.widget.ImageView) bindings[8]

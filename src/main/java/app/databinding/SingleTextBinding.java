@@ -6,13 +6,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SingleTextBinding extends ViewDataBinding {
-    public final TextView label;
+    public final TextView tvName;
 
     /**
-     * The single text view passed in becomes label.
+     * The single text view passed in becomes tvName.
      */
     public SingleTextBinding(Object obj, View view, int i, TextView textView) {
         super(obj, view, i);
-        this.label = textView;
+        this.tvName = textView;
     }
 }

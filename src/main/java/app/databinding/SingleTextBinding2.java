@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
@@ -23,31 +24,31 @@ public class SingleTextBinding2 extends LabelBindingBase {
     }
     public long dirtyFlags;
     
-    public SingleTextBinding2(final b.m.d_2 bindingComponent, final View rootView) {
-        this(bindingComponent, rootView, ViewDataBinding.t(bindingComponent, rootView, 2, SingleTextBinding2.viewIdMap));
+    public SingleTextBinding2(final DataBindingComponent bindingComponent, final View rootView) {
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 2, SingleTextBinding2.viewIdMap));
     }
     
-    private SingleTextBinding2(final b.m.d_2 bindingComponent, final View rootView, final Object[] bindings) {
+    private SingleTextBinding2(final DataBindingComponent bindingComponent, final View rootView, final Object[] bindings) {
         super(bindingComponent, rootView, 0, (LinearLayout)bindings[0], (TextView)bindings[1]);
         this.dirtyFlags = -1L;
         this.iconRow.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Bit 1 is the only flag this class sets. f() clears it without touching any view.
+            // Bit 1 is the only flag this class sets. executeBindings() clears it without touching any view.
             this.dirtyFlags = 1L;
         }
-        this.v();
+        this.requestRebind();
     }
     
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

@@ -6,9 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class SingleTextItemBinding extends SingleTextBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -20,32 +19,32 @@ public class SingleTextItemBinding extends SingleTextBinding {
         viewIdMap.put(2131363092, 1);
     }
 
-    public SingleTextItemBinding(d_2 bindingComponent, View root) {
-        // There are two slots: the root at 0 and label at 1 from viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 2, viewIdMap));
+    public SingleTextItemBinding(DataBindingComponent bindingComponent, View root) {
+        // There are two slots: the root at 0 and tvName at 1 from viewIdMap.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, viewIdMap));
     }
 
-    private SingleTextItemBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private SingleTextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
-            // The binding starts dirty, and f() clears it because no expressions are bound.
+            // The binding starts dirty, and executeBindings() clears it because no expressions are bound.
             this.dirtyFlags = 1L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

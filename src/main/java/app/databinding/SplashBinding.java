@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvatro.counselor.ui.activity.splash.SplashActivity;
@@ -14,10 +15,10 @@ public class SplashBinding extends SplashBindingBase {
 
     public long dirtyFlags = -1L;
 
-    public SplashBinding(b.m.d_2 component, View view) {
+    public SplashBinding(DataBindingComponent component, View view) {
         // With no id map and a count of 1, only slot 0 exists, and it is the logo.
         super(component, view, 0,
-                (ImageView) ViewDataBinding.t(component, view, 1, null)[0]);
+                (ImageView) ViewDataBinding.mapBindings(component, view, 1, null)[0]);
         this.logoView.setTag(null);
 
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -21,13 +22,13 @@ public class TextImageBinding extends TextImageBindingBase {
     }
 
 
-    public TextImageBinding(b.m.d_2 component, View view) {
+    public TextImageBinding(DataBindingComponent component, View view) {
         // The count 3 covers slot 0 plus the two mapped slots 1 and 2.
-        this(component, view, ViewDataBinding.t(component, view, 3, viewIndexMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, viewIndexMap));
     }
 
     // Receives the views found by ViewDataBinding.t, by index.
-    private TextImageBinding(b.m.d_2 component, View view, Object[] bindings) {
+    private TextImageBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 1 is the title and slot 2 the icon. Slot 0, the root, goes last because the base
         // takes the body layout last.
         super(component, view, 0,

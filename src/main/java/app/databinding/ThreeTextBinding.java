@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
@@ -23,33 +24,33 @@ public class ThreeTextBinding extends ThreeTextBaseBinding {
     public long dirtyFlags;
     public final RelativeLayout rootLayout;
     
-    public ThreeTextBinding(final b.m.d_2 bindingComponent, final View root) {
+    public ThreeTextBinding(final DataBindingComponent bindingComponent, final View root) {
         // 4 slots are passed: the root RelativeLayout plus three text views.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, ThreeTextBinding.viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, ThreeTextBinding.viewIdMap));
     }
     
-    private ThreeTextBinding(final b.m.d_2 bindingComponent, final View root, final Object[] bindings) {
+    private ThreeTextBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (TextView)bindings[3], (TextView)bindings[1], (TextView)bindings[2]);
         this.dirtyFlags = -1L;
         (this.rootLayout = (RelativeLayout)bindings[0]).setTag(null);
         // Clearing rootLayout's plain tag above leaves this keyed reference to the binding intact.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Only bit 1 is used. f() clears it and binds nothing.
+            // Only bit 1 is used. executeBindings() clears it and binds nothing.
             this.dirtyFlags = 1L;
         }
-        this.v();
+        this.requestRebind();
     }
     
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

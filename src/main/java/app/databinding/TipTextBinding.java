@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import io.rong.callkit.R;
 
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Finds three text views and the outer layout. No values are bound.
@@ -32,19 +31,19 @@ public class TipTextBinding extends DualTextBinding {
 
   public long mDirtyFlags = -1L;
 
-  public TipTextBinding(@Nullable d_2 bindingComponent, @NonNull View root) {
+  public TipTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 is the highest slot, 3, plus one.
-    this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, VIEWS_WITH_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, VIEWS_WITH_IDS));
   }
 
-  // bindings holds the views found by t(), indexed as in VIEWS_WITH_IDS
-  private TipTextBinding(d_2 bindingComponent, View root, Object[] bindings) {
+  // bindings holds the views found by mapBindings(), indexed as in VIEWS_WITH_IDS
+  private TipTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots go to the base in reverse order: slot 3 first, slot 1 last.
     super(bindingComponent, root, 0, (android.widget.TextView) bindings[3],
         (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[1]);
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(R$id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }

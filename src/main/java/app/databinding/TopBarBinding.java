@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.handong.framework.widget.TopBar;
@@ -28,13 +29,13 @@ public class TopBarBinding extends TopBarBindingBase {
 
     public final LinearLayout rootLayout;
 
-    public TopBarBinding(b.m.d_2 component, View view) {
+    public TopBarBinding(DataBindingComponent component, View view) {
         // The count 3 must exceed the highest mapped slot, which is 2.
-        this(component, view, ViewDataBinding.t(component, view, 3, viewIndexMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, viewIndexMap));
     }
 
     // Receives the views found by ViewDataBinding.t, by index.
-    private TopBarBinding(b.m.d_2 component, View view, Object[] bindings) {
+    private TopBarBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 2 is passed first because the base takes the container before the TopBar.
         super(component, view, 0,
                 (FrameLayout) bindings[2],

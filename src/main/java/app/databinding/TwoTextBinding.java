@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -20,13 +21,13 @@ public class TwoTextBinding extends TwoTextBindingBase {
     }
 
 
-    public TwoTextBinding(b.m.d_2 component, View view) {
+    public TwoTextBinding(DataBindingComponent component, View view) {
         // The count 3 covers slot 0 plus the two mapped slots 1 and 2.
-        this(component, view, ViewDataBinding.t(component, view, 3, viewIndexMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, viewIndexMap));
     }
 
     // Receives the views found by ViewDataBinding.t, by index.
-    private TwoTextBinding(b.m.d_2 component, View view, Object[] bindings) {
+    private TwoTextBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 2 is passed before slot 1, so slot 2 becomes contentText and slot 1 becomes
         // descText.
         super(component, view, 0,

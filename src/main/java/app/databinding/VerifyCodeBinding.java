@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.handong.framework.widget.CountDownButton;
@@ -31,13 +32,13 @@ public class VerifyCodeBinding extends CodeInputBindingBase  {
 
     public final LinearLayout rootLayout;
 
-    public VerifyCodeBinding(b.m.d_2 component, View view) {
+    public VerifyCodeBinding(DataBindingComponent component, View view) {
         // The count 5 must exceed the highest slot in viewIndexMap, which is 4.
-        this(component, view, ViewDataBinding.t(component, view, 5, viewIndexMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, viewIndexMap));
     }
 
     // Receives the views found by ViewDataBinding.t, by index.
-    private VerifyCodeBinding(b.m.d_2 component, View view, Object[] bindings) {
+    private VerifyCodeBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: slot 2 goes first and
         // slot 1 last.
         super(component, view, 0,

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
@@ -28,32 +29,32 @@ public class VideoPlayerBinding extends VideoPlayerBaseBinding {
     public long dirtyFlags;
     public final LinearLayout rootLayout;
     
-    public VideoPlayerBinding(final b.m.d_2 bindingComponent, final View root) {
+    public VideoPlayerBinding(final DataBindingComponent bindingComponent, final View root) {
         // 3 slots are passed: the root plus the two mapped player views.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, VideoPlayerBinding.viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, VideoPlayerBinding.viewIdMap));
     }
     
-    private VideoPlayerBinding(final b.m.d_2 bindingComponent, final View root, final Object[] bindings) {
+    private VideoPlayerBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (LandLayoutVideo)bindings[2], (SuperPlayerView)bindings[1]);
         this.dirtyFlags = -1L;
         (this.rootLayout = (LinearLayout)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Only bit 1 is used. f() clears it without touching either player.
+            // Only bit 1 is used. executeBindings() clears it without touching either player.
             this.dirtyFlags = 1L;
         }
-        this.v();
+        this.requestRebind();
     }
     
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

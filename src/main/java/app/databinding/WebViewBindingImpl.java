@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.umeng.R;
@@ -23,11 +24,11 @@ public class WebViewBindingImpl extends WebViewBinding  {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public WebViewBindingImpl(@Nullable b.m.d_2 bindingComponent, @NonNull View root) {
+    public WebViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 covers slots 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sViewsWithIds));
     }
-    private WebViewBindingImpl(b.m.d_2 bindingComponent, View root, Object[] bindings) {
+    private WebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the top bar and slot 2 the web view, in WebViewBinding parameter order.
         super(bindingComponent, root, 0
             , (com.handong.framework.widget.TopBar) bindings[1]
@@ -37,15 +38,15 @@ public class WebViewBindingImpl extends WebViewBinding  {
         this.mboundView0.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-                // This is 0x2, unlike the 0x1 used elsewhere. Any non-zero value still makes o()
+                // This is 0x2, unlike the 0x1 used elsewhere. Any non-zero value still makes hasPendingBindings()
                 // return true.
                 mDirtyFlags = 0x2L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized(this) {
             // Zeroing clears the 0x2 bit along with any others.
             mDirtyFlags = 0;
@@ -53,7 +54,7 @@ public class WebViewBindingImpl extends WebViewBinding  {
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -6,13 +6,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.handong.framework.widget.WheelView;
 
 import app.listener.PositionClickListener;
 
-import b.m.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WheelPickerImplBinding extends WheelPickerBinding implements PositionClickListener.PositionClickCallback {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -28,20 +27,20 @@ public class WheelPickerImplBinding extends WheelPickerBinding implements Positi
         viewIdMap.put(2131363219, 6);
     }
 
-    public WheelPickerImplBinding(d_2 bindingComponent, View root) {
+    public WheelPickerImplBinding(DataBindingComponent bindingComponent, View root) {
         // There are seven slots. Slots 0 to 2 are container, firstText and secondText, which are
         // not in viewIdMap; slots 3 to 6 are found by id.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, viewIdMap));
     }
 
-    private WheelPickerImplBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private WheelPickerImplBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // secondText is slot 2, passed as textView3. The text view at slot 3 goes in as the second
         // text argument.
         super(bindingComponent, root, 0, (TextView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[2], (WheelView) bindings[4], (WheelView) bindings[5], (WheelView) bindings[6]);
         this.firstText.setTag(null);
         this.container.setTag(null);
         this.secondText.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The numbers 1 and 2 come back as the position in onPositionClick and tell a firstText
         // click from a secondText click.
         this.mCallback2 = new PositionClickListener(this, 2);
@@ -50,11 +49,11 @@ public class WheelPickerImplBinding extends WheelPickerBinding implements Positi
             // Bit 2 marks the initial bind and bit 1 marks a listener change.
             this.dirtyFlags = 2L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -66,12 +65,12 @@ public class WheelPickerImplBinding extends WheelPickerBinding implements Positi
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        e(3);
-        v();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

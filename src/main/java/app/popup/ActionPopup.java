@@ -22,9 +22,9 @@ public class ActionPopup extends BasePopup implements View.OnClickListener {
         super(context);
         this.mContext = context;
         this.mode = type;
-        View view = LayoutInflater.from(context).inflate(com.elvatro.counselor.R.layout.option_item, null);
+        View view = LayoutInflater.from(context).inflate(com.elvatro.counselor.R.layout.dialog_message, null);
         setContentView(view);
-        binding = b.m.e_2.a(view);
+        binding = androidx.databinding.DataBindingUtil.bind(view);
         binding.setListener(this::onClick);
         // Only modes 1 and 2 show a style section; any other mode hides both.
         binding.styleOneView.setVisibility(mode == 1 ? View.VISIBLE : View.GONE);

@@ -7,6 +7,8 @@ import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.elvatro.counselor.R;
 
 import app.databinding.DialogActionsBindingBase;
@@ -17,9 +19,9 @@ public class AgreementPopup extends BasePopup implements View.OnClickListener {
     public DialogActionsBindingBase binding;
     public AgreementPopup(Context context) {
         super(context);
-        View view = LayoutInflater.from(context).inflate(R.layout.dialog_actions, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_privacy_policy, null);
         setContentView(view);
-        binding = b.m.e_2.a(view);
+        binding = androidx.databinding.DataBindingUtil.bind(view);
         binding.setListener(this::onClick);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         SpannableStringBuilder prbuilder = new SpannableStringBuilder();
@@ -37,7 +39,7 @@ public class AgreementPopup extends BasePopup implements View.OnClickListener {
         // Without a link movement method the clickable spans receive no taps.
         binding.secondButton.setMovementMethod(LinkMovementMethod.getInstance());
         // A transparent highlight hides the coloured flash shown when a link is pressed.
-        binding.secondButton.setHighlightColor(b.j.b.a_2.b(getContext(), android.R.color.transparent));
+        binding.secondButton.setHighlightColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
     }
 
     @Override

@@ -418,9 +418,9 @@ public class RegionPickerDialog extends BindingDialogFragment<DialogRegionPicker
         // The letter index always starts at level 0 here, whichever list the restore step left
         // visible.
         buildLetterIndex(0);
-        binding.letterIndexView.setOnStrSelectCallBack(new d.b.a.a_2() {
+        binding.letterIndexView.setOnStrSelectCallBack(new com.allenliu.sidebar.ISideBarSelectCallBack() {
             @Override
-            public void a(int pos, String str) {
+            public void onSelectStr(int pos, String str) {
                 if (currentLevel == 0) {
                     // A letter with no entry is ignored; otherwise its first row is scrolled to
                     // the top with no offset.

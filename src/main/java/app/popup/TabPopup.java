@@ -98,9 +98,9 @@ public class TabPopup extends PopupWindow implements View.OnClickListener {
 
         // Colour 0 is fully transparent, so only the inflated layout's own background shows.
         setBackgroundDrawable(new ColorDrawable(0));
-        View view = LayoutInflater.from(context).inflate(R.layout.dialog_tab, null,false);
+        View view = LayoutInflater.from(context).inflate(R.layout.popupwindow_common_black_bg, null,false);
         setContentView(view);
-        binding = b.m.e_2.a(view);
+        binding = androidx.databinding.DataBindingUtil.bind(view);
         binding.setListener(new TabPopupClickListener(this));
         ImageView arrowUp = view.findViewById(R.id.iv_arrow);
         // The cast requires iv_arrow's parent to be a LinearLayout; any other parent throws
@@ -133,13 +133,13 @@ public class TabPopup extends PopupWindow implements View.OnClickListener {
     public class TabAdapter extends d.d.a.a.a.b_2 {
 
         public TabAdapter() {
-            super(R.layout.tab_item);
+            super(R.layout.item_common_classify);
         }
 
         @Override
         public void b(d.d.a.a.a.f_2 helper, Object iten) {
             TabBean tab = (TabBean) iten;
-            LabelBindingBase binder = b.m.e_2.a(helper.itemView);
+            LabelBindingBase binder = androidx.databinding.DataBindingUtil.bind(helper.itemView);
             binder.labelText.setText(tab.getName());
             // Selected tabs are drawn orange and all others white.
             if (tab.isSelect()) {

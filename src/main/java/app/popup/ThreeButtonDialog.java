@@ -19,9 +19,9 @@ public class ThreeButtonDialog extends BasePopup {
     public ThreeButtonListener listener;
     public ThreeButtonDialog(Context context) {
         super(context);
-        View view = LayoutInflater.from(context).inflate(R.layout.cancel_confirm, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_sex, null);
         setContentView(view);
-        binding = b.m.e_2.a(view);
+        binding = androidx.databinding.DataBindingUtil.bind(view);
         // Each text view has its own listener object that holds a reference to this dialog.
         binding.confirmText.setOnClickListener(new MaleClickListener(this));
         binding.messageText.setOnClickListener(new FemaleClickListener(this));

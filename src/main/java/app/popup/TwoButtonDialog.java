@@ -18,9 +18,9 @@ public class TwoButtonDialog extends BasePopup {
     public TwoButtonListener listener;
     public TwoButtonDialog(Context context, String title, String subtitle) {
         super(context);
-        View view = LayoutInflater.from(context).inflate(R.layout.input_form, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_visit, null);
         setContentView(view);
-        binding = b.m.e_2.a(view);
+        binding = androidx.databinding.DataBindingUtil.bind(view);
         binding.titleText.setText(title);
         binding.subtitleText.setText(subtitle);
         // Only actionText gets a click listener; title and subtitle are set once and not updated

@@ -5,9 +5,9 @@ import com.blankj.utilcode.util.LogUtils;
 /**
  * Forwards each message to LogUtils at verbose level.
  */
-public class LogPrinter implements d.q.a.p {
+public class LogPrinter implements com.orhanobut.hawk.LogInterceptor {
     @Override
-    public void a(String msg) {
+    public void onLog(String msg) {
         LogUtils.v(msg);
     }
 }

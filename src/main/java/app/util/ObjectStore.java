@@ -14,12 +14,12 @@ public class ObjectStore {
         if(ret != null){
             return (T)ret;
         }
-        ret = d.q.a.g_2.a.a(key);
+        ret = com.orhanobut.hawk.Hawk.get(key);
         return (T)ret;
     }
     public static synchronized void put(String key, Object object){
         // The map is updated only when d.q.a.g_2.a.b returns true.
-        if(d.q.a.g_2.a.b(key, object)){
+        if(com.orhanobut.hawk.Hawk.put(key, object)){
             cache.put(key,object);
         }
     }

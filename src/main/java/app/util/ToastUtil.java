@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import com.renlavex.framework.R;
+import com.elvatro.counselor.R;
 
 public class ToastUtil {
 
@@ -20,6 +20,9 @@ public class ToastUtil {
     public static Context appContext;
     public static Toast toast;
     public static int textColor = R.color.picture_color_black;
+    public static void show(String hint) {
+        Toast.makeText(appContext, hint, Toast.LENGTH_SHORT).show();
+    }
     public static void show2( String hint  ){
         Spannable spannable;
         spannable = new SpannableString(hint);

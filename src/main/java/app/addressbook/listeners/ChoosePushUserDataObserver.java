@@ -29,13 +29,13 @@ public final class ChoosePushUserDataObserver implements Observer {
             }
             activity.pageIndex++;
             if (activity.adapter.getItemCount() == responseBean.getData().getTotal()) {
-                activity.mBinding.refreshLayout.u(true);
+                activity.mBinding.refreshLayout.setNoMoreData(true);
             } else {
-                activity.mBinding.refreshLayout.u(true);
+                activity.mBinding.refreshLayout.setNoMoreData(true);
             }
         }
         // Runs even for a null response, so both refresh indicators always stop.
-        activity.mBinding.refreshLayout.m();
-        activity.mBinding.refreshLayout.l(true);
+        activity.mBinding.refreshLayout.finishRefresh();
+        activity.mBinding.refreshLayout.finishLoadMore(true);
     }
 }

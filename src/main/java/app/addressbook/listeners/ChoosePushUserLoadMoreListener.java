@@ -2,10 +2,10 @@ package app.addressbook.listeners;
 
 import com.elvatro.counselor.ui.activity.addressbook.ChoosePushUserActivity;
 
-import d.s.a.b.c.i_2;
-import d.s.a.b.g.b_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-public class ChoosePushUserLoadMoreListener implements b_2 {
+public class ChoosePushUserLoadMoreListener implements OnLoadMoreListener {
     public final ChoosePushUserActivity activity;
 
     public ChoosePushUserLoadMoreListener(ChoosePushUserActivity activity) {
@@ -17,7 +17,7 @@ public class ChoosePushUserLoadMoreListener implements b_2 {
      * last page shown.
      */
     @Override
-    public void a(i_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         activity.loadUsers();
     }
 }

@@ -2,10 +2,10 @@ package app.addressbook.listeners;
 
 import com.elvatro.counselor.ui.activity.addressbook.ChoosePushUserActivity;
 
-import d.s.a.b.c.i_2;
-import d.s.a.b.g.c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public class ChoosePushUserRefreshListener implements c_2 {
+public class ChoosePushUserRefreshListener implements OnRefreshListener {
     public final ChoosePushUserActivity activity;
 
     public ChoosePushUserRefreshListener(ChoosePushUserActivity activity) {
@@ -17,7 +17,7 @@ public class ChoosePushUserRefreshListener implements c_2 {
      * result to adapter.i.
      */
     @Override
-    public void b(i_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         activity.pageIndex = 1;
         activity.loadUsers();
     }

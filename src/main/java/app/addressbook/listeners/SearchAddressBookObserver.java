@@ -20,8 +20,8 @@ public final class SearchAddressBookObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         List list = (List) obj;
-        activity.mBinding.refreshLayout.m();
-        activity.mBinding.refreshLayout.l(true);
+        activity.mBinding.refreshLayout.finishRefresh();
+        activity.mBinding.refreshLayout.finishLoadMore(true);
         if (list != null) {
             if (activity.page == 1) {
                 activity.adapter.i(list);

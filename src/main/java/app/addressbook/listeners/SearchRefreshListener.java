@@ -2,7 +2,7 @@ package app.addressbook.listeners;
 
 import com.elvatro.counselor.ui.activity.addressbook.SearchAddressBookActivity;
 
-public class SearchRefreshListener implements d.s.a.b.g.c_2 {
+public class SearchRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     private final SearchAddressBookActivity activity;
 
     public SearchRefreshListener(SearchAddressBookActivity activity) {
@@ -10,7 +10,7 @@ public class SearchRefreshListener implements d.s.a.b.g.c_2 {
     }
 
     @Override
-    public void b(d.s.a.b.c.i_2 refreshLayout) {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // Page must be reset to 1 before loading, or a refresh would fetch the last paged offset.
         activity.page = 1;
         activity.loadCustomers();

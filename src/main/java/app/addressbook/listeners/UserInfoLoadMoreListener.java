@@ -2,7 +2,7 @@ package app.addressbook.listeners;
 
 import com.elvatro.counselor.ui.activity.addressbook.UserInfoDetailActivity;
 
-public class UserInfoLoadMoreListener implements d.s.a.b.g.b_2 {
+public class UserInfoLoadMoreListener implements com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     private final UserInfoDetailActivity activity;
 
     public UserInfoLoadMoreListener(UserInfoDetailActivity activity) {
@@ -10,7 +10,7 @@ public class UserInfoLoadMoreListener implements d.s.a.b.g.b_2 {
     }
 
     @Override
-    public void a(d.s.a.b.c.i_2 refreshLayout) {
+    public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // The page is bumped before loading. Loading first would fetch the same page again.
         activity.page++;
         activity.loadRecords();

@@ -19,8 +19,8 @@ public final class UserInfoVisitObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         PageBean pageBean = (PageBean) obj;
-        activity.mBinding.refreshLayout.m();
-        activity.mBinding.refreshLayout.l(true);
+        activity.mBinding.refreshLayout.finishRefresh();
+        activity.mBinding.refreshLayout.finishLoadMore(true);
         if (pageBean != null) {
             activity.mBinding.visitCountText.setText(new StringBuilder("拜访记录(").append(pageBean.getTotal()).append("）").toString());
             if (activity.page == 1) {

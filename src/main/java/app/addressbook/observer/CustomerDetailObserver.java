@@ -24,7 +24,7 @@ public class CustomerDetailObserver extends BaseViewModel.SimpleObserver {
         ResponseBean<CustomerBean> bean = (ResponseBean<CustomerBean>) obj;
 
         // Keeps only the response's data; a response without data passes null too.
-        viewModel.customerLiveData.j(bean.getData());
+        viewModel.customerLiveData.setValue(bean.getData());
 
     }
 
@@ -32,6 +32,6 @@ public class CustomerDetailObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String error) {
         super.onError(code, error);
         // Null here is the failure signal for customerLiveData readers.
-        viewModel.customerLiveData.j(null);
+        viewModel.customerLiveData.setValue(null);
     }
 }

@@ -24,7 +24,7 @@ public class CustomerGroupObserver extends BaseViewModel.SimpleObserver {
         ResponseBean<GroupBean> bean = (ResponseBean<GroupBean>) obj;
 
         // Only getData is kept, so readers cannot tell an empty payload from an error.
-        viewModel.groupLiveData.j(bean.getData());
+        viewModel.groupLiveData.setValue(bean.getData());
 
     }
 
@@ -32,6 +32,6 @@ public class CustomerGroupObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String error) {
         super.onError(code, error);
         // Null is passed after the base class has handled the error.
-        viewModel.groupLiveData.j(null);
+        viewModel.groupLiveData.setValue(null);
     }
 }

@@ -26,7 +26,7 @@ public class CustomerListObserver extends BaseViewModel.SimpleObserver {
 
         // Two levels are unwrapped; a response whose data is null throws here instead of passing
         // null.
-        viewModel.customersLiveData.j(bean.getData().getData());
+        viewModel.customersLiveData.setValue(bean.getData().getData());
 
     }
 
@@ -34,6 +34,6 @@ public class CustomerListObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String error) {
         super.onError(code, error);
         // Null here means the list request failed.
-        viewModel.customersLiveData.j(null);
+        viewModel.customersLiveData.setValue(null);
     }
 }

@@ -24,7 +24,7 @@ public class CustomerMessageObserver extends BaseViewModel.SimpleObserver {
         ResponseBean<MessageBean.DataBean> bean = (ResponseBean<MessageBean.DataBean>) t;
 
         // Only getData is kept; a response without data passes null.
-        viewModel.messageLiveData.j(bean.getData());
+        viewModel.messageLiveData.setValue(bean.getData());
 
     }
 
@@ -32,6 +32,6 @@ public class CustomerMessageObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String error) {
         super.onError(code, error);
         // Null signals failure to readers of messageLiveData.
-        viewModel.messageLiveData.j(null);
+        viewModel.messageLiveData.setValue(null);
     }
 }

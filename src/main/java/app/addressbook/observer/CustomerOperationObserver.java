@@ -22,7 +22,7 @@ public class CustomerOperationObserver extends BaseViewModel.SimpleObserver {
 
         ResponseBean bean = (ResponseBean) obj;
 
-        viewModel.modifyResult.j(bean);
+        viewModel.modifyResult.setValue(bean);
 
     }
 
@@ -30,6 +30,6 @@ public class CustomerOperationObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String error) {
         // On failure modifyResult gets null where success passes the whole ResponseBean.
         super.onError(code, error);
-        viewModel.modifyResult.j(null);
+        viewModel.modifyResult.setValue(null);
     }
 }

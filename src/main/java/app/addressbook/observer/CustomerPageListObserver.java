@@ -26,13 +26,13 @@ public class CustomerPageListObserver extends BaseViewModel.SimpleObserver {
 
         // Two levels are unwrapped; a response whose page data is null throws here instead of
         // passing null.
-        viewModel.messagesLiveData.j(bean.getData().getData());
+        viewModel.messagesLiveData.setValue(bean.getData().getData());
 
     }
 
     @Override
     public void onError(int code, String error) {
         super.onError(code, error);
-        viewModel.customersLiveData.j(null);
+        viewModel.customersLiveData.setValue(null);
     }
 }

@@ -24,7 +24,7 @@ public class CustomerPageObserver extends BaseViewModel.SimpleObserver {
         ResponseBean<PageBean> bean = (ResponseBean<PageBean>) obj;
 
         // Only the PageBean is kept; response fields outside getData are dropped.
-        viewModel.remarksLiveData.j(bean.getData());
+        viewModel.remarksLiveData.setValue(bean.getData());
 
     }
 
@@ -32,6 +32,6 @@ public class CustomerPageObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String error) {
         super.onError(code, error);
         // Null signals failure to readers of remarksLiveData.
-        viewModel.remarksLiveData.j(null);
+        viewModel.remarksLiveData.setValue(null);
     }
 }

@@ -21,7 +21,7 @@ public class CustomerSecondOperationObserver extends BaseViewModel.SimpleObserve
 
         ResponseBean bean = (ResponseBean) obj;
 
-        viewModel.deleteResult.j(bean);
+        viewModel.deleteResult.setValue(bean);
 
     }
 
@@ -29,6 +29,6 @@ public class CustomerSecondOperationObserver extends BaseViewModel.SimpleObserve
     public void onError(int code, String error) {
         // A null passed to deleteResult marks a failed request, after the base handling runs.
         super.onError(code, error);
-        viewModel.deleteResult.j(null);
+        viewModel.deleteResult.setValue(null);
     }
 }

@@ -22,7 +22,7 @@ public class CustomerStatusObserver extends BaseViewModel.SimpleObserver {
         ResponseBean bean = (ResponseBean) obj;
 
         // The full response is kept so readers can inspect its own fields.
-        viewModel.responseLiveData.j(bean);
+        viewModel.responseLiveData.setValue(bean);
 
     }
 
@@ -30,6 +30,6 @@ public class CustomerStatusObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String error) {
         super.onError(code, error);
         // Null marks failure after the base handling.
-        viewModel.responseLiveData.j(null);
+        viewModel.responseLiveData.setValue(null);
     }
 }

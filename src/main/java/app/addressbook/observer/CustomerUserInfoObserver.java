@@ -24,7 +24,7 @@ public class CustomerUserInfoObserver extends BaseViewModel.SimpleObserver {
         ResponseBean<MineUserInfoBean> bean = (ResponseBean<MineUserInfoBean>) obj;
 
         // Only the data bean is kept; a response without data passes null, like a failure.
-        viewModel.mineUserInfoLiveData.j(bean.getData());
+        viewModel.mineUserInfoLiveData.setValue(bean.getData());
 
     }
 
@@ -32,6 +32,6 @@ public class CustomerUserInfoObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String error) {
         super.onError(code, error);
         // Null is the failure value readers of mineUserInfoLiveData must handle.
-        viewModel.mineUserInfoLiveData.j(null);
+        viewModel.mineUserInfoLiveData.setValue(null);
     }
 }

@@ -74,7 +74,7 @@ public class ConsultChatFragment extends ConversationFragment {
 		super.onViewCreated(view, savedInstanceState);
 		consultListener =(ConsultListener)getActivity();
 		groupInfoLayout = view.findViewById(com.elvatro.counselor.R.id.groupInfoLayout);
-		viewModel.groupLiveData.f(getActivity(),new GroupInfoObserver(this));
+		viewModel.groupLiveData.observe(getActivity(),new GroupInfoObserver(this));
 		nameText = view.findViewById(com.elvatro.counselor.R.id.nameText);
 		titleText = view.findViewById(com.elvatro.counselor.R.id.titleText);
 		Bundle bundle = this.getArguments();

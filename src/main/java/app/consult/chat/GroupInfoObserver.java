@@ -1,6 +1,6 @@
 package app.consult.chat;
 
-import b.q.Observer;
+import androidx.lifecycle.Observer;
 
 import com.elvatro.counselor.bean.GroupBean;
 

@@ -1,6 +1,6 @@
 package app.consult.message;
 
-import b.q.Observer;
+import androidx.lifecycle.Observer;
 
 import com.elvatro.counselor.bean.GroupBean;
 import com.elvatro.counselor.ui.fragment.message.MessageFragment;

@@ -2,9 +2,9 @@ package app.consult.message;
 
 import com.elvatro.counselor.ui.fragment.message.MessageFragment;
 
-import d.s.a.b.c.i_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-public class MessageRefreshListener implements d.s.a.b.g.c_2 {
+public class MessageRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final MessageFragment  fragment;
 
     public MessageRefreshListener(MessageFragment f) {
@@ -12,7 +12,7 @@ public class MessageRefreshListener implements d.s.a.b.g.c_2 {
     }
 
     @Override
-    public void b(i_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         int defaultType = MessageFragment.DEFAULT_TYPE;
         fragment.loadConversations();
     }

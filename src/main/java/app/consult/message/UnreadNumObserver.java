@@ -2,7 +2,7 @@ package app.consult.message;
 
 import android.view.View;
 
-import b.q.Observer;
+import androidx.lifecycle.Observer;
 
 import com.handong.framework.base.BaseFragment;
 import com.handong.framework.base.ResponseBean;

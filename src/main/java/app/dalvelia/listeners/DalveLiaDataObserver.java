@@ -1,13 +1,13 @@
 package app.dalvelia.listeners;
 
-import b.q.s;
+import androidx.lifecycle.Observer;
 
 import com.elvatro.counselor.bean.MessageBean;
 import com.elvatro.counselor.ui.activity.home.DalveLiaActivity;
 
 import java.util.List;
 
-public final class DalveLiaDataObserver implements s {
+public final class DalveLiaDataObserver implements Observer {
     private final DalveLiaActivity activity;
 
     public DalveLiaDataObserver(DalveLiaActivity activity) {
@@ -18,8 +18,8 @@ public final class DalveLiaDataObserver implements s {
     public final void onChanged(Object obj) {
         final DalveLiaActivity activity = this.activity;
         List<MessageBean.DataBean> messageList = (List<MessageBean.DataBean>) obj;
-        activity.mBinding.refreshLayout.m();
-        activity.mBinding.refreshLayout.l(true);
+        activity.mBinding.refreshLayout.finishRefresh();
+        activity.mBinding.refreshLayout.finishLoadMore(true);
         // A null list leaves the adapter untouched, though both refreshLayout calls above still
         // run.
         if (messageList != null) {

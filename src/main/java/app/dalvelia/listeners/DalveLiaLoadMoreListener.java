@@ -2,9 +2,9 @@ package app.dalvelia.listeners;
 
 import com.elvatro.counselor.ui.activity.home.DalveLiaActivity;
 
-import d.s.a.b.c.i_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-public class DalveLiaLoadMoreListener implements d.s.a.b.g.b_2 {
+public class DalveLiaLoadMoreListener implements com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
 
     private final DalveLiaActivity activity;
 
@@ -13,7 +13,7 @@ public class DalveLiaLoadMoreListener implements d.s.a.b.g.b_2 {
     }
 
     @Override
-    public void a(i_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The page is bumped before loading. Loading first would fetch the same page again.
         activity.page++;
         activity.loadNotes();

@@ -2,9 +2,9 @@ package app.dalvelia.listeners;
 
 import com.elvatro.counselor.ui.activity.home.DalveLiaActivity;
 
-import d.s.a.b.c.i_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-public class DalveLiaRefreshListener implements d.s.a.b.g.c_2 {
+public class DalveLiaRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
 
     private final DalveLiaActivity activity;
 
@@ -13,7 +13,7 @@ public class DalveLiaRefreshListener implements d.s.a.b.g.c_2 {
     }
 
     @Override
-    public void b(i_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Page must be reset to 1 before loading, or a refresh would fetch the last paged offset.
         activity.page = 1;
         activity.loadNotes();

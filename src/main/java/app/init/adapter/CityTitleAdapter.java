@@ -6,7 +6,7 @@ import android.view.View;
 import com.elvatro.counselor.R;
 import com.elvatro.counselor.bean.CityBean;
 
-import app.main.init.databinding.TextImageBinding;
+import app.databinding.TextImageBinding;
 
 public class CityTitleAdapter extends d.d.a.a.a.b_2<CityBean> {
 
@@ -16,7 +16,7 @@ public class CityTitleAdapter extends d.d.a.a.a.b_2<CityBean> {
 
     @Override
     public void b(d.d.a.a.a.f_2 helper, CityBean item) {
-        TextImageBinding binding = (TextImageBinding) b.m.e_2.a(helper.itemView);
+        TextImageBinding binding = (TextImageBinding) androidx.databinding.DataBindingUtil.bind(helper.itemView);
 
         int index = helper.getAdapterPosition();
         // helper.a is applied to item_layout on every row, but to title_text_view only from index

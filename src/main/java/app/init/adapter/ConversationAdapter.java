@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 
-import app.init.core.databinding.ItemCardBinding;
+import app.databinding.ItemCardBinding2;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import d.d.a.a.a.b_2;
 import d.d.a.a.a.f_2;
@@ -34,7 +34,7 @@ public class ConversationAdapter extends b_2<Conversation, f_2> {
 
     @Override
     public void b(f_2 helper, Conversation item) {
-        ItemCardBinding binding = e_2.a(helper.itemView);
+        ItemCardBinding2 binding = DataBindingUtil.bind(helper.itemView);
 
         // Group rows take their name and portrait from the maps; all other rows use the
         // conversation's sender name and portrait.

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.elvatro.counselor.bean.CustomerBean;
 
-import app.main.init.databinding.ProfileHeaderBinding;
+import app.databinding.ProfileHeaderBindingBase;
 
 public class CustomerAdapter extends d.d.a.a.a.b_2<CustomerBean> {
 
@@ -15,7 +15,7 @@ public class CustomerAdapter extends d.d.a.a.a.b_2<CustomerBean> {
 
     @Override
     public void b(d.d.a.a.a.f_2 helper, CustomerBean item) {
-        ProfileHeaderBinding binding = (ProfileHeaderBinding) b.m.e_2.a(helper.itemView);
+        ProfileHeaderBindingBase binding = (ProfileHeaderBindingBase) androidx.databinding.DataBindingUtil.bind(helper.itemView);
 
         // 在线 离线
         if (item.getIs_online() == 2) {

@@ -7,7 +7,7 @@ import com.elvatro.counselor.bean.CustomerBean;
 
 import app.databinding.ProfileInfoBindingBase;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import d.d.a.a.a.b_2;
 import d.d.a.a.a.f_2;
@@ -21,7 +21,7 @@ public class CustomerAdapter2 extends b_2<CustomerBean, f_2> {
 
     @Override
     public void b(f_2 helper, CustomerBean item) {
-        ProfileInfoBindingBase binding = e_2.a(helper.itemView);
+        ProfileInfoBindingBase binding = DataBindingUtil.bind(helper.itemView);
 
 
         int position = helper.getAdapterPosition();

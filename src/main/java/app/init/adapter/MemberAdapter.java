@@ -4,7 +4,7 @@ import com.elvatro.counselor.bean.RepotUserBean;
 
 import app.databinding.QuadTextBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import d.d.a.a.a.b_2;
 import d.d.a.a.a.f_2;
@@ -19,7 +19,7 @@ public class MemberAdapter extends b_2<RepotUserBean.DataBean, f_2> {
 
     @Override
     public void b(f_2 helper, RepotUserBean.DataBean item) {
-        QuadTextBinding binding = e_2.a(helper.itemView);
+        QuadTextBinding binding = DataBindingUtil.bind(helper.itemView);
         // Both branches below overwrite this name text.
         binding.tvName.setText(item.getCustomer_name()+"-"+item.getCustomer_position());
         // Member type must not be null. "1" shows personal member with name only; anything else

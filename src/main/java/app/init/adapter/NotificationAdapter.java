@@ -8,7 +8,7 @@ import com.elvatro.counselor.bean.MessageBean;
 
 import app.databinding.AvatarInfoBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import d.d.a.a.a.b_2;
 import d.d.a.a.a.f_2;
@@ -22,7 +22,7 @@ public class NotificationAdapter extends b_2<MessageBean.DataBean, f_2> {
 
     @Override
     public void b(f_2 helper, MessageBean.DataBean item) {
-        AvatarInfoBinding binding = e_2.a(helper.itemView);
+        AvatarInfoBinding binding = DataBindingUtil.bind(helper.itemView);
 
         // 通知来源为 "1" 时隐藏时间并显示默认图标
         if ("1".equals(item.getNotification_source())) {

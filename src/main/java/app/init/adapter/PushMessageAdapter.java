@@ -8,7 +8,7 @@ import com.elvatro.counselor.bean.MessageBean;
 
 import app.databinding.ItemUserBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import d.d.a.a.a.b_2;
 import d.d.a.a.a.f_2;
@@ -25,7 +25,7 @@ public class PushMessageAdapter extends b_2<MessageBean.DataBean, f_2> {
     @Override
     public void b(f_2 helper, MessageBean.DataBean item) {
 
-        ItemUserBinding binding = e_2.a(helper.itemView);
+        ItemUserBinding binding = DataBindingUtil.bind(helper.itemView);
         helper.a(R.id.btn);
         int status = 0;
 
@@ -72,7 +72,7 @@ public class PushMessageAdapter extends b_2<MessageBean.DataBean, f_2> {
 
         // The click lambda needs an effectively final copy of status.
         int finalStatus = status;
-        binding.btnAction.setOnClickListener(v -> {
+        binding.icon.setOnClickListener(v -> {
             // The listener is read at click time, so it can be set after rows are bound.
             if (listener != null) {
                 listener.onPushClick(binding, finalStatus, helper);

@@ -5,7 +5,7 @@ import com.elvatro.counselor.bean.RemarkBean;
 
 import app.databinding.DualTextBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import d.d.a.a.a.b_2;
 import d.d.a.a.a.f_2;
@@ -23,7 +23,7 @@ public class RemarkAdapter extends b_2<RemarkBean, f_2> {
      */
     @Override
     public void b(f_2 helper, RemarkBean item) {
-        DualTextBinding binding = e_2.a(helper.itemView);
+        DualTextBinding binding = DataBindingUtil.bind(helper.itemView);
         helper.a(R.id.iv_right);
 
         binding.tvTime.setText(item.getCreate_time());

@@ -5,7 +5,7 @@ import com.elvatro.counselor.bean.RepotUserBean;
 
 import app.databinding.ItemHeaderBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import d.d.a.a.a.b_2;
 import d.d.a.a.a.f_2;
@@ -24,7 +24,7 @@ public class ReportUserAdapter extends b_2<RepotUserBean.DataBean, f_2> {
     @Override
     public void b(f_2 helper, RepotUserBean.DataBean bean) {
 
-        ItemHeaderBinding binding = e_2.a(helper.itemView);
+        ItemHeaderBinding binding = DataBindingUtil.bind(helper.itemView);
 
         helper.a(R.id.iv_right);
 

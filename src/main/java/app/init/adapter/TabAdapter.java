@@ -17,7 +17,7 @@ import app.databinding.ItemHeaderBaseBinding;
 
 import app.annotation.AssetUtils;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import d.d.a.a.a.b_2;
 import d.d.a.a.a.f_2;
@@ -39,7 +39,7 @@ public class TabAdapter extends b_2<TabBean, f_2> {
 
     @Override
     public void b(f_2 helper, TabBean item) {
-        ItemHeaderBaseBinding binding = e_2.a(helper.itemView);
+        ItemHeaderBaseBinding binding = DataBindingUtil.bind(helper.itemView);
 
         binding.tvName.setText(item.getName());
 
@@ -52,7 +52,7 @@ public class TabAdapter extends b_2<TabBean, f_2> {
 
         // Auto width splits the screen evenly, e.g. 1080 px with 4 tabs gives 270 px per tab.
         if (autoWidth) {
-            Context mContext = binding.layoutItem.getContext();
+            Context mContext = binding.contentLayout.getContext();
             // Screen width is cached under "screenW". 0 means not cached yet, so it is read from
             // display metrics and stored.
             Integer sw = SPUtils.getInstance().getInt("screenW", 0);
@@ -68,15 +68,15 @@ public class TabAdapter extends b_2<TabBean, f_2> {
             // 按条目数平分屏幕宽度
             int w = sw / s.size();
 
-            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) binding.layoutItem.getLayoutParams();
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) binding.contentLayout.getLayoutParams();
             params.width = w;
-            binding.layoutItem.setLayoutParams(params);
+            binding.contentLayout.setLayoutParams(params);
         } else {
             // Fixed width is the text width plus 24 dp of padding.
             int w = AssetUtils.dp2px(24.0F) + width;
-            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) binding.layoutItem.getLayoutParams();
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) binding.contentLayout.getLayoutParams();
             params.width = w;
-            binding.layoutItem.setLayoutParams(params);
+            binding.contentLayout.setLayoutParams(params);
         }
 
         if (textSize != 0) {

@@ -4,7 +4,7 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.MainActivity;
 import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
 
-public final class CompleteUserInfoResponseObserver implements b.q.s {
+public final class CompleteUserInfoResponseObserver implements androidx.lifecycle.Observer {
     private final CompleteUserInfoActivity activity;
 
     public CompleteUserInfoResponseObserver(CompleteUserInfoActivity activity) {

@@ -14,7 +14,7 @@ import com.elvatro.counselor.R;
 import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.bean.CustomerBean;
 import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class CustomerListFragment extends BaseFragment<ContactListBinding, Custo
 
     @Override
     public int getLayoutRes() {
-        return R.layout.contact_list;
+        return R.layout.fragment_address_book_child;
     }
 
     /**

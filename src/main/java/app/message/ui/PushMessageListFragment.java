@@ -15,7 +15,7 @@ import com.elvatro.counselor.R;
 import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.bean.MessageBean;
 import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.addressbook.observer.CustomerPageListObserver;
 
@@ -40,7 +40,7 @@ public class PushMessageListFragment extends BaseFragment<RecyclerRefreshBinding
 
     @Override
     public int getLayoutRes() {
-        return R.layout.recycler_refresh;
+        return R.layout.fragment_history_push;
     }
 
     /**

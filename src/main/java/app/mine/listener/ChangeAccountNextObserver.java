@@ -5,14 +5,14 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.mine.ChangeAccountActivity;
 import com.elvatro.counselor.ui.activity.mine.ConfirmAccountActivity;
 
-import b.q.s;
+import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
 /**
  * Moves from ChangeAccountActivity to ConfirmAccountActivity.
  */
-public final class ChangeAccountNextObserver implements s {
+public final class ChangeAccountNextObserver implements Observer {
     public final ChangeAccountActivity activity;
 
     public ChangeAccountNextObserver(ChangeAccountActivity changeAccountActivity) {

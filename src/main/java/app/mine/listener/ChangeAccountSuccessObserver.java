@@ -6,7 +6,7 @@ import com.elvatro.counselor.ui.activity.mine.ChangeAccountActivity;
 import app.databinding.PhoneCodeBinding;
 import app.util.ToastUtil;
 
-import b.q.s;
+import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ import java.util.Objects;
  * On a non-null response, shows a toast from a string resource and starts the countdown on
  * btnCountDown.
  */
-public final class ChangeAccountSuccessObserver implements s {
+public final class ChangeAccountSuccessObserver implements Observer {
     public final ChangeAccountActivity activity;
 
     public ChangeAccountSuccessObserver(ChangeAccountActivity changeAccountActivity) {

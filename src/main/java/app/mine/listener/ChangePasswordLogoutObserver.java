@@ -8,14 +8,14 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.login.LoginActivity;
 import com.elvatro.counselor.ui.activity.mine.ChangePasswordActivity;
 
-import b.q.s;
+import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
 /**
  * After a non-null response, ends the session and sends the user to LoginActivity.
  */
-public final class ChangePasswordLogoutObserver implements s {
+public final class ChangePasswordLogoutObserver implements Observer {
     public final ChangePasswordActivity activity;
 
     public ChangePasswordLogoutObserver(ChangePasswordActivity changePasswordActivity) {

@@ -6,7 +6,7 @@ import com.elvatro.counselor.ui.activity.mine.ChangePasswordActivity;
 
 import app.databinding.ResetPasswordBinding;
 
-import b.q.s;
+import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ import java.util.Objects;
  * On a non-null response, shows a toast and starts btnCountDown. The cast requires mBinding to be
  * a ResetPasswordBinding.
  */
-public final class ChangePasswordResultObserver implements s {
+public final class ChangePasswordResultObserver implements Observer {
     public final ChangePasswordActivity activity;
 
     public ChangePasswordResultObserver(ChangePasswordActivity changePasswordActivity) {

@@ -9,12 +9,12 @@ import com.elvatro.counselor.ui.activity.mine.ConfirmAccountActivity;
 
 import app.util.ToastUtil;
 
-import b.q.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows a toast, ends the session with AccountHelper.exit() and opens LoginActivity.
  */
-public final class ConfirmAccountLogoutObserver implements s {
+public final class ConfirmAccountLogoutObserver implements Observer {
     public final ConfirmAccountActivity activity;
 
     public ConfirmAccountLogoutObserver(ConfirmAccountActivity confirmAccountActivity) {

@@ -6,7 +6,7 @@ import com.elvatro.counselor.ui.activity.mine.ConfirmAccountActivity;
 import app.databinding.CodeInputBindingBase;
 import app.util.ToastUtil;
 
-import b.q.s;
+import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ import java.util.Objects;
  * On a non-null response, shows a toast and starts sendCodeButton's countdown. The cast requires
  * mBinding to be a CodeInputBindingBase.
  */
-public final class ConfirmAccountResultObserver implements s {
+public final class ConfirmAccountResultObserver implements Observer {
     public final ConfirmAccountActivity activity;
 
     public ConfirmAccountResultObserver(ConfirmAccountActivity confirmAccountActivity) {

@@ -6,12 +6,12 @@ import com.elvatro.counselor.ui.activity.mine.ReportToCustomersActivity;
 
 import app.databinding.RefreshTopBarBinding;
 
-import b.q.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Loads one page of report entries into reportAdapter and advances page.
  */
-public final class ReportCustomersDataObserver implements s {
+public final class ReportCustomersDataObserver implements Observer {
     public final ReportToCustomersActivity activity;
 
     public ReportCustomersDataObserver(ReportToCustomersActivity reportToCustomersActivity) {
@@ -35,12 +35,12 @@ public final class ReportCustomersDataObserver implements s {
             // load-more listener passes.
             reportToCustomersActivity.page++;
             if (reportToCustomersActivity.reportAdapter.getItemCount() == ((RepotUserBean) responseBean.getData()).getTotal()) {
-                ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.u(true);
+                ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.setNoMoreData(true);
             } else {
-                ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.u(true);
+                ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.setNoMoreData(true);
             }
         }
-        ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.m();
-        ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.l(true);
+        ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.finishRefresh();
+        ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.finishLoadMore(true);
     }
 }

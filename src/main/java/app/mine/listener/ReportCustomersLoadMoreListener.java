@@ -2,10 +2,10 @@ package app.mine.listener;
 
 import com.elvatro.counselor.ui.activity.mine.ReportToCustomersActivity;
 
-import d.s.a.b.c.i_2;
-import d.s.a.b.g.b_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-public class ReportCustomersLoadMoreListener implements b_2 {
+public class ReportCustomersLoadMoreListener implements OnLoadMoreListener {
     public final ReportToCustomersActivity activity;
 
     public ReportCustomersLoadMoreListener(ReportToCustomersActivity activity) {
@@ -13,7 +13,7 @@ public class ReportCustomersLoadMoreListener implements b_2 {
     }
 
     @Override
-    public void a(i_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // page is not changed here; ReportCustomersDataObserver advances it after each response.
         activity.mViewModel.loadReportUsers(activity.page);
     }

@@ -2,10 +2,10 @@ package app.mine.listener;
 
 import com.elvatro.counselor.ui.activity.mine.ReportToCustomersActivity;
 
-import d.s.a.b.c.i_2;
-import d.s.a.b.g.c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public class ReportCustomersRefreshListener implements c_2 {
+public class ReportCustomersRefreshListener implements OnRefreshListener {
     public final ReportToCustomersActivity activity;
 
     public ReportCustomersRefreshListener(ReportToCustomersActivity activity) {
@@ -13,7 +13,7 @@ public class ReportCustomersRefreshListener implements c_2 {
     }
 
     @Override
-    public void b(i_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Resetting page to 1 makes ReportCustomersDataObserver take its page-1 branch for this
         // response.
         activity.page = 1;

@@ -11,7 +11,7 @@ import com.elvatro.counselor.ui.activity.mine.UserInfoActivity;
 
 import app.databinding.ProfileBindingBase;
 
-import b.q.s;
+import androidx.lifecycle.Observer;
 
 import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imlib.model.UserInfo;
@@ -21,7 +21,7 @@ import java.util.Objects;
 /**
  * After a save, refreshes the cached user info in RongUserInfoManager, then closes the screen.
  */
-public final class UserInfoSaveObserver implements s {
+public final class UserInfoSaveObserver implements Observer {
     public final UserInfoActivity activity;
 
     public UserInfoSaveObserver(UserInfoActivity userInfoActivity) {

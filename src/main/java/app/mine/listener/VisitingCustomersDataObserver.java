@@ -4,7 +4,7 @@ import com.elvatro.counselor.ui.activity.mine.VisitingCustomersActivity;
 
 import app.databinding.RefreshTopBarBinding;
 
-import b.q.s;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Puts a page of customers into customerAdapter. Page 1 and later pages go through different
  * adapter calls.
  */
-public final class VisitingCustomersDataObserver implements s {
+public final class VisitingCustomersDataObserver implements Observer {
     public final VisitingCustomersActivity activity;
 
     public VisitingCustomersDataObserver(VisitingCustomersActivity visitingCustomersActivity) {
@@ -23,8 +23,8 @@ public final class VisitingCustomersDataObserver implements s {
     public final void onChanged(Object obj) {
         VisitingCustomersActivity visitingCustomersActivity = this.activity;
         List list = (List) obj;
-        ((RefreshTopBarBinding) visitingCustomersActivity.mBinding).refreshLayout.m();
-        ((RefreshTopBarBinding) visitingCustomersActivity.mBinding).refreshLayout.l(true);
+        ((RefreshTopBarBinding) visitingCustomersActivity.mBinding).refreshLayout.finishRefresh();
+        ((RefreshTopBarBinding) visitingCustomersActivity.mBinding).refreshLayout.finishLoadMore(true);
         // A null list leaves the adapter untouched; the refreshLayout calls above run either way.
         // page is not changed here.
         if (list != null) {

@@ -2,10 +2,10 @@ package app.mine.listener;
 
 import com.elvatro.counselor.ui.activity.mine.VisitingCustomersActivity;
 
-import d.s.a.b.c.i_2;
-import d.s.a.b.g.b_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-public class VisitingCustomersLoadMoreListener implements b_2 {
+public class VisitingCustomersLoadMoreListener implements OnLoadMoreListener {
     public final VisitingCustomersActivity activity;
 
     public VisitingCustomersLoadMoreListener(VisitingCustomersActivity activity) {
@@ -13,7 +13,7 @@ public class VisitingCustomersLoadMoreListener implements b_2 {
     }
 
     @Override
-    public void a(i_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // page is raised before loading, unlike the report list, where the data observer advances
         // it.
         activity.page++;

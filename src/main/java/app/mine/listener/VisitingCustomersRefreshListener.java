@@ -2,10 +2,10 @@ package app.mine.listener;
 
 import com.elvatro.counselor.ui.activity.mine.VisitingCustomersActivity;
 
-import d.s.a.b.c.i_2;
-import d.s.a.b.g.c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public class VisitingCustomersRefreshListener implements c_2 {
+public class VisitingCustomersRefreshListener implements OnRefreshListener {
     public final VisitingCustomersActivity activity;
 
     public VisitingCustomersRefreshListener(VisitingCustomersActivity activity) {
@@ -13,7 +13,7 @@ public class VisitingCustomersRefreshListener implements c_2 {
     }
 
     @Override
-    public void b(i_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Resetting page to 1 first makes VisitingCustomersDataObserver take its page-1 branch for
         // this load.
         activity.page = 1;

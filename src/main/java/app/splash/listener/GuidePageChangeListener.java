@@ -33,22 +33,22 @@ public class GuidePageChangeListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageSelected(int position) {
         // 更新指示器状态
-        int count = activity.binding.indicatorLayout.getChildCount();
+        int count = activity.guideBinding.indicatorLayout.getChildCount();
         for (int i = 0; i < count; i++) {
             if (i == position) {
                 // 当前页指示器选中
-                activity.binding.indicatorLayout.getChildAt(i).setSelected(true);
+                activity.guideBinding.indicatorLayout.getChildAt(i).setSelected(true);
             } else {
                 // 其他页指示器取消选中
-                activity.binding.indicatorLayout.getChildAt(i).setSelected(false);
+                activity.guideBinding.indicatorLayout.getChildAt(i).setSelected(false);
             }
         }
 
         // 最后一页显示开始按钮，其他页隐藏
         if (position == count - 1) {
-            activity.binding.startButton.setVisibility(View.VISIBLE);
+            activity.guideBinding.nextText.setVisibility(View.VISIBLE);
         } else {
-            activity.binding.startButton.setVisibility(View.GONE);
+            activity.guideBinding.nextText.setVisibility(View.GONE);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.renlavex.framework.R;
+import com.elvatro.counselor.R;
 import com.renlavex.framework.databinding.TokenDialogBinding;
 
 /**

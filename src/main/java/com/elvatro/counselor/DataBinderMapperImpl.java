@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.m.DataBinderMapper;
-import b.m.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.databinding.AvatarItemBinding;
 import app.databinding.AvatarItemBinding2;
@@ -23,14 +23,14 @@ import app.databinding.EnterFormBinding;
 import app.databinding.GuideBinding;
 import app.databinding.InputFormBindingImpl;
 import app.databinding.ItemHeaderBinding2;
-import app.core.ui.databinding.ItemHistoryPushLayoutBinding;
-import app.core.ui.databinding.ItemHomeMessageLayoutBinding;
-import app.core.ui.databinding.ItemMessageNotesLayoutBinding;
-import app.core.ui.databinding.ItemPushUserLayoutBinding;
-import app.core.ui.databinding.ItemReportToCustomersBinding;
-import app.core.ui.databinding.ItemSelectiveUserLayoutBinding;
-import app.core.ui.databinding.ItemVisitRecordLayoutBinding;
-import app.core.ui.databinding.ItemVisitingCustomersBinding;
+import app.databinding.ItemUserBindingImpl;
+import app.databinding.ItemCardBindingImpl;
+import app.databinding.AvatarInfoBindingImpl;
+import app.databinding.ItemHeaderBindingImpl;
+import app.databinding.QuadTextItemBinding;
+import app.databinding.SingleTextItemBinding;
+import app.databinding.TipTextBinding;
+import app.databinding.ProfileInfoBinding;
 import app.databinding.LoginFormBinding2;
 import app.databinding.LoginFormBinding3;
 import app.databinding.LoginFormImplBinding;
@@ -39,7 +39,7 @@ import app.databinding.MainTabBindingImpl;
 import app.databinding.OptionItemBinding;
 import app.databinding.PagerTabBinding;
 import app.databinding.PairTextBinding;
-import app.core.ui.databinding.PopupwindowCommonBlackBgBinding;
+import app.databinding.RecyclerListBinding;
 import app.databinding.ProfileEditBindingImpl;
 import app.databinding.ProfileEditBinding2;
 import app.databinding.ProfileFormBinding;
@@ -631,60 +631,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_country_layout is invalid. Received: " + tag);
         }
-        // From here to the end of the switch, the binding classes come from
-        // app.core.ui.databinding. The layout ids and tags are still looked up through this app's
-        // R.
         case  LAYOUT_ITEMHISTORYPUSHLAYOUT: {
           if ("layout/item_history_push_layout_0".equals(tag)) {
-            return new ItemHistoryPushLayoutBinding(component, view);
+            return new ItemUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_history_push_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEMESSAGELAYOUT: {
           if ("layout/item_home_message_layout_0".equals(tag)) {
-            return new ItemHomeMessageLayoutBinding(component, view);
+            return new ItemCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_message_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMESSAGENOTESLAYOUT: {
           if ("layout/item_message_notes_layout_0".equals(tag)) {
-            return new ItemMessageNotesLayoutBinding(component, view);
+            return new AvatarInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_message_notes_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPUSHUSERLAYOUT: {
           if ("layout/item_push_user_layout_0".equals(tag)) {
-            return new ItemPushUserLayoutBinding(component, view);
+            return new ItemHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_push_user_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMREPORTTOCUSTOMERS: {
           if ("layout/item_report_to_customers_0".equals(tag)) {
-            return new ItemReportToCustomersBinding(component, view);
+            return new QuadTextItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_report_to_customers is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSELECTIVEUSERLAYOUT: {
           if ("layout/item_selective_user_layout_0".equals(tag)) {
-            return new ItemSelectiveUserLayoutBinding(component, view);
+            return new SingleTextItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_selective_user_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVISITRECORDLAYOUT: {
           if ("layout/item_visit_record_layout_0".equals(tag)) {
-            return new ItemVisitRecordLayoutBinding(component, view);
+            return new TipTextBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_visit_record_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVISITINGCUSTOMERS: {
           if ("layout/item_visiting_customers_0".equals(tag)) {
-            return new ItemVisitingCustomersBinding(component, view);
+            return new ProfileInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_visiting_customers is invalid. Received: " + tag);
         }
         case  LAYOUT_POPUPWINDOWCOMMONBLACKBG: {
           if ("layout/popupwindow_common_black_bg_0".equals(tag)) {
-            return new PopupwindowCommonBlackBgBinding(component, view);
+            return new RecyclerListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for popupwindow_common_black_bg is invalid. Received: " + tag);
         }

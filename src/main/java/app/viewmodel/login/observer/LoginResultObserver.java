@@ -19,7 +19,7 @@ public class LoginResultObserver extends BaseViewModel.SimpleObserver {
     public void onSuccess(Object o) {
         ResponseBean result = (ResponseBean) o;
 
-        viewModel.loginResult.j(result);
+        viewModel.loginResult.setValue(result);
 
     }
 
@@ -29,6 +29,6 @@ public class LoginResultObserver extends BaseViewModel.SimpleObserver {
 
         // loginResult receives null on failure, so anything reading it must check for null before
         // using the response.
-        viewModel.loginResult.j(null);
+        viewModel.loginResult.setValue(null);
     }
 }

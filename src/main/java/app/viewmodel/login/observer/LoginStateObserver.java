@@ -19,7 +19,7 @@ public class LoginStateObserver extends BaseViewModel.SimpleObserver {
     public void onSuccess(Object o) {
         ResponseBean result = (ResponseBean) o;
 
-        viewModel.loginStateResult.j(result);
+        viewModel.loginStateResult.setValue(result);
 
     }
 
@@ -29,6 +29,6 @@ public class LoginStateObserver extends BaseViewModel.SimpleObserver {
 
         // loginStateResult receives null on failure, so anything reading it must check for null
         // before using the response.
-        viewModel.loginStateResult.j(null);
+        viewModel.loginStateResult.setValue(null);
     }
 }

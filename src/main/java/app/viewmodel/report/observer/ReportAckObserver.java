@@ -23,7 +23,7 @@ public class ReportAckObserver  extends BaseViewModel.SimpleObserver {
     public void onSuccess(Object o) {
         ResponseBean result = (ResponseBean) o;
 
-        viewModel.reportCheckResult.j(result);
+        viewModel.reportCheckResult.setValue(result);
 
     }
 }

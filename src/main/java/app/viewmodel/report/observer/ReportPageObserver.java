@@ -23,7 +23,7 @@ public class ReportPageObserver extends BaseViewModel.SimpleObserver {
         // reportUserList, and failure passes null instead.
         PageBean pageBean = (PageBean) result.getData();
 
-        viewModel.reportUserList.j(pageBean.getData());
+        viewModel.reportUserList.setValue(pageBean.getData());
 
     }
 
@@ -31,6 +31,6 @@ public class ReportPageObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String msg) {
         super.onError(code, msg);
 
-        viewModel.reportUserList.j(null);
+        viewModel.reportUserList.setValue(null);
     }
 }

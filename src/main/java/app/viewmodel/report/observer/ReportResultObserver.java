@@ -21,7 +21,7 @@ public class ReportResultObserver extends BaseViewModel.SimpleObserver {
 
         // On failure blockUserResult receives null, so anything reading it must treat null as the
         // error case, not as a ResponseBean.
-        viewModel.blockUserResult.j(result);
+        viewModel.blockUserResult.setValue(result);
 
     }
 
@@ -29,6 +29,6 @@ public class ReportResultObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String msg) {
         super.onError(code, msg);
 
-        viewModel.blockUserResult.j(null);
+        viewModel.blockUserResult.setValue(null);
     }
 }

@@ -23,7 +23,7 @@ public class ReportSubmitObserver extends BaseViewModel.SimpleObserver {
     public void onSuccess(Object o) {
         ResponseBean result = (ResponseBean) o;
 
-        viewModel.unblockUserResult.j(result);
+        viewModel.unblockUserResult.setValue(result);
 
     }
 }

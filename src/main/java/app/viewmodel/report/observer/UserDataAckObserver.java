@@ -22,7 +22,7 @@ public class UserDataAckObserver  extends BaseViewModel.SimpleObserver {
 
         // The whole ResponseBean goes to userDataAckResult. On error this field gets nothing, and
         // only the inherited handling runs.
-        viewModel.userDataAckResult.j(result);
+        viewModel.userDataAckResult.setValue(result);
 
     }
 

@@ -23,7 +23,7 @@ public class UserDataListObserver extends BaseViewModel.SimpleObserver {
         // groupList, and failure passes null instead.
         PageBean pageBean = (PageBean) result.getData();
 
-        viewModel.groupList.j(pageBean.getData());
+        viewModel.groupList.setValue(pageBean.getData());
 
     }
 
@@ -31,6 +31,6 @@ public class UserDataListObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String msg) {
         super.onError(code, msg);
 
-        viewModel.groupList.j(null);
+        viewModel.groupList.setValue(null);
     }
 }

@@ -22,7 +22,7 @@ public class UserDataObserver  extends BaseViewModel.SimpleObserver {
 
         // The whole ResponseBean goes to userDataResult, not its data. On error this field gets
         // nothing, only the inherited handling runs.
-        viewModel.userDataResult.j(result);
+        viewModel.userDataResult.setValue(result);
 
     }
 

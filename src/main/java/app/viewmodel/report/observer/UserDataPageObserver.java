@@ -23,7 +23,7 @@ public class UserDataPageObserver extends BaseViewModel.SimpleObserver {
         // messageList, and failure passes null instead.
         PageBean pageBean = (PageBean) result.getData();
 
-        viewModel.messageList.j(pageBean.getData());
+        viewModel.messageList.setValue(pageBean.getData());
 
     }
 
@@ -31,6 +31,6 @@ public class UserDataPageObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String msg) {
         super.onError(code, msg);
 
-        viewModel.messageList.j(null);
+        viewModel.messageList.setValue(null);
     }
 }

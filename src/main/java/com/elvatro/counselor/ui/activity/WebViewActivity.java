@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.q.s;
+import androidx.lifecycle.Observer;
 
 import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.bean.TextAgreementBean;
@@ -35,7 +35,7 @@ public class WebViewActivity extends BaseActivity<WebViewBinding, UserDataViewMo
 
         // Registered before any load starts, so the agreement result reaches the page; the text is
         // wrapped as HTML and loaded with no base URL.
-        mViewModel.agreementResult.f(this, new s() {
+        mViewModel.agreementResult.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 TextAgreementBean bean = (TextAgreementBean) o;

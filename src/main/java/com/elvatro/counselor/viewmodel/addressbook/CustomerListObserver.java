@@ -24,12 +24,12 @@ public class CustomerListObserver extends BaseViewModel.SimpleObserver {
     public void onSuccess(Object data) {
         // Unchecked cast. The response must be a ResponseBean wrapping a PageBean of customers.
         ResponseBean<PageBean<CustomerBean>> responseBean = (ResponseBean<PageBean<CustomerBean>>) data;
-        viewModel.customersLiveData.j(responseBean.getData().getData());
+        viewModel.customersLiveData.setValue(responseBean.getData().getData());
     }
 
     @Override
     public void onError(int errorCode, String msg) {
         super.onError(errorCode, msg);
-        viewModel.customersLiveData.j(null);
+        viewModel.customersLiveData.setValue(null);
     }
 }

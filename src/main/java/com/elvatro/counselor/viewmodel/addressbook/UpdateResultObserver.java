@@ -19,12 +19,12 @@ public class UpdateResultObserver extends BaseViewModel.SimpleObserver {
     @Override
     public void onSuccess(Object data) {
         ResponseBean responseBean = (ResponseBean) data;
-        viewModel.updateResult.j(responseBean);
+        viewModel.updateResult.setValue(responseBean);
     }
 
     @Override
     public void onError(int errorCode, String msg) {
         super.onError(errorCode, msg);
-        viewModel.updateResult.j(null);
+        viewModel.updateResult.setValue(null);
     }
 }

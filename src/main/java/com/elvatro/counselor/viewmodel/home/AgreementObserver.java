@@ -24,6 +24,6 @@ public class AgreementObserver extends BaseViewModel.SimpleObserver {
         ResponseBean<TextAgreementBean> result = (ResponseBean<TextAgreementBean>) responseBean;
         // The response must be non-null. Only its data part, not the whole ResponseBean, reaches
         // agreementResult.
-        viewModel.agreementResult.j(result.getData());
+        viewModel.agreementResult.setValue(result.getData());
     }
 }

@@ -27,6 +27,6 @@ public class GroupObserver extends BaseViewModel.SimpleObserver {
     @Override
     public void onSuccess(Object responseBean) {
         ResponseBean result = (ResponseBean) responseBean;
-        viewModel.groupResult.j(result);
+        viewModel.groupResult.setValue(result);
     }
 }

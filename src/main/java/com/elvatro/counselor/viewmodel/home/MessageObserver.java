@@ -23,12 +23,12 @@ public class MessageObserver extends BaseViewModel.SimpleObserver {
         super.onError(code, msg);
         // null signals a failed request, which is distinct from a response that carries an empty
         // list.
-        viewModel.messageResult.j(null);
+        viewModel.messageResult.setValue(null);
     }
 
     @Override
     public void onSuccess(Object responseBean) {
         ResponseBean<MessageBean> result = (ResponseBean<MessageBean>) responseBean;
-        viewModel.messageResult.j(result);
+        viewModel.messageResult.setValue(result);
     }
 }

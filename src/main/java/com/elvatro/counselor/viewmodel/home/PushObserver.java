@@ -22,12 +22,12 @@ public class PushObserver extends BaseViewModel.SimpleObserver {
         super.onError(code, msg);
         // null marks failure, so observers of pushResult must check for it before reading the
         // response.
-        viewModel.pushResult.j(null);
+        viewModel.pushResult.setValue(null);
     }
 
     @Override
     public void onSuccess(Object responseBean) {
         ResponseBean<String> result = (ResponseBean<String>) responseBean;
-        viewModel.pushResult.j(result);
+        viewModel.pushResult.setValue(result);
     }
 }

@@ -23,12 +23,12 @@ public class ReportListObserver extends BaseViewModel.SimpleObserver {
         super.onError(code, msg);
         // A failed request hands null to reportUserPage. Observers must treat null as an error,
         // not as an empty page.
-        viewModel.reportUserPage.j(null);
+        viewModel.reportUserPage.setValue(null);
     }
 
     @Override
     public void onSuccess(Object responseBean) {
         ResponseBean<RepotUserBean> result = (ResponseBean<RepotUserBean>) responseBean;
-        viewModel.reportUserPage.j(result);
+        viewModel.reportUserPage.setValue(result);
     }
 }

@@ -1,6 +1,6 @@
 package com.elvatro.counselor.viewmodel.home;
 
-import b.q.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.handong.framework.account.AccountHelper;
 import com.handong.framework.api.Api;
@@ -21,14 +21,14 @@ import java.util.List;
  */
 public class ReportUserViewModel extends BaseViewModel {
 
-    public final r<ResponseBean<String>> blockUserResult = new r<>();
-    public final r<ResponseBean<String>> unblockUserResult = new r<>();
-    public final r<ResponseBean<String>> reportCheckResult = new r<>();
-    public final r<ResponseBean<String>> pushResult = new r<>();
-    public final r<ResponseBean<RepotUserBean>> reportUserPage = new r<>();
+    public final MutableLiveData<ResponseBean<String>> blockUserResult = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean<String>> unblockUserResult = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean<String>> reportCheckResult = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean<String>> pushResult = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean<RepotUserBean>> reportUserPage = new MutableLiveData<>();
     public AppApi apiService = Api.getApiService(AppApi.class);
 
-    public final r<List<RepotUserBean.DataBean>> reportUserList = new r<>();
+    public final MutableLiveData<List<RepotUserBean.DataBean>> reportUserList = new MutableLiveData<>();
 
     /**
      * description：举报用户列表

@@ -23,12 +23,12 @@ public class UnreadNumObserver extends BaseViewModel.SimpleObserver {
         super.onError(code, msg);
         // Failure hands null rather than a zero count, so observers can tell an error from having
         // no unread messages.
-        viewModel.unreadNumResult.j(null);
+        viewModel.unreadNumResult.setValue(null);
     }
 
     @Override
     public void onSuccess(Object responseBean) {
         ResponseBean<UnreadNum> result = (ResponseBean<UnreadNum>) responseBean;
-        viewModel.unreadNumResult.j(result);
+        viewModel.unreadNumResult.setValue(result);
     }
 }

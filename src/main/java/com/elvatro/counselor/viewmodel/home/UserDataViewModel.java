@@ -1,6 +1,6 @@
 package com.elvatro.counselor.viewmodel.home;
 
-import b.q.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.handong.framework.account.AccountHelper;
 import com.handong.framework.api.Api;
@@ -23,16 +23,16 @@ import java.util.List;
  */
 public class UserDataViewModel extends BaseViewModel {
 
-    public final r<ResponseBean<UnreadNum>> unreadNumResult = new r<>();
-    public final r<ResponseBean<MessageBean>> messageResult = new r<>();
-    public final r<List<MessageBean.DataBean>> messageList = new r<>();
-    public final r<ResponseBean> unusedResultE = new r<>();
-    public final r<ResponseBean> unusedResultF = new r<>();
+    public final MutableLiveData<ResponseBean<UnreadNum>> unreadNumResult = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean<MessageBean>> messageResult = new MutableLiveData<>();
+    public final MutableLiveData<List<MessageBean.DataBean>> messageList = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean> unusedResultE = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean> unusedResultF = new MutableLiveData<>();
 
-    public final r<ResponseBean> groupResult = new r<>();
-    public final r<List<GroupBean>> groupList = new r<>();
+    public final MutableLiveData<ResponseBean> groupResult = new MutableLiveData<>();
+    public final MutableLiveData<List<GroupBean>> groupList = new MutableLiveData<>();
 
-    public final r<TextAgreementBean> agreementResult = new r<>();
+    public final MutableLiveData<TextAgreementBean> agreementResult = new MutableLiveData<>();
 
     public AppApi apiService = Api.getApiService(AppApi.class);
 

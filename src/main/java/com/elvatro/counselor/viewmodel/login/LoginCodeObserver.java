@@ -23,12 +23,12 @@ public class LoginCodeObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String msg) {
         super.onError(code, msg);
         // Follows the same null-on-failure rule as password login.
-        viewModel.loginResult.j(null);
+        viewModel.loginResult.setValue(null);
     }
 
     @Override
     public void onSuccess(Object responseBean) {
         ResponseBean<AccountBean> result = (ResponseBean<AccountBean>) responseBean;
-        viewModel.loginResult.j(result);
+        viewModel.loginResult.setValue(result);
     }
 }

@@ -22,12 +22,12 @@ public class LoginObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String msg) {
         super.onError(code, msg);
         // null means the request failed and no account data is available.
-        viewModel.loginResult.j(null);
+        viewModel.loginResult.setValue(null);
     }
 
     @Override
     public void onSuccess(Object responseBean) {
         ResponseBean<AccountBean> result = (ResponseBean<AccountBean>) responseBean;
-        viewModel.loginResult.j(result);
+        viewModel.loginResult.setValue(result);
     }
 }

@@ -1,6 +1,6 @@
 package com.elvatro.counselor.viewmodel.login;
 
-import b.q.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.handong.framework.account.AccountHelper;
 import com.handong.framework.api.Api;
@@ -16,19 +16,19 @@ import app.api.AppApi;
  */
 public class LoginViewModel extends BaseViewModel {
 
-    public final r<ResponseBean> smsCodeResult = new r<>();
+    public final MutableLiveData<ResponseBean> smsCodeResult = new MutableLiveData<>();
 
-    public final r<ResponseBean<AccountBean>> unusedAccountResult = new r<>();
-    public final r<ResponseBean<AccountBean>> loginResult = new r<>();
-    public final r<ResponseBean<AccountBean>> userInfoResult = new r<>();
-    public final r<ResponseBean> registerResult = new r<>();
-    public final r<ResponseBean> unusedResultG = new r<>();
+    public final MutableLiveData<ResponseBean<AccountBean>> unusedAccountResult = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean<AccountBean>> loginResult = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean<AccountBean>> userInfoResult = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean> registerResult = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean> unusedResultG = new MutableLiveData<>();
 
     public AppApi apiService;
 
     public LoginViewModel() {
-        new r<>();
-        new r<>();
+        new MutableLiveData<>();
+        new MutableLiveData<>();
         // apiService is assigned here in the constructor, after all field initialisers have run.
         apiService = Api.getApiService(AppApi.class);
     }
@@ -45,7 +45,7 @@ public class LoginViewModel extends BaseViewModel {
         params.add("sms_type",sms_type);
         params.add("user_type",user_type);
         params.removeNullEntry();
-        apiService.sendSmsCode(params)
+        apiService.sendSms(params)
                 .subscribe(new SmsCodeObserver(this));
     }
 
@@ -62,7 +62,7 @@ public class LoginViewModel extends BaseViewModel {
         params.add("password_confirm",password_confirm);
         params.add("user_type",invite_code);
         params.removeNullEntry();
-        apiService.register(params)
+        apiService.resetPassword(params)
                 .subscribe(new RegisterObserver(this));
     }
 
@@ -76,7 +76,7 @@ public class LoginViewModel extends BaseViewModel {
         params.add("user_type","3");
         params.removeNullEntry();
 
-        apiService.login(params)
+        apiService.loginByPassword(params)
                 .subscribe(new LoginObserver(this));
     }
 
@@ -91,7 +91,7 @@ public class LoginViewModel extends BaseViewModel {
         params.add("verify_code",code);
         params.add("user_type","3");
         params.removeNullEntry();
-        apiService.loginWithCode(params)
+        apiService.loginByToken(params)
                 .subscribe(new LoginCodeObserver(this));
     }
 
@@ -108,7 +108,7 @@ public class LoginViewModel extends BaseViewModel {
         // Fetches the service again instead of using apiService. mode and user_id are passed to
         // the observer, which decides how the result is used.
         Api.getApiService(AppApi.class)
-                .getUserInfo(params)
+                .loadAccountById(params)
                 .subscribe(new UserInfoRefreshObserver(this,mode,user_id));
     }
 }

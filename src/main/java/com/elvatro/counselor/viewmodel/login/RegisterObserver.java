@@ -21,12 +21,12 @@ public class RegisterObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String msg) {
         super.onError(code, msg);
         // null on failure. A success value is an untyped ResponseBean.
-        viewModel.registerResult.j(null);
+        viewModel.registerResult.setValue(null);
     }
 
     @Override
     public void onSuccess(Object responseBean) {
         ResponseBean result = (ResponseBean) responseBean;
-        viewModel.registerResult.j(result);
+        viewModel.registerResult.setValue(result);
     }
 }

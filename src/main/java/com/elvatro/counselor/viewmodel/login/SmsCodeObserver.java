@@ -21,12 +21,12 @@ public class SmsCodeObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String msg) {
         super.onError(code, msg);
         // null marks a failed request, letting observers tell it apart from any server response.
-        viewModel.smsCodeResult.j(null);
+        viewModel.smsCodeResult.setValue(null);
     }
 
     @Override
     public void onSuccess(Object responseBean) {
         ResponseBean result = (ResponseBean) responseBean;
-        viewModel.smsCodeResult.j(result);
+        viewModel.smsCodeResult.setValue(result);
     }
 }

@@ -33,7 +33,7 @@ public class UserInfoRefreshObserver extends BaseViewModel.SimpleObserver {
         super.onError(code, msg);
         // Errors always reach userInfoResult as null, even in mode 1, where a success never
         // touches it.
-        viewModel.userInfoResult.j(null);
+        viewModel.userInfoResult.setValue(null);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class UserInfoRefreshObserver extends BaseViewModel.SimpleObserver {
         if (mode == 1) {
             RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(userID, result.getData().getNick_name(), Uri.parse(result.getData().getAvatar())));
         } else {
-            viewModel.userInfoResult.j(result);
+            viewModel.userInfoResult.setValue(result);
         }
     }
 }

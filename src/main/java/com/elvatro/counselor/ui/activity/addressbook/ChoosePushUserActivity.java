@@ -114,8 +114,8 @@ public class ChoosePushUserActivity extends BaseActivity<RefreshListBinding, Rep
             mBinding.titleText.setText("选好了");
         }
 
-        mBinding.refreshLayout.i0 = new ChoosePushUserRefreshListener(this);
-        mBinding.refreshLayout.v(new ChoosePushUserLoadMoreListener(this));
+        mBinding.refreshLayout.setOnRefreshListener(new ChoosePushUserRefreshListener(this));
+        mBinding.refreshLayout.setOnLoadMoreListener(new ChoosePushUserLoadMoreListener(this));
 
         adapter = new ReportUserAdapter(type);
 
@@ -126,11 +126,11 @@ public class ChoosePushUserActivity extends BaseActivity<RefreshListBinding, Rep
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(adapter);
 
-        mViewModel.pushResult.f(this, new ChoosePushUserFinishObserver(this));
+        mViewModel.pushResult.observe(this, new ChoosePushUserFinishObserver(this));
 
-        mViewModel.reportUserPage.f(this, new ChoosePushUserDataObserver(this));
+        mViewModel.reportUserPage.observe(this, new ChoosePushUserDataObserver(this));
 
-        mViewModel.reportUserList.f(this, new ChoosePushUserListObserver(this));
+        mViewModel.reportUserList.observe(this, new ChoosePushUserListObserver(this));
 
         loadUsers();
 

@@ -78,7 +78,7 @@ public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, Cus
 
     @Override
     public int getLayoutRes() {
-        return R.layout.mine_activity_addressbook;
+        return R.layout.activity_user_info_detail;
     }
 
     @Override
@@ -113,8 +113,8 @@ public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, Cus
         // detail request has returned.
         fadeHelper = new FadeHelper();
         fadeHelper.addViews(
-                        ViewUtils.fadeTarget(mBinding.tvMemberType, 7),
-                        ViewUtils.fadeTarget(mBinding.tvMemberType, 1),
+                        ViewUtils.fadeTarget(mBinding.memberTypeText, 7),
+                        ViewUtils.fadeTarget(mBinding.memberTypeText, 1),
                         ViewUtils.fadeTarget(mBinding.tvChat, 1),
 
                         ViewUtils.fadeTarget(mBinding.recordTitle, 7),
@@ -122,12 +122,12 @@ public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, Cus
                         ViewUtils.fadeTarget(mBinding.recordTitle, 1),
 
 
-                        ViewUtils.fadeTarget(mBinding.tvNickName, 1),
-                        ViewUtils.fadeTarget(mBinding.tvMobile, 1),
-                        ViewUtils.fadeTarget(mBinding.tvCompany, 1),
+                        ViewUtils.fadeTarget(mBinding.nickNameText, 1),
+                        ViewUtils.fadeTarget(mBinding.mobileText, 1),
+                        ViewUtils.fadeTarget(mBinding.companyText, 1),
 
-                        ViewUtils.fadeTarget(mBinding.tvPosition, 1),
-                        ViewUtils.fadeTarget(mBinding.tvEmail, 1)
+                        ViewUtils.fadeTarget(mBinding.detailText, 1),
+                        ViewUtils.fadeTarget(mBinding.nameText, 1)
                 );
         fadeHelper.start();
 
@@ -168,7 +168,7 @@ public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, Cus
             String targetId = "" + customer.getUser_id();
             String title = customer.getNick_name();
             String avatar = customer.getAvatar();
-            String member_type = mBinding.tvMemberType.getText().toString();
+            String member_type = mBinding.memberTypeText.getText().toString();
 
             Bundle bundle = new Bundle();
             bundle.putString("userName", title);

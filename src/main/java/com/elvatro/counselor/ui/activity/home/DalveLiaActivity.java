@@ -50,7 +50,7 @@ public class DalveLiaActivity extends BaseActivity<RefreshListBinding3, UserData
 
     @Override
     public int getLayoutRes() {
-        return R.layout.activity_notification_muun;
+        return R.layout.activity_message_notes;
     }
 
     @Override

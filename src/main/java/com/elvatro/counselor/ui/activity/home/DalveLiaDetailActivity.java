@@ -28,7 +28,7 @@ public class DalveLiaDetailActivity extends BaseActivity<ProfileHeaderBinding, U
     public static final int DEFAULT_VALUE =0;
     @Override
     public int getLayoutRes() {
-        return R.layout.activity_profile_detail;
+        return R.layout.activity_message_notes_detail;
     }
 
     @Override

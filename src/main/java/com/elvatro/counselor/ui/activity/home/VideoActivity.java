@@ -31,7 +31,7 @@ public class VideoActivity extends BaseActivity<VideoPlayerBaseBinding, BaseView
 
     @Override
     public int getLayoutRes() {
-        return R.layout.activity_testvideo;
+        return R.layout.activity_video;
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.init.adapter.CountryAdapter;
 import app.databinding.ActivityChooseCountryBinding;
 import app.ui.activity.login.CountryItemClickListener;
 import app.ui.decoration.DividerDecoration;
-import indexbar.OnStrSelectCallBack;
+import com.allenliu.sidebar.ISideBarSelectCallBack;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -85,10 +85,10 @@ public class ChooseCountryActivity extends BaseActivity<ActivityChooseCountryBin
         // Data is local and already handed to the adapter, so the loading placeholder is hidden at
         // once.
         loadedView.loadingView.setVisibility(View.GONE);
-        loadedView.refreshLayout.m();
-        loadedView.refreshLayout.l(true);
+        loadedView.refreshLayout.finishRefresh();
+        loadedView.refreshLayout.finishLoadMore(true);
         adapter.setOnItemClickListener(new CountryItemClickListener(this));
-        ((ActivityChooseCountryBinding) mBinding).sideBar.setOnStrSelectCallBack(new OnStrSelectCallBack() {
+        ((ActivityChooseCountryBinding) mBinding).sideBar.setOnStrSelectCallBack(new ISideBarSelectCallBack() {
             @Override
             public void onSelectStr(int type, String selectStr) {
                 // Letters with no entry are ignored. A match scrolls that row to the top with

@@ -26,7 +26,7 @@ import com.umeng.socialize.UMShareAPI;
 
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
-import app.kit.base.support.OnClick;
+import app.annotation.IntArrayMethodTag;
 import app.util.ToastUtil;
 import app.databinding.LoginFormBaseBinding;
 import app.login.listeners.UserAgreementSpan;
@@ -148,7 +148,7 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
     // Province data is parsed from the bundled asset only while the shared cache is empty. Later
     // launches reuse the list already in memory.
     if (ProvinceCache.provinces.size() <= 0) {
-      String json = AssetUtils.readAssetFile(this, "provincecityarea.json");
+      String json = AssetUtils.readAssetText(this, "provincecityarea.json");
       ProvinceCache.provinces =
           new Gson().fromJson(json, new LoginProvinceListTypeToken(this).getType());
     }
@@ -207,7 +207,7 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
   }
 
   @BackgroundThread
-  @OnClick(value = {
+  @IntArrayMethodTag(value = {
           R.id.register_text, R.id.action_text, R.id.count_down_button, R.id.login,
           R.id.footer_text, R.id.clear_phone, R.id.show_password, R.id.switch_panel
   })
@@ -219,7 +219,7 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
       case R.id.count_down_button:
         // A number that fails the check never reaches the server; the error state is shown
         // instead.
-        if (AssetUtils.isValidPhone(mBinding.phoneInput.getText().toString())) {
+        if (AssetUtils.isMobileNumber(mBinding.phoneInput.getText().toString())) {
           mViewModel.requestSmsCode(
                   mBinding.phoneInput.getText().toString(),
                   "2", "3");
@@ -260,7 +260,7 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
               mBinding.clearPhone.setVisibility(View.VISIBLE);
             }
             mBinding.forgetPanel.setVisibility(View.VISIBLE);
-          } else if (!AssetUtils.isValidPhone(mBinding.phoneInput.getText().toString())){
+          } else if (!AssetUtils.isMobileNumber(mBinding.phoneInput.getText().toString())){
             mBinding.phoneInput.requestFocus();
             mBinding.registerPanel.setPressed(true);
             mBinding.registerPanel.setSelected(true);
@@ -306,7 +306,7 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
               mBinding.clearPhone.setVisibility(View.VISIBLE);
             }
             mBinding.forgetPanel.setVisibility(View.VISIBLE);
-          } else if (!AssetUtils.isValidPhone(mBinding.phoneInput.getText().toString())){
+          } else if (!AssetUtils.isMobileNumber(mBinding.phoneInput.getText().toString())){
             mBinding.phoneInput.requestFocus();
             mBinding.registerPanel.setPressed(true);
             mBinding.registerPanel.setSelected(true);

@@ -16,8 +16,8 @@ import app.mine.listener.ChangeAccountNextObserver;
 import app.mine.listener.ChangeAccountSuccessObserver;
 import app.viewmodel.report.observer.UserDataObserver;
 import app.annotation.AssetUtils;
-import app.framework.core.util.OnClick;
-import app.framework.core.util.PreventRepeatedClick;
+import app.annotation.IntArrayMethodTag;
+import app.annotation.PreventRepeatedClick;
 import app.util.ToastUtil;
 
 import io.rong.callkit.R;
@@ -36,9 +36,9 @@ public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDa
        //设置要修改的手机号
         mBinding.tvTip.setText(getIntent().getStringExtra("mobile"));
         //观察获取验证码
-        loginViewModel.smsCodeResult.f(this, new ChangeAccountSuccessObserver(this));
+        loginViewModel.smsCodeResult.observe(this, new ChangeAccountSuccessObserver(this));
         //观察修改手机号
-        mViewModel.changeSuccess.f(this, new ChangeAccountNextObserver(this));
+        mViewModel.changeSuccess.observe(this, new ChangeAccountNextObserver(this));
     }
 
 
@@ -52,7 +52,7 @@ public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDa
      * code. Both read the number from tvTip, which initView fills from the "mobile" intent extra.
      */
     @PreventRepeatedClick
-    @OnClick({2131363093, 2131362543})
+    @IntArrayMethodTag({2131363093, 2131362543})
     public void onClick(View view) {
         int id = view.getId();
         if (id == 2131363093) {

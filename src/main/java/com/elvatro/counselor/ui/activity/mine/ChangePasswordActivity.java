@@ -14,8 +14,8 @@ import app.databinding.ResetPasswordBinding;
 import app.mine.listener.ChangePasswordLogoutObserver;
 import app.mine.listener.ChangePasswordResultObserver;
 import app.annotation.AssetUtils;
-import app.framework.core.util.OnClick;
-import app.framework.core.util.PreventRepeatedClick;
+import app.annotation.IntArrayMethodTag;
+import app.annotation.PreventRepeatedClick;
 
 import io.rong.callkit.R;
 
@@ -28,13 +28,13 @@ public class ChangePasswordActivity extends BaseActivity<ResetPasswordBinding, L
         // The field starts with the stored account mobile. Both branches below check the field's
         // current text, not the stored value.
         mBinding.etPhone.setText(((AccountBean) AccountHelper.getAccountInfo()).getMobile());
-        mViewModel.smsCodeResult.f(this, new ChangePasswordResultObserver(this));
+        mViewModel.smsCodeResult.observe(this, new ChangePasswordResultObserver(this));
         // The registerResult observer gets the outcome of the register call made on submit.
-        mViewModel.registerResult.f(this, new ChangePasswordLogoutObserver(this));
+        mViewModel.registerResult.observe(this, new ChangePasswordLogoutObserver(this));
     }
 
     @PreventRepeatedClick
-    @OnClick({2131363123, 2131362543})
+    @IntArrayMethodTag({2131363123, 2131362543})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.rc_count_down) {

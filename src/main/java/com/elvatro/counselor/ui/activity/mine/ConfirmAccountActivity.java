@@ -16,8 +16,8 @@ import app.mine.listener.ConfirmAccountLogoutObserver;
 import app.mine.listener.ConfirmAccountResultObserver;
 import app.viewmodel.report.observer.UserDataAckObserver;
 import app.annotation.AssetUtils;
-import app.framework.core.util.OnClick;
-import app.framework.core.util.PreventRepeatedClick;
+import app.annotation.IntArrayMethodTag;
+import app.annotation.PreventRepeatedClick;
 import app.util.ToastUtil;
 
 import io.rong.callkit.R;
@@ -33,9 +33,9 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
     @Override
     public void initView(Bundle savedInstanceState) {
         //验证码回调
-        loginViewModel.smsCodeResult.f(this, new ConfirmAccountResultObserver(this));
+        loginViewModel.smsCodeResult.observe(this, new ConfirmAccountResultObserver(this));
         //监听是否通过验证
-        mViewModel.ackSuccess.f(this, new ConfirmAccountLogoutObserver(this));
+        mViewModel.ackSuccess.observe(this, new ConfirmAccountLogoutObserver(this));
     }
 
     /**
@@ -43,7 +43,7 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
      * Both branches check that text first.
      */
     @PreventRepeatedClick
-    @OnClick({2131363050, 2131362543})
+    @IntArrayMethodTag({2131363050, 2131362543})
     public void onClick(View view) {
         int id = view.getId();
         //点击获取验证码

@@ -41,8 +41,8 @@ public class ReportToCustomersActivity extends BaseActivity<RefreshTopBarBinding
         //监听点击添加按钮
         mBinding.topBar.setOnRightClickListener(new ReportCustomerAddClickListener(this));
         //刷新加载监听
-        mBinding.refreshLayout.i0 = new ReportCustomersRefreshListener(this);
-        mBinding.refreshLayout.v(new ReportCustomersLoadMoreListener(this));
+        mBinding.refreshLayout.setOnRefreshListener(new ReportCustomersRefreshListener(this));
+        mBinding.refreshLayout.setOnLoadMoreListener(new ReportCustomersLoadMoreListener(this));
         reportAdapter = new MemberAdapter();
         reportAdapter.setOnItemClickListener(new ReportCustomersEmptyItemListener(this));
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -52,7 +52,7 @@ public class ReportToCustomersActivity extends BaseActivity<RefreshTopBarBinding
         reportAdapter.i(reports);
         reportAdapter.setOnItemClickListener(new ReportCustomerItemClickListener(this));
         //观察报备客户数据
-        mViewModel.reportUserPage.f(this, new ReportCustomersDataObserver(this));
+        mViewModel.reportUserPage.observe(this, new ReportCustomersDataObserver(this));
     }
 
     /**

@@ -19,8 +19,8 @@ import app.databinding.EnterFormBindingBase;
 import app.popup.ActionPopup;
 import app.mine.listener.CacheClearClickListener;
 import app.annotation.AssetUtils;
-import app.framework.core.util.OnClick;
-import app.framework.core.util.PreventRepeatedClick;
+import app.annotation.IntArrayMethodTag;
+import app.annotation.PreventRepeatedClick;
 
 import io.rong.imkit.RongIM;
 
@@ -66,7 +66,7 @@ public class SetActivity extends BaseActivity<EnterFormBindingBase, LoginViewMod
     }
 
     @PreventRepeatedClick
-    @OnClick({2131362259, 2131362056, 2131362058, 2131362059, 2131362057,
+    @IntArrayMethodTag({2131362259, 2131362056, 2131362058, 2131362059, 2131362057,
             2131363140})
     public void onClick(View view) {
         int id = view.getId();

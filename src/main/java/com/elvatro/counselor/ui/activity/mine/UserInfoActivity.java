@@ -20,8 +20,8 @@ import app.popup.ThreeButtonDialog;
 import app.mine.listener.UserInfoSaveClickListener;
 import app.mine.listener.UserInfoSaveObserver;
 import app.widget.GlideImageLoader;
-import app.framework.core.util.OnClick;
-import app.framework.core.util.PreventRepeatedClick;
+import app.annotation.IntArrayMethodTag;
+import app.annotation.PreventRepeatedClick;
 
 import d.n.a.a.p0;
 import d.n.a.a.q0;
@@ -64,7 +64,7 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
         mBinding.topBar.setOnRightClickListener(new UserInfoSaveClickListener(this));
 
         //监听个人信息的保存
-        mViewModel.updateResult.f(this, new UserInfoSaveObserver(this));
+        mViewModel.updateResult.observe(this, new UserInfoSaveObserver(this));
     }
 
     /**
@@ -128,7 +128,7 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
      * one opens the picker.
      */
     @PreventRepeatedClick
-    @OnClick({2131362088, 2131363027, 2131362267})
+    @IntArrayMethodTag({2131362088, 2131363027, 2131362267})
     public void onClick(View view) {
        int id=view.getId();
         //更换头像

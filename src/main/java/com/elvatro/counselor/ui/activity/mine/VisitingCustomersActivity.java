@@ -48,15 +48,15 @@ public class VisitingCustomersActivity extends BaseActivity<RefreshTopBarBinding
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        mBinding.refreshLayout.i0=new VisitingCustomersRefreshListener(this);
-        mBinding.refreshLayout.v(new VisitingCustomersLoadMoreListener(this));
+        mBinding.refreshLayout.setOnRefreshListener(new VisitingCustomersRefreshListener(this));
+        mBinding.refreshLayout.setOnLoadMoreListener(new VisitingCustomersLoadMoreListener(this));
         customerAdapter = new CustomerAdapter2();
         customerAdapter.setOnItemClickListener(new VisitingCustomersItemClickListener(this));
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(customerAdapter);
         customerAdapter.setEmptyView(AssetUtils.createEmptyView(this, mBinding.recyclerView, "", 0, "#f5f5f6"));
         //观察到访客户的数据
-        mViewModel.customersLiveData.f(this, new VisitingCustomersDataObserver(this));
+        mViewModel.customersLiveData.observe(this, new VisitingCustomersDataObserver(this));
         //加载到访客户数据
         loadCustomers();
     }

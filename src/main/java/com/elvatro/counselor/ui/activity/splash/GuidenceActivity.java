@@ -62,7 +62,7 @@ public class GuidenceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        guideBinding = DataBindingUtil.setContentView(this, R.layout.activity_guide);
+        guideBinding = DataBindingUtil.setContentView(this, R.layout.activity_guidence);
         guideBinding.setActivity(this);
 
         /****************************************view为3个图片*************************************************/
@@ -88,7 +88,7 @@ public class GuidenceActivity extends AppCompatActivity {
                 imageView.setSelected(true);
             }
             // There is one dot per image, so dot i lines up with page i.
-            guideBinding.navLayout.addView(imageView, params);
+            guideBinding.indicatorLayout.addView(imageView, params);
         }
 
         guideBinding.viewPager.addOnPageChangeListener(new GuidePageChangeListener(this));

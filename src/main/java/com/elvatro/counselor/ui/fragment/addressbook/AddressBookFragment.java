@@ -20,7 +20,7 @@ import com.elvatro.counselor.ui.activity.addressbook.SearchAddressBookActivity;
 import com.elvatro.counselor.widget.TabRecyclerView;
 
 import app.annotation.BackgroundThread;
-import app.framework.core.annotation.MethodTag;
+import app.annotation.IntArrayMethodTag;
 import app.init.adapter.TabFragmentAdapter;
 import app.databinding.ProfileTabsBinding;
 import app.popup.SelectDialog;
@@ -47,7 +47,7 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
 
     @Override
     public int getLayoutRes() {
-        return R.layout.profile_tabs;
+        return R.layout.fragment_address_book;
     }
 
 
@@ -125,7 +125,7 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
     }
 
     @BackgroundThread
-    @MethodTag(value = {R.id.searchView, R.id.call_right})
+    @IntArrayMethodTag(value = {R.id.searchView, R.id.call_right})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.searchView:

@@ -20,7 +20,7 @@ import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 import common.util.ParamsHelper;
 
 import app.annotation.BackgroundThread;
-import clickaop.annotation.OnClick;
+import app.annotation.IntArrayMethodTag;
 import app.consult.message.ConversationClickListener;
 import app.consult.message.GroupListObserver;
 import app.consult.message.MessageRefreshListener;
@@ -67,7 +67,7 @@ public class MessageFragment extends BaseFragment<RefreshListPanelBinding, UserD
 
     @Override
     public int getLayoutRes() {
-        return R.layout.refresh_list_panel;
+        return R.layout.fragment_my_message;
     }
 
 
@@ -98,7 +98,7 @@ public class MessageFragment extends BaseFragment<RefreshListPanelBinding, UserD
         conversationAdapter.i(conversations);
         viewModel.unreadNumResult.observe(this, new UnreadNumObserver(this));
         viewModel.groupList.observe(this, new GroupListObserver(this));
-        binding.refreshLayout.i0 = new MessageRefreshListener(this);
+        binding.refreshLayout.setOnRefreshListener(new MessageRefreshListener(this));
         //资料提供者
         RongUserInfoManager.getInstance().setUserInfoProvider(new UserInfoLoader(this), true);
         //注册自定义消息类型
@@ -108,7 +108,7 @@ public class MessageFragment extends BaseFragment<RefreshListPanelBinding, UserD
 
 
     @BackgroundThread
-    @OnClick({R.id.notes, R.id.notes_2})
+    @IntArrayMethodTag({R.id.notes, R.id.notes_2})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.notes:
@@ -157,7 +157,7 @@ public class MessageFragment extends BaseFragment<RefreshListPanelBinding, UserD
         RongIMClient.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
             public void onSuccess(List<Conversation> items) {
-                binding.refreshLayout.m();
+                binding.refreshLayout.finishRefresh();
                 // A null result skips both the list rebuild and the user data request.
                 if (items != null) {
                     conversations.clear();
@@ -191,7 +191,7 @@ public class MessageFragment extends BaseFragment<RefreshListPanelBinding, UserD
 
             @Override
             public void onError(RongIMClient.ErrorCode e) {
-                binding.refreshLayout.m();
+                binding.refreshLayout.finishRefresh();
                 e.getMessage();
             }
         });

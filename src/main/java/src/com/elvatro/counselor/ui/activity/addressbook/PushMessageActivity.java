@@ -24,7 +24,7 @@ import app.addressbook.listeners.PushMessageFinishObserver;
 import app.addressbook.listeners.PushMessageUploadCallback;
 import app.upload.FileUploader;
 import app.annotation.BackgroundThread;
-import app.framework.core.common.OnClick;
+import app.annotation.IntArrayMethodTag;
 import app.widget.GlideImageLoader;
 import app.picture.core.selector.PictureSelectionModel;
 import app.picture.core.selector.PictureSelector;
@@ -89,7 +89,7 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
         mBinding.userRecyclerView.setAdapter(adapter);
 
 
-        mViewModel.pushResult.f(this, new PushMessageFinishObserver(this) );
+        mViewModel.pushResult.observe(this, new PushMessageFinishObserver(this) );
 
     }
 
@@ -166,7 +166,7 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
     }
     //按钮点击事件
     @BackgroundThread
-    @OnClick({2131362286, 2131363105, 2131363070, 2131363043, 2131362787, 2131362263})
+    @IntArrayMethodTag({2131362286, 2131363105, 2131363070, 2131363043, 2131362787, 2131362263})
     public void onClick(View view) {
         switch (view.getId()) {
             case 2131362263:

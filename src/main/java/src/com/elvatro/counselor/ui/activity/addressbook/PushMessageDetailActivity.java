@@ -15,7 +15,7 @@ import app.databinding.ItemCardBinding;
 import app.addressbook.listeners.PushMessageDetailObserver;
 import app.counselor.core.viewmodel.addressbook.PushDetailSubscriber;
 import app.annotation.BackgroundThread;
-import app.framework.core.common.OnClick;
+import app.annotation.IntArrayMethodTag;
 import effect.core.scroll.ScrollHelper;
 import effect.core.scroll.ScrollTargets;
 
@@ -41,7 +41,7 @@ public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , Cu
         // Replaces the "" default, and is null when the extra is absent.
         messageId = getIntent().getStringExtra("messageId");
         scrollHelper = new ScrollHelper();
-        scrollHelper.attach(ScrollTargets.targetOf(mBinding.primaryView, 7), ScrollTargets.targetOf(mBinding.secondaryView, 1));
+        scrollHelper.attach(ScrollTargets.targetOf(mBinding.rlTop, 7), ScrollTargets.targetOf(mBinding.secondaryView, 1));
         scrollHelper.start();
         // Removing any pending stop first leaves only one pending stop, so scrolling runs for
         // about 1000 ms after the latest start.
@@ -49,7 +49,7 @@ public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , Cu
         handler.postDelayed( stopTask, 1000);
 
         // The observer is registered before the request is sent.
-        mViewModel.pushDetail.f(this, new PushMessageDetailObserver(this));
+        mViewModel.pushDetail.observe(this, new PushMessageDetailObserver(this));
         Params params = Params.newParams();
         params.add("push_massage_id", messageId);
         ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
@@ -67,7 +67,7 @@ public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , Cu
         }
     };
     @BackgroundThread
-    @OnClick({2131362286})
+    @IntArrayMethodTag({2131362286})
     public void onClick(View view) {
         switch (view.getId()) {
             case 2131362286:

@@ -18,7 +18,7 @@ import app.counselor.core.viewmodel.home.DeleteCustomerSubscriber;
 import app.counselor.core.viewmodel.home.EditCustomerSubscriber;
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
-import app.framework.core.common.OnClick;
+import app.annotation.IntArrayMethodTag;
 import app.util.ToastUtil;
 
 // 录入客户信息
@@ -94,19 +94,19 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
 
             }
 
-            mViewModel.editResult.f(this, new ReportUserSuccessObserver( this) );
-            mViewModel.deleteResult.f(this, new ReportUserFailObserver( this) );
+            mViewModel.editResult.observe(this, new ReportUserSuccessObserver( this) );
+            mViewModel.deleteResult.observe(this, new ReportUserFailObserver( this) );
         }else{
             // isPop is read only when the screen is adding a customer.
             if(getIntent().hasExtra("isPop")){
                 isPop = getIntent().getBooleanExtra("isPop",false);
             }
-            mViewModel.addResult.f(this, new ReportUserResultObserver( this) );
+            mViewModel.addResult.observe(this, new ReportUserResultObserver( this) );
         }
     }
     //按钮点击事件
     @BackgroundThread
-    @OnClick({2131363059, 2131362286, 2131363138, 2131362303, 2131363135, 2131362300, 2131363137, 2131362302, 2131363105,
+    @IntArrayMethodTag({2131363059, 2131362286, 2131363138, 2131362303, 2131363135, 2131362300, 2131363137, 2131362302, 2131363105,
             2131363042, 2131362301, 2131362304, 2131363136, 2131363139})
     public void onClick(View view) {
         switch (view.getId()) {
@@ -180,7 +180,7 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
                 }
                 String phone = mBinding.phoneEdit.getText().toString().trim();
                 // An empty phone has no separate check and goes straight to this validation.
-                if(!AssetUtils.isValidPhone(phone)){
+                if(!AssetUtils.isMobileNumber(phone)){
                     ToastUtil.show2("请输入正确的电话");
                     return;
                 }

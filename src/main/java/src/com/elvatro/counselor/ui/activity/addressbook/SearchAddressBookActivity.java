@@ -9,7 +9,7 @@ import com.handong.framework.account.AccountHelper;
 import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.init.adapter.CustomerAdapter;
 import app.databinding.RecyclerPageBindingBase;
@@ -21,7 +21,7 @@ import app.addressbook.listeners.SearchRefreshListener;
 import app.counselor.core.ui.activity.addressbook.SearchTextWatcher;
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
-import app.framework.core.common.OnClick;
+import app.annotation.IntArrayMethodTag;
 
 import java.util.ArrayList;
 
@@ -62,24 +62,24 @@ public class SearchAddressBookActivity extends BaseActivity<RecyclerPageBindingB
     public void initView(Bundle savedInstanceState) {
         addressType = getIntent().getIntExtra("type",0);
         SmartRefreshLayout refreshLayout = mBinding.refreshLayout;
-        refreshLayout.i0 = new SearchRefreshListener(this);
-        refreshLayout.v(new SearchLoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new SearchRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new SearchLoadMoreListener(this));
         adapter = new CustomerAdapter();
         adapter.setOnItemClickListener(new SearchItemClickListener( this));
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(adapter);
         // Shown while the adapter holds no items.
         adapter.setEmptyView(AssetUtils.createEmptyView(this,mBinding.recyclerView,"",0,"#f5f5f6"));
-        mBinding.searchEdit.addTextChangedListener(new SearchTextWatcher( this));
-        mBinding.searchEdit.setOnEditorActionListener(new SearchEditorActionListener(this));
+        mBinding.inputView.addTextChangedListener(new SearchTextWatcher( this));
+        mBinding.inputView.setOnEditorActionListener(new SearchEditorActionListener(this));
         // Registered before the first loadCustomers call below.
-        mViewModel.customerList.f(this, new SearchAddressBookObserver( this) );
+        mViewModel.customerList.observe(this, new SearchAddressBookObserver( this) );
         loadCustomers();
     }
 
     // 按钮点击事件
     @BackgroundThread
-    @OnClick({2131362286, 2131363109})
+    @IntArrayMethodTag({2131362286, 2131363109})
     public void onClick(View view) {
         switch (view.getId()) {
             case 2131362286:
