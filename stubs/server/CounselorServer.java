@@ -58,6 +58,11 @@ public final class CounselorServer {
 
     public static volatile ImRegistrar imRegistrar;
 
+    /** Optional receiver of the chat groups' members (IM user ids); an empty list for a dismissed group. */
+    public interface ImGroups { void setMembers(String groupId, List<String> memberIds); }
+
+    public static volatile ImGroups imGroups;
+
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final long SMS_TTL_MS = 10 * 60 * 1000L;
@@ -237,6 +242,14 @@ public final class CounselorServer {
         }
     }
 
+    /** Tells the IM who is in a chat group (set imGroups as imRegistrar). */
+    private void registerImGroup(String groupId, List<String> memberIds) {
+        ImGroups g = imGroups;
+        if (g != null) {
+            g.setMembers(groupId, memberIds);
+        }
+    }
+
     // =====================================================================================================
     // HTTP plumbing
     // =====================================================================================================
@@ -391,6 +404,9 @@ public final class CounselorServer {
             if (empty(str(c, "rong_token"))) c.addProperty("rong_token", newToken("rc"));
             imTokens.put(str(c, "rong_token"), str(c, "user_id"));
             registerImToken(str(c, "user_id"), str(c, "rong_token"), str(c, "nick_name"), abs(str(c, "avatar")));
+        }
+        for (JsonObject g : groups) {
+            registerImGroup(str(g, "group_id"), Arrays.asList(str(g, "counselor_id"), str(g, "user_id"), str(g, "teacher_id")));
         }
         // placeholder images for every seeded relative image path, plus the default avatar
         Set<String> images = new LinkedHashSet<>();
@@ -1070,7 +1086,9 @@ public final class CounselorServer {
     private JsonElement groupDetails(Ctx c) { return groupView(myGroup(c)); }
 
     private JsonElement groupDismiss(Ctx c) {
-        groups.remove(myGroup(c));
+        JsonObject g = myGroup(c);
+        groups.remove(g);
+        registerImGroup(str(g, "group_id"), new ArrayList<>());
         c.msg = "群已解散";
         return null;
     }

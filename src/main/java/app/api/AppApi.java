@@ -66,6 +66,10 @@ public interface AppApi {
     Observable<ResponseBean> modifyAccount(@FieldMap HashMap<String, Object> params);
 
     @FormUrlEncoded
+    @POST("user/v1.Api/register")
+    Observable<ResponseBean<AccountBean>> accountIsUnUsed(@FieldMap HashMap<String, Object> params);
+
+    @FormUrlEncoded
     @POST("user/v1.Api/resetPassword")
     Observable<ResponseBean> resetPassword(@FieldMap HashMap<String, Object> params);
 

@@ -29,6 +29,9 @@ public abstract class ProfileEditBinding extends ViewDataBinding {
     public final NestedScrollView scrollContainer;
     public final TextView tvSave;
     public final TextView tvCancel;
+    public final LinearLayout imageLayout;
+    public final TextView chooseUserLayout;
+    public final TextView newMessageLayout;
     public ProfileEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
         EditText etNickname, EditText etSignature, RelativeLayout rlAvatar, ImageView ivArrow,
         EaseImageView ivHeader, ImageView ivLine, LinearLayout llAccount, LinearLayout llSwitch,
@@ -46,6 +49,9 @@ public abstract class ProfileEditBinding extends ViewDataBinding {
         this.scrollContainer = scrollContainer;
         this.tvSave = tvSave;
         this.tvCancel = tvCancel;
+        this.imageLayout = llSwitch;
+        this.chooseUserLayout = tvSignature;
+        this.newMessageLayout = tvSign;
     }
 
 }

@@ -14,7 +14,7 @@ import com.handong.framework.widget.CountDownButton;
  * which is not slot order.
  */
 public abstract class ResetPasswordBinding extends ViewDataBinding {
-    public final TextView tvLabel;
+    public final TextView etPasswordAgain;
     public final EditText etPhone;
     public final EditText etCode;
     public final EditText etPassword;
@@ -23,7 +23,7 @@ public abstract class ResetPasswordBinding extends ViewDataBinding {
         TextView tvLabel, EditText etPhone, EditText etVerifyCode, EditText etPassword,
         CountDownButton btnCountDown, TextView tvDown) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvLabel = tvLabel;
+        this.etPasswordAgain = tvLabel;
         this.etPhone = etPhone;
         this.etCode = etVerifyCode;
         this.etPassword = etPassword;

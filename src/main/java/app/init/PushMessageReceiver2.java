@@ -9,7 +9,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.main.init.event.NewMessageEvent;
+import app.event.RemoveFindEvent;
 
 import com.elvatro.counselor.MyApp;
 import com.elvatro.counselor.message.AfrijoyPushMessage;
@@ -19,6 +19,7 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 public class PushMessageReceiver2 extends RongIMClient.OnReceiveMessageWrapperListener {
@@ -32,7 +33,7 @@ public class PushMessageReceiver2 extends RongIMClient.OnReceiveMessageWrapperLi
 
     /**
      * Only SYSTEM messages of type "SC:push" raise a notification, and they return without posting
-     * NewMessageEvent. Every other message posts the event. Both paths return false.
+     * RemoveFindEvent. Every other message posts the event. Both paths return false.
      */
     @Override
     public boolean onReceived(Message message, int left, boolean hasPackage, boolean offline) {
@@ -96,7 +97,7 @@ public class PushMessageReceiver2 extends RongIMClient.OnReceiveMessageWrapperLi
         }
 
         // 发送消息事件
-        m.a.a.c_2.b().f(new NewMessageEvent());
+        EventBus.getDefault().post(new RemoveFindEvent());
         return false;
     }
 }

@@ -2,17 +2,17 @@ package app.popup;
 
 import android.view.View;
 
-import d.d.a.a.a.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Area row click handler. It shows the chosen area's name and records its id, which confirm later
  * reads.
  */
-public final class AreaClickListener implements b_2.d_2 {
+public final class AreaClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final RegionPickerDialog dialog;
 
     @Override
-    public final void a(b_2 adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         RegionPickerDialog this_ = dialog;
         this_.binding.areaText.setVisibility(0);
         this_.binding.areaText.setText(this_.areas.get(position).getArea_name());

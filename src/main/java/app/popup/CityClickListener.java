@@ -4,17 +4,17 @@ import android.view.View;
 
 import app.annotation.AssetUtils;
 
-import d.d.a.a.a.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * City row click handler. It fills the area list from the city's children and moves the picker on
  * to the area level.
  */
-public final class CityClickListener implements b_2.d_2 {
+public final class CityClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final RegionPickerDialog owner;
 
     @Override
-    public final void a(b_2 adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         RegionPickerDialog this_ = owner;
         this_.areas.clear();
         // A city whose child list is null or empty leaves the area list empty instead of

@@ -4,17 +4,17 @@ import android.view.View;
 
 import app.annotation.AssetUtils;
 
-import d.d.a.a.a.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Province row click handler. It replaces the city list with the province's children and moves the
  * picker on to the city level.
  */
-public final class ProvinceClickListener implements b_2.d_2 {
+public final class ProvinceClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final RegionPickerDialog owner;
 
     @Override
-    public final void a(b_2 adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         RegionPickerDialog this_ = owner;
         this_.cities.clear();
         this_.cities.addAll(AssetUtils.toCityList(this_.provinces.get(position).getChild()));

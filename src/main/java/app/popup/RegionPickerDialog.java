@@ -35,6 +35,8 @@ import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
 
 import io.rong.callkit.R;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+
 import java.lang.reflect.Method;
 import java.text.Collator;
 import java.util.ArrayList;
@@ -55,8 +57,8 @@ public class RegionPickerDialog extends BindingDialogFragment<DialogRegionPicker
      */
     public static boolean isShowing = false;
     /**
-     * Maps a letter to the position of its first row in the list of the current level. This class
-     * only adds or overwrites entries and never removes them.
+     * Maps a letter to the position of its first row in the list of the current level. It is
+     * rebuilt for each level.
      */
     public HashMap<String, Integer> letterIndex = new HashMap<>();//当前字母所需的索引
 
@@ -92,6 +94,7 @@ public class RegionPickerDialog extends BindingDialogFragment<DialogRegionPicker
         // be grouped by letter. For example, letters A, A, B, B, C give A→0, B→2, C→4. Any level
         // other than 0 or 1 indexes the area list, and an empty list adds nothing.
         currentLevel = level;
+        letterIndex.clear();
         if (level == 0) {
             for (int i = 0; i < provinces.size(); i++) {
                 if (i > 0) {
@@ -189,12 +192,12 @@ public class RegionPickerDialog extends BindingDialogFragment<DialogRegionPicker
                     Objects.requireNonNull(completeActivity);
                     String address = province + " " + city + " " + area;
                     CityBean cityBean = new CityBean(address, selectedProvinceId, selectedCityId, selectedAreaId);
-                    completeActivity.cityList.set(completeActivity.editPosition, cityBean);
+                    completeActivity.selectedCities.set(completeActivity.selectedPosition, cityBean);
                     completeActivity.cityAdapter.notifyDataSetChanged();
-                    completeActivity.refreshView();
-                    // Closes through the activity's regionDialog reference, not through dismiss()
-                    // on this instance.
-                    completeActivity.regionDialog.dismiss();
+                    completeActivity.updateSubmitState();
+                    // Closes through the activity's regionPickerDialog reference, not through
+                    // dismiss() on this instance.
+                    completeActivity.regionPickerDialog.dismiss();
                 }
                 break;
             case R.id.tv_cancel:
@@ -253,7 +256,7 @@ public class RegionPickerDialog extends BindingDialogFragment<DialogRegionPicker
                         if (((ProvinceChooseBean) list.get(i)).getProvince_name().startsWith("重")) {
                             letter = "C";
                         } else {
-                            letter = d.g.a.a.a_2.c((((ProvinceChooseBean) list.get(i)).getProvince_name().charAt(0))).charAt(0) + "";
+                            letter = PinyinHelper.toHanyuPinyinStringArray(((ProvinceChooseBean) list.get(i)).getProvince_name().charAt(0))[0].toUpperCase().charAt(0) + "";
                         }
 
                         list.get(i).setLetter(letter);
@@ -287,7 +290,7 @@ public class RegionPickerDialog extends BindingDialogFragment<DialogRegionPicker
                 provinceAdapter = new ProvinceAdapter();
             }
             binding.provinceRecycler.setAdapter(provinceAdapter);
-            provinceAdapter.i(provinces);
+            provinceAdapter.setNewInstance(provinces);
             provinceAdapter.setOnItemClickListener(new ProvinceClickListener(RegionPickerDialog.this));
 
 
@@ -296,7 +299,7 @@ public class RegionPickerDialog extends BindingDialogFragment<DialogRegionPicker
                 cityAdapter = new CityAdapter();
             }
             binding.cityRecycler.setAdapter(cityAdapter);
-            cityAdapter.i(cities);
+            cityAdapter.setNewInstance(cities);
             cityAdapter.setOnItemClickListener(new CityClickListener(RegionPickerDialog.this));
 
 
@@ -305,7 +308,7 @@ public class RegionPickerDialog extends BindingDialogFragment<DialogRegionPicker
                 areaAdapter = new AreaAdapter();
             }
             binding.areaRecycler.setAdapter(areaAdapter);
-            areaAdapter.i(areas);
+            areaAdapter.setNewInstance(areas);
             areaAdapter.setOnItemClickListener(new AreaClickListener(RegionPickerDialog.this));
 
         }
@@ -415,9 +418,8 @@ public class RegionPickerDialog extends BindingDialogFragment<DialogRegionPicker
             binding.hintText.setText("请选择");
         }
 
-        // The letter index always starts at level 0 here, whichever list the restore step left
-        // visible.
-        buildLetterIndex(0);
+        // The letter index follows whichever list the restore step left visible.
+        buildLetterIndex(binding.areaRecycler.getVisibility() == View.VISIBLE ? 2 : binding.cityRecycler.getVisibility() == View.VISIBLE ? 1 : 0);
         binding.letterIndexView.setOnStrSelectCallBack(new com.allenliu.sidebar.ISideBarSelectCallBack() {
             @Override
             public void onSelectStr(int pos, String str) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.addressbook.observer.CustomerStatusObserver;
-import app.helper.ParamsHelper;
+import common.util.ParamsHelper;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.handong.framework.account.AccountHelper;
@@ -42,10 +42,10 @@ public final class RemarkSaveClickListener implements View.OnClickListener {
                 Params params = Params.newParams();
                 params.add("id", userId);
                 params.add("remark", remark);
-                ParamsHelper.addAccountField((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+                ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
                 // The response goes to CustomerStatusObserver; the dialog closes right away
                 // without waiting for it.
-                mViewModel.apiService.updateRemark(params).subscribe(new CustomerStatusObserver(mViewModel));
+                mViewModel.apiService.addPayVisit(params).subscribe(new CustomerStatusObserver(mViewModel));
             }
             // This runs even when no listener is set, and in that case the remark is not sent
             // anywhere.

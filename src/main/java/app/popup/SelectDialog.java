@@ -51,13 +51,13 @@ public class SelectDialog extends BindingDialogFragment<ActionSheetBinding> impl
                 // The listener must be the address book's SelectHandler; any other SelectListener
                 // type throws ClassCastException.
                 if (listener != null) {
-                    ((AddressBookFragment.ClickHandler.SelectHandler) listener).onSelect(0);
+                    listener.onSelect(0);
                 }
                 dismiss();
                 break;
             case R.id.tv_select_user:
                 if (listener != null)
-                    ((AddressBookFragment.ClickHandler.SelectHandler) listener).onSelect(1);
+                    listener.onSelect(1);
                 dismiss();
                 break;
             // This view only closes the dialog and sends no callback.
@@ -74,7 +74,7 @@ public class SelectDialog extends BindingDialogFragment<ActionSheetBinding> impl
 
     //回调接口
     public interface SelectListener {
-
+        void onSelect(int type);
     }
 
 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.elvatro.counselor.bean.TabBean;
 
-import d.d.a.a.a.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Reports the tapped tab and its position to the popup's listener if one is set, then always
  * closes the popup.
  */
-public class TabClickListener implements b_2.d_2 {
+public class TabClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
 
     public final TabPopup dialog;
 
@@ -19,10 +19,10 @@ public class TabClickListener implements b_2.d_2 {
     }
 
     @Override
-    public void a(b_2 adapter, View view, int position) {
-        TabPopup.OnTabSelectListener listener = dialog.listener;
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        TabPopup.OnTabSelectedListener listener = dialog.listener;
         if (listener != null)
-            listener.onTabSelected((TabBean) adapter.s.get(position), position);
+            listener.onTabSelected((TabBean) adapter.getData().get(position), position);
         dialog.dismiss();
     }
 

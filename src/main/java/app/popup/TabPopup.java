@@ -11,6 +11,7 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.elvatro.counselor.R;
 import com.elvatro.counselor.bean.TabBean;
 
@@ -101,13 +102,13 @@ public class TabPopup extends PopupWindow implements View.OnClickListener {
         View view = LayoutInflater.from(context).inflate(R.layout.popupwindow_common_black_bg, null,false);
         setContentView(view);
         binding = androidx.databinding.DataBindingUtil.bind(view);
-        binding.setListener(new TabPopupClickListener(this));
+        binding.setListener(new ViewIdClickListener(this));
         ImageView arrowUp = view.findViewById(R.id.iv_arrow);
         // The cast requires iv_arrow's parent to be a LinearLayout; any other parent throws
         // ClassCastException here.
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) arrowUp.getLayoutParams();
         // The arrow's right inset comes from margin, which is fixed at 10 before this runs.
-        params.rightMargin = d.j.a.f.f_2.c0(margin);
+        params.rightMargin = SizeUtils.dp2px(margin);
         arrowUp.setLayoutParams(params);
         adapter = new TabAdapter();
         binding.listView.setLayoutManager(new LinearLayoutManager(context));
@@ -115,7 +116,7 @@ public class TabPopup extends PopupWindow implements View.OnClickListener {
         adapter.setOnItemClickListener(new TabClickListener(this));
         // The tabs must be filled before this call, since the adapter receives the list built
         // above.
-        adapter.i(tabs);
+        adapter.setNewInstance(tabs);
 
     }
 
@@ -130,14 +131,14 @@ public class TabPopup extends PopupWindow implements View.OnClickListener {
         }
     }
 
-    public class TabAdapter extends d.d.a.a.a.b_2 {
+    public class TabAdapter extends com.chad.library.adapter.base.BaseQuickAdapter {
 
         public TabAdapter() {
             super(R.layout.item_common_classify);
         }
 
         @Override
-        public void b(d.d.a.a.a.f_2 helper, Object iten) {
+        public void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder helper, Object iten) {
             TabBean tab = (TabBean) iten;
             LabelBindingBase binder = androidx.databinding.DataBindingUtil.bind(helper.itemView);
             binder.labelText.setText(tab.getName());

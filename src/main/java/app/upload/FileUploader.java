@@ -2,9 +2,20 @@ package app.upload;
 
 import android.text.format.DateFormat;
 
+import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
+import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
+import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.Utils;
+import com.handong.framework.api.Api;
 
-import d.a.a.a.a.j.f_2;
+import app.util.Md5Util;
+import common.util.ParamsHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -36,24 +47,24 @@ public class FileUploader {
     }
 
     public interface UploadCallback {
-        void onFailure(d.a.a.a.a.k.d_2 request, d.a.a.a.a.b_2 clientException, d.a.a.a.a.f_2 serviceException);
+        void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException);
 
         void onProgress(long currentSize, long totalSize);
 
-        void onSuccess(d.a.a.a.a.k.d_2 request, d.a.a.a.a.k.e_2 result, String url, String fileName, String fileExtension);
+        void onSuccess(PutObjectRequest request, PutObjectResult result, String url, String fileName, String fileExtension);
     }
 
     /**
      * Must be assigned before uploadFile is called, since uploadFile dereferences it
      * unconditionally.
      */
-    public d.a.a.a.a.d_2 ossClient = null;
+    public OSSClient ossClient = new OSSClient(Utils.getApp(), Api.getBaseUrl(), null);
 
     /**
      * The object name is a digest of the file content plus its extension, so the same bytes
      * uploaded in the same month map to the same key.
      */
-    public f_2 uploadFile(String path, UploadCallback callback) {
+    public OSSAsyncTask<PutObjectResult> uploadFile(String path, UploadCallback callback) {
 
         String md5Name = null;
         File file = new File(path);
@@ -69,7 +80,7 @@ public class FileUploader {
                 md5.update(buffer, 0, len);
             }
             byte[] md5s = md5.digest();
-            md5Name = DigestFormatter.format(md5s);
+            md5Name = Md5Util.toHex(md5s);
 
         } catch (Exception ex) {
             // the name part stays null when hashing fails
@@ -85,23 +96,23 @@ public class FileUploader {
 
         // Key layout is appAndroidFile/yyyyMM/name.ext, e.g. a digest "abc" and path "x.jpg" give
         // name "abc.jpg".
-        StringBuilder sb = d.c.a.a.a_2.z(md5Name, ".");
+        StringBuilder sb = ParamsHelper.newBuilderWithSuffix(md5Name, ".");
         String fileName = sb.append(FileUtils.getFileExtension(path)).toString();
         String fileExtension = FileUtils.getFileExtension(path);
         CharSequence format = DateFormat.format("yyyyMM", new Date());
         final String objectKey = String.format("appAndroidFile/%s/%s", format.toString(), fileName);
 
-        d.a.a.a.a.k.d_2 putObjectRequest = new d.a.a.a.a.k.d_2("example-bucket", objectKey, path);
+        PutObjectRequest putObjectRequest = new PutObjectRequest("example-bucket", objectKey, path);
         // Nothing calls callback.onProgress from this method.
-        putObjectRequest.e = new d.a.a.a.a.g.b_2<d.a.a.a.a.k.d_2>() {
+        putObjectRequest.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {
             // progress is not reported
-            public void a(d.a.a.a.a.k.d_2 request, long currentSize, long totalSize) {
+            public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
             }
-        };
+        });
 
-        f_2 task = ossClient.a.b(putObjectRequest, new d.a.a.a.a.g.a_2<d.a.a.a.a.k.d_2, d.a.a.a.a.k.e_2>() {
+        OSSAsyncTask<PutObjectResult> task = ossClient.asyncPutObject(putObjectRequest, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
-            public void a(d.a.a.a.a.k.d_2 request, d.a.a.a.a.b_2 clientExcepion, d.a.a.a.a.f_2 serviceException) {
+            public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 // Either exception may be null depending on where the failure happened; both are
                 // passed to the callback as received.
                 if (clientExcepion != null) {
@@ -114,10 +125,10 @@ public class FileUploader {
             }
 
             @Override
-            public void b(d.a.a.a.a.k.d_2 request, d.a.a.a.a.k.e_2 result) {
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 if (callback != null) {
                     // The returned URL is built from the same bucket and key the request used.
-                    String endpoint = ossClient.a.a("example-bucket", objectKey);
+                    String endpoint = ossClient.presignPublicObjectURL("example-bucket", objectKey);
                     callback.onSuccess(request, result, endpoint, fileName, fileExtension);
                 }
             }
@@ -128,7 +139,7 @@ public class FileUploader {
         try {
             // Blocks the calling thread until the upload finishes; outcome is delivered only
             // through the callback, any exception here is dropped.
-            task.a.get();
+            task.waitUntilFinished();
         } catch (Exception ignored) {
         }
         return task;

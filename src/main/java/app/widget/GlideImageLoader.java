@@ -4,8 +4,11 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
-public class GlideImageLoader implements d.n.a.a.c1.a_2 {
+public class GlideImageLoader implements ImageEngine {
 
     public static GlideImageLoader instance;
     public static GlideImageLoader getInstance(){
@@ -19,8 +22,20 @@ public class GlideImageLoader implements d.n.a.a.c1.a_2 {
         return instance;
     }
 
-    public void b(Context context, String url, ImageView into) {
+    public void loadImage(Context context, String url, ImageView into) {
         Glide.with(context)
                 .load(url).into(into);
+    }
+
+    public void loadImage(Context context, String url, ImageView into, SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
+        Glide.with(context).asBitmap().load(url).into(new PreviewImageTarget(this, into, callback, longImageView, into));
+    }
+
+    public void loadFolderImage(Context context, String url, ImageView into) {
+        Glide.with(context).asBitmap().load(url).into(new RoundedImageTarget(this, into, context, into));
+    }
+
+    public void loadGridImage(Context context, String url, ImageView into) {
+        loadImage(context, url, into);
     }
 }

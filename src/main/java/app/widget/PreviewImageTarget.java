@@ -9,7 +9,9 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.request.target.ImageViewTarget;
-import com.luck.picture.lib.PictureExternalPreviewActivity$b_2$a;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.widget.longimage.ImageSource;
+import com.luck.picture.lib.widget.longimage.ImageViewState;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 /**
@@ -19,11 +21,11 @@ import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 public class PreviewImageTarget extends ImageViewTarget<Bitmap>{
 
 
-    public final d.n.a.a.f1.b_2 pictureCallback;
+    public final OnImageCompleteCallback pictureCallback;
     public final SubsamplingScaleImageView subsamplingView;
     public final ImageView imageView;
 
-    public PreviewImageTarget(GlideImageLoader glideImageLoader, ImageView target, d.n.a.a.f1.b_2 pictureCallback, SubsamplingScaleImageView subsamplingView, ImageView imageView) {
+    public PreviewImageTarget(GlideImageLoader glideImageLoader, ImageView target, OnImageCompleteCallback pictureCallback, SubsamplingScaleImageView subsamplingView, ImageView imageView) {
         super(target);
         this.pictureCallback = pictureCallback;
         this.subsamplingView = subsamplingView;
@@ -35,7 +37,7 @@ public class PreviewImageTarget extends ImageViewTarget<Bitmap>{
         // The progress dialog is dismissed on success, even for a null bitmap, and on failure. The
         // callback must be of that concrete type, or the cast throws.
         if(pictureCallback != null) {
-            ((PictureExternalPreviewActivity$b_2$a) pictureCallback).this$1.this$0.dismissDialog();
+            pictureCallback.onHideLoading();
         }
         // A null bitmap leaves both views as they were.
         if (resource != null) {
@@ -51,8 +53,8 @@ public class PreviewImageTarget extends ImageViewTarget<Bitmap>{
                 subsamplingView.setMinimumScaleType(2);
                 subsamplingView.setDoubleTapZoomDpi(2);
 
-                d.n.a.a.l1.f.f_2 state = new d.n.a.a.l1.f.f_2(0.0F, new PointF(0.0F, 0.0F), 0);
-                subsamplingView.C(new d.n.a.a.l1.f.e_2(resource, false), null, state);
+                ImageViewState state = new ImageViewState(0.0F, new PointF(0.0F, 0.0F), 0);
+                subsamplingView.setImage(ImageSource.bitmap(resource), null, state);
             } else {
                 imageView.setImageBitmap(resource);
             }
@@ -62,7 +64,7 @@ public class PreviewImageTarget extends ImageViewTarget<Bitmap>{
     public void onLoadStarted(Drawable placeholder) {
         super.onLoadStarted(placeholder);
         if(pictureCallback != null) {
-            ((PictureExternalPreviewActivity$b_2$a) pictureCallback).this$1.this$0.showPleaseDialog();
+            pictureCallback.onShowLoading();
         }
     }
 
@@ -70,7 +72,7 @@ public class PreviewImageTarget extends ImageViewTarget<Bitmap>{
     public void onLoadFailed(@Nullable Drawable errorDrawable) {
         super.onLoadFailed(errorDrawable);
         if(pictureCallback != null) {
-            ((PictureExternalPreviewActivity$b_2$a) pictureCallback).this$1.this$0.dismissDialog();
+            pictureCallback.onHideLoading();
         }
     }
 }

@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
 public class RoundedImageTarget extends BitmapImageViewTarget {
@@ -22,8 +25,8 @@ public class RoundedImageTarget extends BitmapImageViewTarget {
     @Override
     public void setResource(Bitmap resource) {
         Resources res = this.context.getResources();
-        b.j.c.l.b_2 circularDrawable = new b.j.c.l.a_2(res, resource);
-        circularDrawable.b(8);
+        RoundedBitmapDrawable circularDrawable = RoundedBitmapDrawableFactory.create(res, resource);
+        circularDrawable.setCornerRadius(8);
         imageView.setImageDrawable(circularDrawable);
     }
 

@@ -23,15 +23,15 @@ public final class ChoosePushUserDataObserver implements Observer {
                 >) obj;
         if (responseBean != null) {
             if (activity.pageIndex == 1) {
-                activity.adapter.i(responseBean.getData().getData());
+                activity.adapter.setNewInstance(responseBean.getData().getData());
             } else {
-                activity.adapter.a(responseBean.getData().getData());
+                activity.adapter.addData(responseBean.getData().getData());
             }
             activity.pageIndex++;
             if (activity.adapter.getItemCount() == responseBean.getData().getTotal()) {
                 activity.mBinding.refreshLayout.setNoMoreData(true);
             } else {
-                activity.mBinding.refreshLayout.setNoMoreData(true);
+                activity.mBinding.refreshLayout.setNoMoreData(false);
             }
         }
         // Runs even for a null response, so both refresh indicators always stop.

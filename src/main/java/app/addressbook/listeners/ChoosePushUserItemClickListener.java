@@ -5,13 +5,13 @@ import android.view.View;
 import com.elvatro.counselor.bean.RepotUserBean;
 import com.elvatro.counselor.ui.activity.addressbook.ChoosePushUserActivity;
 
-import d.d.a.a.a.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Row-click handler for the push-user picker. It uses the same toggle logic as
  * ChoosePushUserItemChildClickListener.
  */
-public class ChoosePushUserItemClickListener implements b_2.b_3 {
+public class ChoosePushUserItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final ChoosePushUserActivity activity;
 
     public ChoosePushUserItemClickListener(ChoosePushUserActivity activity) {
@@ -20,17 +20,17 @@ public class ChoosePushUserItemClickListener implements b_2.b_3 {
 
     // Toggles the item's selection and flags the list as fully selected once every item is selected.
     @Override
-    public void a(b_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The row is read through the clicked adapter but changed through activity.adapter, so
         // both must be the same adapter.
-        if (((RepotUserBean.DataBean) adapter.s.get(position)).isSel()) {
-            activity.adapter.s.get(position).setSel(false);
+        if (((RepotUserBean.DataBean) adapter.getData().get(position)).isSel()) {
+            activity.adapter.getData().get(position).setSel(false);
         } else {
-            activity.adapter.s.get(position).setSel(true);
+            activity.adapter.getData().get(position).setSel(true);
         }
         activity.adapter.notifyDataSetChanged();
         // The flag is set when j() equals the list size. Deselecting a row here does not clear it.
-        if (activity.adapter.j() == adapter.s.size()) {
+        if (activity.adapter.selectedCount() == adapter.getData().size()) {
             activity.allSelected = true;
         }
     }

@@ -15,7 +15,7 @@ public final class ChoosePushUserListObserver implements Observer {
 
     /**
      * Indicators stop before the null check, so they end even when the list is null. Page 1 goes
-     * to i, other pages to a, and pageIndex is not advanced here.
+     * to i, other pages to a, and pageIndex then advances to the following page.
      */
     @Override
     public final void onChanged(Object obj) {
@@ -24,10 +24,11 @@ public final class ChoosePushUserListObserver implements Observer {
         activity.mBinding.refreshLayout.finishLoadMore(true);
         if (list != null) {
             if (activity.pageIndex == 1) {
-                activity.adapter.i(list);
+                activity.adapter.setNewInstance(list);
             } else {
-                activity.adapter.a(list);
+                activity.adapter.addData(list);
             }
+            activity.pageIndex++;
         }
     }
 }

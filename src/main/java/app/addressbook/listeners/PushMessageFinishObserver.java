@@ -2,6 +2,7 @@ package app.addressbook.listeners;
 
 import androidx.lifecycle.Observer;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.addressbook.PushMessageActivity;
 
@@ -20,7 +21,7 @@ public final class PushMessageFinishObserver implements Observer {
     public final void onChanged(Object obj) {
         ResponseBean<String> responseBean = (ResponseBean<String>) obj;
         if (responseBean != null) {
-            d.j.a.h.d_2.a(new StringBuilder("").append(responseBean.getData()).toString());
+            ToastUtils.showShort(new StringBuilder("").append(responseBean.getData()).toString());
         }
         activity.finish();
     }

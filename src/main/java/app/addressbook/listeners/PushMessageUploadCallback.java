@@ -1,5 +1,9 @@
 package app.addressbook.listeners;
 
+import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.elvatro.counselor.ui.activity.addressbook.PushMessageActivity;
 
 import app.upload.FileUploader;
@@ -27,11 +31,11 @@ public class PushMessageUploadCallback implements FileUploader.UploadCallback {
      * uploading are included.
      */
     @Override
-    public void onSuccess(d.a.a.a.a.k.d_2 request, d.a.a.a.a.k.e_2 result, String url, String token, String path) {
+    public void onSuccess(PutObjectRequest request, PutObjectResult result, String url, String token, String path) {
         // With no message id, null is sent as the id. Otherwise the stored messageId is passed.
         if (!activity.hasMessageId) {
             activity.mViewModel
-                    .pushMessage(null,
+                    .sendPush(null,
                             activity.mBinding.etSignature.getText().toString(),
                             url,
                             activity.mBinding.etNickname.getText().toString(),
@@ -39,7 +43,7 @@ public class PushMessageUploadCallback implements FileUploader.UploadCallback {
                             "4");
         } else {
             activity.mViewModel
-                    .pushMessage(activity.messageId,
+                    .sendPush(activity.messageId,
                             activity.mBinding.etSignature.getText().toString(),
                             url,
                             activity.mBinding.etNickname.getText().toString(),
@@ -49,7 +53,7 @@ public class PushMessageUploadCallback implements FileUploader.UploadCallback {
     }
 
     @Override
-    public void onFailure(d.a.a.a.a.k.d_2 request, d.a.a.a.a.b_2 clientException, d.a.a.a.a.f_2 serviceException) {
+    public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
         // On failure only a toast is shown and pushMessage is never called.
         activity.toast("上传图片失败");
     }

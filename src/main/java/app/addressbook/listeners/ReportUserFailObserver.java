@@ -2,6 +2,7 @@ package app.addressbook.listeners;
 
 import androidx.lifecycle.Observer;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.R;
 import com.elvatro.counselor.ui.activity.addressbook.ReportUserActivity;
@@ -21,7 +22,7 @@ public final class ReportUserFailObserver implements Observer {
     public final void onChanged(Object obj) {
         ResponseBean<String> responseBean = (ResponseBean<String>) obj;
         if (responseBean != null) {
-            d.j.a.h.d_2.a(activity.getString(R.string.report_customer_fail));
+            ToastUtils.showShort(activity.getString(R.string.report_customer_fail));
             activity.finish();
         }
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.Observer;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.R;
 import com.elvatro.counselor.ui.activity.addressbook.ReportUserActivity;
@@ -24,7 +25,7 @@ public final class ReportUserResultObserver implements Observer {
     public final void onChanged(Object obj) {
         ResponseBean<String> responseBean = (ResponseBean<String>) obj;
         if (responseBean != null) {
-            d.j.a.h.d_2.a(activity.getString(R.string.report_success));
+            ToastUtils.showShort(activity.getString(R.string.report_success));
             if (activity.isPop) {
                 activity.startActivity(new Intent(activity, ReportToCustomersActivity.class));
             }

@@ -24,9 +24,9 @@ public final class SearchAddressBookObserver implements Observer {
         activity.mBinding.refreshLayout.finishLoadMore(true);
         if (list != null) {
             if (activity.page == 1) {
-                activity.adapter.i(list);
+                activity.adapter.setNewInstance(list);
             } else {
-                activity.adapter.a(list);
+                activity.adapter.addData(list);
             }
         }
     }

@@ -6,7 +6,7 @@ import com.elvatro.counselor.bean.CustomerBean;
 import com.elvatro.counselor.ui.activity.addressbook.SearchAddressBookActivity;
 import com.elvatro.counselor.ui.activity.addressbook.UserInfoDetailActivity;
 
-public class SearchItemClickListener implements d.d.a.a.a.b_2.d_2 {
+public class SearchItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     private final SearchAddressBookActivity activity;
 
     public SearchItemClickListener(SearchAddressBookActivity activity) {
@@ -14,9 +14,9 @@ public class SearchItemClickListener implements d.d.a.a.a.b_2.d_2 {
     }
 
     @Override
-    public void a(d.d.a.a.a.b_2 adapter, View view, int position) {
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // The item is read from adapter.s by position, so that list must hold CustomerBean.
-        CustomerBean item = (CustomerBean) adapter.s.get(position);
+        CustomerBean item = (CustomerBean) adapter.getData().get(position);
         // user_id is turned into a String by concatenation. A null would become "null".
         UserInfoDetailActivity.start(activity, item.getUser_id() + "", item.getUser_type(), item.getIs_online(), item.getRong_token());
     }

@@ -2,6 +2,7 @@ package app.addressbook.listeners;
 
 import androidx.lifecycle.Observer;
 
+import com.handong.framework.utils.GlideUtils;
 import com.elvatro.counselor.bean.CustomerBean;
 import com.elvatro.counselor.ui.activity.addressbook.UserInfoDetailActivity;
 
@@ -54,7 +55,7 @@ public final class UserInfoDetailObserver implements Observer {
                     break;
             }
             activity.mBinding.nickNameText.setText(customerBean.getNick_name());
-            b.b0.s.v0(activity.mBinding.avatarImage, customerBean.getAvatar());
+            GlideUtils.loadImage(activity.mBinding.avatarImage, customerBean.getAvatar());
             activity.mBinding.nameText.setText(new StringBuilder("姓名：").append(customerBean.getNick_name()).toString());
             activity.mBinding.mobileText.setText(new StringBuilder("电话：").append(customerBean.getMobile()).toString());
             // userType 1 shows company and position. Any other type shows the office, plus

@@ -24,9 +24,9 @@ public final class UserInfoVisitObserver implements Observer {
         if (pageBean != null) {
             activity.mBinding.visitCountText.setText(new StringBuilder("拜访记录(").append(pageBean.getTotal()).append("）").toString());
             if (activity.page == 1) {
-                activity.adapter.i(pageBean.getData());
+                activity.adapter.setNewInstance(pageBean.getData());
             } else {
-                activity.adapter.a(pageBean.getData());
+                activity.adapter.addData(pageBean.getData());
             }
         }
     }

@@ -33,6 +33,6 @@ public class CustomerPageListObserver extends BaseViewModel.SimpleObserver {
     @Override
     public void onError(int code, String error) {
         super.onError(code, error);
-        viewModel.customersLiveData.setValue(null);
+        viewModel.messagesLiveData.setValue(null);
     }
 }

@@ -23,12 +23,9 @@ import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.bean.ConsultationDataBean;
 import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 
-import app.viewmodel.customer.GroupInfoSubscriber;
+import app.addressbook.observer.CustomerGroupObserver;
 
-import d.u.a.b_2;
-import d.u.a.d_2;
-
-import e.a.l_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.rong.callkit.R;
 import io.rong.imkit.IMCenter;
@@ -90,7 +87,7 @@ public class ConsultChatFragment extends ConversationFragment {
 				params.add("group_id", targetId);
 				params.add("user_type", userType);
 				params.removeNullEntry();
-				model.api.getGroupInfo(params).subscribe(new GroupInfoSubscriber(model));
+				model.apiService.loadGroupDetails(params).subscribe(new CustomerGroupObserver(model));
 			} else {
 				conversationType = Conversation.ConversationType.PRIVATE;
 				groupInfoLayout.setVisibility(View.GONE);
@@ -121,8 +118,8 @@ public class ConsultChatFragment extends ConversationFragment {
 				if (PermissionCheckUtil.checkPermissions(getActivity(), permissions)) {
 					openGallery2(ConsultChatFragment.this, ConsultChatFragment.this);
 				} else {
-					d_2 mHelper = new d_2(getActivity());
-					l_2.just(d_2.a).compose(new b_2(mHelper, permissions)).subscribe(new GalleryPermissionCallback(ConsultChatFragment.this));
+					RxPermissions mHelper = new RxPermissions(getActivity());
+					mHelper.request(permissions).subscribe(new GalleryPermissionCallback(ConsultChatFragment.this));
 					
 				}
 			}

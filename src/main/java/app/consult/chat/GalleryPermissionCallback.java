@@ -1,12 +1,12 @@
 package app.consult.chat;
 
-import e.a.z.f_2;
+import io.reactivex.functions.Consumer;
 
-public final class GalleryPermissionCallback implements f_2 {
+public final class GalleryPermissionCallback implements Consumer {
 	public final ConsultChatFragment fragment;
 	
 	@Override
-	public final void a(Object value) {
+	public final void accept(Object value) {
 		Boolean granted = (Boolean) value;
 		if (granted) {
 			ConsultChatFragment chatFragment = fragment;

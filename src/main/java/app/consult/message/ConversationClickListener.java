@@ -6,12 +6,12 @@ import android.view.View;
 
 import com.elvatro.counselor.ui.fragment.message.MessageFragment;
 
-import d.d.a.a.a.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import io.rong.imkit.utils.RouteUtils;
 import io.rong.imlib.model.Conversation;
 
-public class ConversationClickListener implements b_2.d_2 {
+public class ConversationClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final MessageFragment fragment;
 
     public ConversationClickListener(MessageFragment f) {
@@ -19,8 +19,8 @@ public class ConversationClickListener implements b_2.d_2 {
     }
 
     @Override
-    public void a(b_2 adapter, View view, int position) {
-        Conversation conversation = fragment.conversationAdapter.data.get(position);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        Conversation conversation = fragment.conversationAdapter.getData().get(position);
         Conversation.ConversationType type = conversation.getConversationType();
         String targetId = conversation.getTargetId();
         String name = conversation.getSenderUserName();

@@ -26,7 +26,7 @@ public final class GroupListObserver implements Observer {
 			}
 			messageFragment.conversationAdapter.groupPortraits = groupAvatar;
 			messageFragment.conversationAdapter.groupNames = groupName;
-			messageFragment.conversationAdapter.refreshData(messageFragment.conversations);
+			messageFragment.conversationAdapter.setList(messageFragment.conversations);
 		}
 	}
 	

@@ -15,7 +15,7 @@ public class UserInfoLoader implements UserDataProvider.UserInfoProvider {
 
     @Override
     public UserInfo getUserInfo(String userId) {
-        fragment.loginViewModel.loadUserInfo(userId,1);
+        fragment.loginViewModel.refreshUserInfo(userId,1);
         return null;
     }
 

@@ -8,6 +8,8 @@ import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.ui.activity.im.ConversationActivity;
 import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
+import common.util.ParamsHelper;
+
 import app.viewmodel.login.observer.LoginAckObserver;
 import app.viewmodel.login.observer.LoginIgnoreObserver;
 
@@ -40,8 +42,8 @@ public final class ConversationClearClickListener implements View.OnClickListene
             // A group clear sends group_id, while a private clear sends consultation_type "1" and
             // user_id.
             params.add("group_id", activity.targetId);
-            d.c.a.a.a_2.J((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
-            viewModel.apiService.clearGroupRecord(params).subscribe(new LoginAckObserver(viewModel));
+            ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+            viewModel.apiService.dismissGroup(params).subscribe(new LoginAckObserver(viewModel));
         } else {
             ConversationActivity activity = owner.activity;
             activity.conversationType = Conversation.ConversationType.PRIVATE;
@@ -50,8 +52,8 @@ public final class ConversationClearClickListener implements View.OnClickListene
             Params params = Params.newParams();
             params.add("consultation_type", "1");
             params.add("user_id", activity.targetId);
-            d.c.a.a.a_2.J((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
-            viewModel.apiService.clearChatRecord(params).subscribe(new LoginIgnoreObserver(viewModel));
+            ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+            viewModel.apiService.endConsultation(params).subscribe(new LoginIgnoreObserver(viewModel));
         }
         // The server request and both local calls start without waiting for each other.
         final RongIMClient rongIMClient = RongIMClient.getInstance();

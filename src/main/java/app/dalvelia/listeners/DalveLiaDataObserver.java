@@ -26,9 +26,9 @@ public final class DalveLiaDataObserver implements Observer {
             // Page 1 is handed to i and later pages to a, so page must already match the request
             // that produced this list.
             if (activity.page == 1) {
-                activity.notesAdapter.i(messageList);
+                activity.notesAdapter.setNewInstance(messageList);
             } else {
-                activity.notesAdapter.a(messageList);
+                activity.notesAdapter.addData(messageList);
             }
         }
     }

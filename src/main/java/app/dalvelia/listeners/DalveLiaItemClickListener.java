@@ -10,7 +10,7 @@ import com.elvatro.counselor.ui.activity.WebViewActivity;
 import com.elvatro.counselor.ui.activity.home.DalveLiaActivity;
 import com.elvatro.counselor.ui.activity.home.DalveLiaDetailActivity;
 
-public class DalveLiaItemClickListener implements d.d.a.a.a.b_2.d_2 {
+public class DalveLiaItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     private final DalveLiaActivity activity;
 
     public DalveLiaItemClickListener(DalveLiaActivity activity) {
@@ -18,7 +18,7 @@ public class DalveLiaItemClickListener implements d.d.a.a.a.b_2.d_2 {
     }
 
     @Override
-    public void a(d.d.a.a.a.b_2 adapter, View view, int position) {
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // Source "2" opens the H5 text in a web view. Any source other than 1, 2 or 3 is also
         // ignored.
         MessageBean.DataBean dataBean = (MessageBean.DataBean) activity.notesAdapter.getItem(position);

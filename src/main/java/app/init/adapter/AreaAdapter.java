@@ -3,7 +3,7 @@ package app.init.adapter;
 import com.elvatro.counselor.R;
 import com.elvatro.counselor.bean.AreaChooseBean;
 
-public class AreaAdapter extends d.d.a.a.a.b_2<AreaChooseBean> {
+public class AreaAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<AreaChooseBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
 
     public AreaAdapter() {
         super(2131558517);
@@ -15,21 +15,21 @@ public class AreaAdapter extends d.d.a.a.a.b_2<AreaChooseBean> {
     }
 
     @Override
-    public void b(d.d.a.a.a.f_2 helper, AreaChooseBean data) {
-        helper.c(R.id.name, data.getArea_name());
-        helper.c(R.id.index_tv, data.getLetter());
+    public void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder helper, AreaChooseBean data) {
+        helper.setText(R.id.name, data.getArea_name());
+        helper.setText(R.id.index_tv, data.getLetter());
         // The letter header shows on row 0, or when the letter differs from the previous row.
-        // Grouping needs s sorted by letter, and getLetter() must not be null.
+        // Grouping needs getData() sorted by letter, and getLetter() must not be null.
         int position = helper.getAdapterPosition();
         if (position > 0) {
-            if (s.get(position).getLetter().equals(s.get(position - 1).getLetter())) {
+            if (getData().get(position).getLetter().equals(getData().get(position - 1).getLetter())) {
 
-                helper.b(R.id.index_tv, false);
+                helper.setGone(R.id.index_tv, true);
             }else {
-                helper.b(R.id.index_tv, true);
+                helper.setGone(R.id.index_tv, false);
             }
         } else {
-            helper.b(R.id.index_tv, true);
+            helper.setGone(R.id.index_tv, false);
         }
 
 

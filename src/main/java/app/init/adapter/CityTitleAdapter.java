@@ -8,26 +8,24 @@ import com.elvatro.counselor.bean.CityBean;
 
 import app.databinding.TextImageBinding;
 
-public class CityTitleAdapter extends d.d.a.a.a.b_2<CityBean> {
+public class CityTitleAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<CityBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
 
     public CityTitleAdapter() {
         super(2131558516);
+        // AddressItemChildClickListener handles taps on these two ids.
+        addChildClickViewIds(R.id.region, R.id.delete);
     }
 
     @Override
-    public void b(d.d.a.a.a.f_2 helper, CityBean item) {
+    public void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder helper, CityBean item) {
         TextImageBinding binding = (TextImageBinding) androidx.databinding.DataBindingUtil.bind(helper.itemView);
 
         int index = helper.getAdapterPosition();
-        // helper.a is applied to item_layout on every row, but to title_text_view only from index
-        // 1.
-        helper.a(R.id.item_layout);
         if (index == 0) {
             // INVISIBLE keeps the icon's space, so row 0 stays aligned with the others.
             binding.iconView.setVisibility(View.INVISIBLE);
         } else {
             binding.iconView.setVisibility(View.VISIBLE);
-            helper.a(R.id.title_text_view);
         }
 
         // A null or empty name clears the text so a reused view shows nothing stale.

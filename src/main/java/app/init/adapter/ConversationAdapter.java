@@ -8,8 +8,8 @@ import app.databinding.ItemCardBinding2;
 
 import androidx.databinding.DataBindingUtil;
 
-import d.d.a.a.a.b_2;
-import d.d.a.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.upload.DateFormatter;
 
@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // 消息会话
-public class ConversationAdapter extends b_2<Conversation, f_2> {
+public class ConversationAdapter extends BaseQuickAdapter<Conversation, BaseViewHolder> {
 
     public ConversationAdapter() {
         super(2131558523);
@@ -33,7 +33,7 @@ public class ConversationAdapter extends b_2<Conversation, f_2> {
     public Map<String, String> groupNames = new HashMap<>();
 
     @Override
-    public void b(f_2 helper, Conversation item) {
+    public void convert(BaseViewHolder helper, Conversation item) {
         ItemCardBinding2 binding = DataBindingUtil.bind(helper.itemView);
 
         // Group rows take their name and portrait from the maps; all other rows use the

@@ -7,14 +7,14 @@ import com.elvatro.counselor.bean.CustomerBean;
 
 import app.databinding.ProfileHeaderBindingBase;
 
-public class CustomerAdapter extends d.d.a.a.a.b_2<CustomerBean> {
+public class CustomerAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<CustomerBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
 
     public CustomerAdapter() {
         super(2131558514);
     }
 
     @Override
-    public void b(d.d.a.a.a.f_2 helper, CustomerBean item) {
+    public void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder helper, CustomerBean item) {
         ProfileHeaderBindingBase binding = (ProfileHeaderBindingBase) androidx.databinding.DataBindingUtil.bind(helper.itemView);
 
         // 在线 离线

@@ -9,18 +9,18 @@ import app.databinding.ProfileInfoBindingBase;
 
 import androidx.databinding.DataBindingUtil;
 
-import d.d.a.a.a.b_2;
-import d.d.a.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 //客户对话列表
-public class CustomerAdapter2 extends b_2<CustomerBean, f_2> {
+public class CustomerAdapter2 extends BaseQuickAdapter<CustomerBean, BaseViewHolder> {
     public CustomerAdapter2() {
         super(2131558531);
     }
 
 
     @Override
-    public void b(f_2 helper, CustomerBean item) {
+    public void convert(BaseViewHolder helper, CustomerBean item) {
         ProfileInfoBindingBase binding = DataBindingUtil.bind(helper.itemView);
 
 

@@ -6,11 +6,11 @@ import app.databinding.QuadTextBinding;
 
 import androidx.databinding.DataBindingUtil;
 
-import d.d.a.a.a.b_2;
-import d.d.a.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 // 企业成员
-public class MemberAdapter extends b_2<RepotUserBean.DataBean, f_2> {
+public class MemberAdapter extends BaseQuickAdapter<RepotUserBean.DataBean, BaseViewHolder> {
 
 
     public MemberAdapter() {
@@ -18,7 +18,7 @@ public class MemberAdapter extends b_2<RepotUserBean.DataBean, f_2> {
     }
 
     @Override
-    public void b(f_2 helper, RepotUserBean.DataBean item) {
+    public void convert(BaseViewHolder helper, RepotUserBean.DataBean item) {
         QuadTextBinding binding = DataBindingUtil.bind(helper.itemView);
         // Both branches below overwrite this name text.
         binding.tvName.setText(item.getCustomer_name()+"-"+item.getCustomer_position());

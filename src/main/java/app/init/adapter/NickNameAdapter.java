@@ -6,17 +6,17 @@ import app.databinding.SingleTextBinding;
 
 import androidx.databinding.DataBindingUtil;
 
-import d.d.a.a.a.b_2;
-import d.d.a.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public class NickNameAdapter extends b_2<RepotUserBean.DataBean, f_2> {
+public class NickNameAdapter extends BaseQuickAdapter<RepotUserBean.DataBean, BaseViewHolder> {
 
     public NickNameAdapter() {
         super(2131558528);
     }
 
     @Override
-    public void b(f_2 helper, RepotUserBean.DataBean bean) {
+    public void convert(BaseViewHolder helper, RepotUserBean.DataBean bean) {
 
         SingleTextBinding binding = DataBindingUtil.bind(helper.itemView);
 

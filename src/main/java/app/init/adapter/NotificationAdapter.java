@@ -10,18 +10,18 @@ import app.databinding.AvatarInfoBinding;
 
 import androidx.databinding.DataBindingUtil;
 
-import d.d.a.a.a.b_2;
-import d.d.a.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 // 通知内容适配器
-public class NotificationAdapter extends b_2<MessageBean.DataBean, f_2> {
+public class NotificationAdapter extends BaseQuickAdapter<MessageBean.DataBean, BaseViewHolder> {
 
     public NotificationAdapter() {
         super(2131558524);
     }
 
     @Override
-    public void b(f_2 helper, MessageBean.DataBean item) {
+    public void convert(BaseViewHolder helper, MessageBean.DataBean item) {
         AvatarInfoBinding binding = DataBindingUtil.bind(helper.itemView);
 
         // 通知来源为 "1" 时隐藏时间并显示默认图标

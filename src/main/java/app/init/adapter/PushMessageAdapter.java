@@ -10,23 +10,23 @@ import app.databinding.ItemUserBinding;
 
 import androidx.databinding.DataBindingUtil;
 
-import d.d.a.a.a.b_2;
-import d.d.a.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 // 推送列表
-public class PushMessageAdapter extends b_2<MessageBean.DataBean, f_2> {
+public class PushMessageAdapter extends BaseQuickAdapter<MessageBean.DataBean, BaseViewHolder> {
 
-    public OnPushClickListener listener;
+    public ItemListener listener;
 
     public PushMessageAdapter() {
         super(2131558522);
+        addChildClickViewIds(R.id.btn);
     }
 
     @Override
-    public void b(f_2 helper, MessageBean.DataBean item) {
+    public void convert(BaseViewHolder helper, MessageBean.DataBean item) {
 
         ItemUserBinding binding = DataBindingUtil.bind(helper.itemView);
-        helper.a(R.id.btn);
         int status = 0;
 
         // check_status 1 to 4 each set a label and colour and pick the status passed to the
@@ -75,14 +75,13 @@ public class PushMessageAdapter extends b_2<MessageBean.DataBean, f_2> {
         binding.icon.setOnClickListener(v -> {
             // The listener is read at click time, so it can be set after rows are bound.
             if (listener != null) {
-                listener.onPushClick(binding, finalStatus, helper);
+                new PushMessageClickListener(this, binding, finalStatus, helper).onClick(v);
             }
 
         });
 
     }
 
-    public interface OnPushClickListener {
-        void onPushClick(ItemUserBinding itemUserBinding, int status, f_2 helper);
+    public interface ItemListener {
     }
 }

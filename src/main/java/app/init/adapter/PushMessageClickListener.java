@@ -19,8 +19,9 @@ import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 import app.databinding.ItemUserBinding;
 import app.popup.TabPopup;
 import app.message.ui.PushMessageAdapterBinder;
-import app.main.init.viewmodel.addressbook.DeletePushMessageObserver;
-import app.main.init.viewmodel.addressbook.RevokePushMessageObserver;
+import app.addressbook.observer.CustomerOperationObserver;
+import app.addressbook.observer.CustomerSecondOperationObserver;
+import common.util.ParamsHelper;
 
 /**
  * Opens a TabPopup for one push-message row and acts on the chosen tab, matched by its display
@@ -28,7 +29,7 @@ import app.main.init.viewmodel.addressbook.RevokePushMessageObserver;
  */
 public class PushMessageClickListener implements View.OnClickListener {
 
-    public final d.d.a.a.a.f_2 holder;
+    public final com.chad.library.adapter.base.viewholder.BaseViewHolder holder;
     public final PushMessageAdapter owner;
     public final ItemUserBinding binding;
     public final int position;
@@ -37,7 +38,7 @@ public class PushMessageClickListener implements View.OnClickListener {
      * position is captured at bind time and only seeds the popup. The actions re-read the holder's
      * position when a tab is picked.
      */
-    public PushMessageClickListener(PushMessageAdapter pushMessageAdapter, ItemUserBinding binding, int position, d.d.a.a.a.f_2 holder) {
+    public PushMessageClickListener(PushMessageAdapter pushMessageAdapter, ItemUserBinding binding, int position, com.chad.library.adapter.base.viewholder.BaseViewHolder holder) {
         this.owner = pushMessageAdapter;
         this.binding = binding;
         this.position = position;
@@ -51,7 +52,7 @@ public class PushMessageClickListener implements View.OnClickListener {
             @Override
             public void onTabSelected(TabBean tab, int position) {
                 // If the adapter has no listener, picking a tab does nothing.
-                PushMessageAdapter.OnItemActionListener listener = owner.listener;
+                PushMessageAdapter.ItemListener listener = owner.listener;
                 if (listener != null) {
                     // Read at selection time, not construction time, so inserts or removals above
                     // this row since binding still select the right item.
@@ -59,7 +60,7 @@ public class PushMessageClickListener implements View.OnClickListener {
                     // The listener must be a PushMessageAdapterBinder; any other implementation
                     // throws ClassCastException.
                     PushMessageAdapterBinder binder = (PushMessageAdapterBinder) listener;
-                    MessageBean.DataBean message = binder.fragment.adapter.s.get(index);
+                    MessageBean.DataBean message = binder.fragment.adapter.getData().get(index);
                     // Only these three names act; any other tab name falls through and does
                     // nothing.
                     switch (tab.getName()) {
@@ -69,8 +70,8 @@ public class PushMessageClickListener implements View.OnClickListener {
                             String messageId = "" + message.getPush_massage_id();
                             Params params = Params.newParams();
                             params.add("push_massage_id", messageId);
-                            d.c.a.a.a_2.J((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
-                            viewModel.repository.deletePushMessage(params).subscribe(new DeletePushMessageObserver(viewModel));
+                            ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+                            viewModel.apiService.deletePushMessage(params).subscribe(new CustomerSecondOperationObserver(viewModel));
                             break;
                         }
                         // Same request as delete except for the repository call and the observer.
@@ -79,8 +80,8 @@ public class PushMessageClickListener implements View.OnClickListener {
                             String messageId = "" + message.getPush_massage_id();
                             Params params = Params.newParams();
                             params.add("push_massage_id", messageId);
-                            d.c.a.a.a_2.J((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
-                            viewModel.repository.revokePushMessage(params).subscribe(new RevokePushMessageObserver(viewModel));
+                            ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+                            viewModel.apiService.revokePushMessage(params).subscribe(new CustomerOperationObserver(viewModel));
                             break;
                         }
                         case "重新编辑":
@@ -109,7 +110,7 @@ public class PushMessageClickListener implements View.OnClickListener {
             }
         };
         tabPopup.setFocusable(true);
-        tabPopup.showAsDropDown(holder.d.findViewById(R.id.mark_text_view));
+        tabPopup.showAsDropDown(holder.itemView.findViewById(R.id.mark_text_view));
     }
 
 }

@@ -7,10 +7,10 @@ import app.databinding.ItemHeaderBinding;
 
 import androidx.databinding.DataBindingUtil;
 
-import d.d.a.a.a.b_2;
-import d.d.a.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public class ReportUserAdapter extends b_2<RepotUserBean.DataBean, f_2> {
+public class ReportUserAdapter extends BaseQuickAdapter<RepotUserBean.DataBean, BaseViewHolder> {
     /**
      * Mode 0 shows customer name and phone. Any other mode shows nick name and mobile.
      */
@@ -18,15 +18,14 @@ public class ReportUserAdapter extends b_2<RepotUserBean.DataBean, f_2> {
 
     public ReportUserAdapter(int mode) {
         super(2131558526);
+        addChildClickViewIds(R.id.iv_right);
         this.mode = mode;
     }
 
     @Override
-    public void b(f_2 helper, RepotUserBean.DataBean bean) {
+    public void convert(BaseViewHolder helper, RepotUserBean.DataBean bean) {
 
         ItemHeaderBinding binding = DataBindingUtil.bind(helper.itemView);
-
-        helper.a(R.id.iv_right);
 
         if (!bean.isSel()) {
             binding.ivSelect.setBackgroundResource(2131230995);
@@ -49,11 +48,11 @@ public class ReportUserAdapter extends b_2<RepotUserBean.DataBean, f_2> {
     }
 
     /**
-     * Counts entries of s whose isSel is true. An empty s gives 0.
+     * Counts entries of getData() whose isSel is true. An empty list gives 0.
      */
-    public int countSelected() {
+    public int selectedCount() {
         int count = 0;
-        for (RepotUserBean.DataBean dataBean : s) {
+        for (RepotUserBean.DataBean dataBean : getData()) {
             if (dataBean.isSel()) {
                 count++;
             }

@@ -19,11 +19,11 @@ import app.annotation.AssetUtils;
 
 import androidx.databinding.DataBindingUtil;
 
-import d.d.a.a.a.b_2;
-import d.d.a.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 // tab
-public class TabAdapter extends b_2<TabBean, f_2> {
+public class TabAdapter extends BaseQuickAdapter<TabBean, BaseViewHolder> {
 
     /**
      * textSize 0 keeps the layout's text size. boldSelected makes every tab bold, not only the
@@ -38,7 +38,7 @@ public class TabAdapter extends b_2<TabBean, f_2> {
     }
 
     @Override
-    public void b(f_2 helper, TabBean item) {
+    public void convert(BaseViewHolder helper, TabBean item) {
         ItemHeaderBaseBinding binding = DataBindingUtil.bind(helper.itemView);
 
         binding.tvName.setText(item.getName());
@@ -66,7 +66,7 @@ public class TabAdapter extends b_2<TabBean, f_2> {
             }
 
             // 按条目数平分屏幕宽度
-            int w = sw / s.size();
+            int w = sw / getData().size();
 
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) binding.contentLayout.getLayoutParams();
             params.width = w;

@@ -3,24 +3,28 @@ package app.init.adapter;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-
-import b.o.a.s;
-import b.o.a.n_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * One page per fragment in the list, in list order.
  */
-public class TabFragmentAdapter extends s {
+public class TabFragmentAdapter extends FragmentPagerAdapter {
     public List<Fragment> fragments; // 每个Fragment对应一个Page
     public Context context;
 
-    public TabFragmentAdapter(n_2 fm, List<Fragment> fragments) {
+    public TabFragmentAdapter(FragmentManager fm, List<Fragment> fragments) {
 
         super(fm);
         this.context = context;
         this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.popup.RegionPickerDialog;
 /**
  * Handles taps on the region and delete buttons inside each row of the selected-cities list.
  */
-public final class AddressItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
+public final class AddressItemChildClickListener implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
 
     public final CompleteUserInfoActivity activity;
 
@@ -29,24 +29,23 @@ public final class AddressItemChildClickListener implements BaseQuickAdapter.OnI
             activity.selectedPosition = i;
             // The picker and its callback are created on the first tap and reused; later taps only
             // refresh its fields.
-            if (activity.cityAdapterHolder == null) {
-                activity.cityAdapterHolder = new RegionPickerDialog();
-                activity.cityAdapterHolder.chooseListener = new CompleteUserInfoCallback(activity);
+            if (activity.regionPickerDialog == null) {
+                activity.regionPickerDialog = new RegionPickerDialog();
+                activity.regionPickerDialog.callback = new CompleteUserInfoCallback(activity);
             }
-            RegionPickerDialog dialog = activity.cityAdapterHolder;
+            RegionPickerDialog dialog = activity.regionPickerDialog;
             // Pre-fills the picker with the tapped row's current province, city and area names.
             String provinceName = activity.selectedCities.get(activity.selectedPosition).getProvice_name();
             String cityName = activity.selectedCities.get(activity.selectedPosition).getCity_name();
             String areaName = activity.selectedCities.get(activity.selectedPosition).getArea_name();
-            dialog.context = activity;
-            dialog.provinceName = provinceName;
-            dialog.cityName = cityName;
-            dialog.areaName = areaName;
-            activity.cityAdapterHolder.show(activity.getSupportFragmentManager(), "");
+            dialog.activity = activity;
+            dialog.selectedProvinceId = provinceName;
+            dialog.selectedCityId = cityName;
+            dialog.selectedAreaId = areaName;
+            activity.regionPickerDialog.show(activity.getSupportFragmentManager(), "");
         } else if (id == R.id.delete) {
-            // Removes the row at selectedPosition, the index last stored by a region tap, not the
-            // index i passed here.
-            activity.selectedCities.remove(activity.selectedPosition);
+            // Removes the tapped row.
+            activity.selectedCities.remove(i);
             activity.cityAdapter.notifyDataSetChanged();
             activity.updateSubmitState();
         }

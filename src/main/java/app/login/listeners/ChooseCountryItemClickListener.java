@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.elvatro.counselor.ui.activity.login.ChooseCountryActivity;
 
-public final class ChooseCountryItemClickListener implements d.d.a.a.a.b_2.d_2 {
+public final class ChooseCountryItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     private final ChooseCountryActivity activity;
 
     public ChooseCountryItemClickListener(ChooseCountryActivity activity) {
@@ -13,15 +13,15 @@ public final class ChooseCountryItemClickListener implements d.d.a.a.a.b_2.d_2 {
     }
 
     @Override
-    public final void a(d.d.a.a.a.b_2 adapter, View view, int position) {
+    public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         ChooseCountryActivity activity = this.activity;
         // The launching intent is reused as the result data. The caller must match result code
         // 3001 and read "country_name" and "country_code".
         Intent intent = activity.getIntent();
         String key = "country_name";
-        String itemText = activity.countryAdapter.s.get(position).getCountry();
+        String itemText = activity.adapter.getData().get(position).getCountry();
         intent.putExtra(key, itemText);
-        intent.putExtra("country_code", activity.countryAdapter.s.get(position).getCoding());
+        intent.putExtra("country_code", activity.adapter.getData().get(position).getCoding());
         activity.setResult(3001, intent);
         activity.finish();
     }

@@ -8,7 +8,7 @@ import app.popup.RegionPickerDialog;
  * Region picker callback bound to the activity. It declares nothing beyond its constructor.
  */
 public final class CompleteUserInfoCallback implements RegionPickerDialog.RegionSelectCallback {
-    private final CompleteUserInfoActivity activity;
+    public final CompleteUserInfoActivity activity;
 
     public CompleteUserInfoCallback(CompleteUserInfoActivity activity) {
         this.activity = activity;

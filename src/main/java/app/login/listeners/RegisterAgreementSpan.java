@@ -32,8 +32,8 @@ public class RegisterAgreementSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        // The page title comes from service_protocol.
-        WebViewBean webViewBean = new WebViewBean(activity.getString(R.string.service_protocol), "https://www.baidu.com/");
+        // The page title comes from service_protocol; id -2 loads the user agreement text.
+        WebViewBean webViewBean = new WebViewBean(-2, activity.getString(R.string.service_protocol), "https://www.baidu.com/");
         WebViewActivity.start(activity, webViewBean);
     }
 }

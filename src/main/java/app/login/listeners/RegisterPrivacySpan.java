@@ -32,8 +32,8 @@ public class RegisterPrivacySpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        // The page title comes from privacy_protocol.
-        WebViewBean webViewBean = new WebViewBean(activity.getString(R.string.privacy_protocol), "https://www.baidu.com/");
+        // The page title comes from privacy_protocol; id -1 loads the privacy policy text.
+        WebViewBean webViewBean = new WebViewBean(-1, activity.getString(R.string.privacy_protocol), "https://www.baidu.com/");
         WebViewActivity.start(activity, webViewBean);
     }
 }

@@ -10,7 +10,7 @@ import com.elvatro.counselor.ui.activity.addressbook.UserInfoDetailActivity;
  * 客户列表项点击监听器
  * 当用户点击客户列表项时，跳转到用户信息详情页
  */
-public class CustomerItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+public class CustomerItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final CustomerListFragment fragment;
 
     public CustomerItemClickListener(CustomerListFragment fragment) {

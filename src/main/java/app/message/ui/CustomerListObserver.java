@@ -32,7 +32,7 @@ public final class CustomerListObserver implements Observer {
             // Page 1 replaces the data, so a refresh drops earlier pages. Higher pages append.
             if (fragment.page == 1) {
                 // 第一页数据，替换适配器数据
-                fragment.adapter.setNewData(datas);
+                fragment.adapter.setNewInstance(datas);
             } else {
                 // 后续页数据，添加到适配器
                 fragment.adapter.addData(datas);

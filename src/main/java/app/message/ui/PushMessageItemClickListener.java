@@ -12,7 +12,7 @@ import com.elvatro.counselor.ui.activity.addressbook.PushMessageDetailActivity;
  * 推送消息列表项点击监听器
  * 当用户点击推送消息列表项时，跳转到消息详情页
  */
-public class PushMessageItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+public class PushMessageItemClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final PushMessageListFragment fragment;
 
     public PushMessageItemClickListener(PushMessageListFragment fragment) {

@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.addressbook.observer.CustomerPageListObserver;
 
-import app.helper.ParamsHelper;
+import common.util.ParamsHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,9 +91,9 @@ public class PushMessageListFragment extends BaseFragment<RecyclerRefreshBinding
         if (checkStatus != 0) {
             params.add("check_status", checkStatus);
         }
-        ParamsHelper.addAccountParam((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+        ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
         // The response goes to CustomerPageListObserver with the view model, not straight to the
         // list observer.
-        viewModel.api.getMessageList(params).subscribe(new CustomerPageListObserver(viewModel));
+        viewModel.apiService.loadPushMessages(params).subscribe(new CustomerPageListObserver(viewModel));
     }
 }

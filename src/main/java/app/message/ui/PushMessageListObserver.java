@@ -32,7 +32,7 @@ public final class PushMessageListObserver implements Observer {
             // Page 1 replaces the adapter data. Any later page is appended after it.
             if (fragment.page == 1) {
                 // 第一页数据，替换适配器数据
-                fragment.adapter.setNewData(datas);
+                fragment.adapter.setNewInstance(datas);
             } else {
                 // 后续页数据，添加到适配器
                 fragment.adapter.addData(datas);

@@ -27,9 +27,9 @@ public final class ReportCustomersDataObserver implements Observer {
         if (responseBean != null) {
             // The first page replaces the list, later pages are appended.
             if (reportToCustomersActivity.page == 1) {
-                reportToCustomersActivity.reportAdapter.i(((RepotUserBean) responseBean.getData()).getData());
+                reportToCustomersActivity.reportAdapter.setNewInstance(((RepotUserBean) responseBean.getData()).getData());
             } else {
-                reportToCustomersActivity.reportAdapter.a(((RepotUserBean) responseBean.getData()).getData());
+                reportToCustomersActivity.reportAdapter.addData(((RepotUserBean) responseBean.getData()).getData());
             }
             // page names the next page to request. After page 1 arrives it is 2, the value the
             // load-more listener passes.
@@ -37,7 +37,7 @@ public final class ReportCustomersDataObserver implements Observer {
             if (reportToCustomersActivity.reportAdapter.getItemCount() == ((RepotUserBean) responseBean.getData()).getTotal()) {
                 ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.setNoMoreData(true);
             } else {
-                ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.setNoMoreData(true);
+                ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.setNoMoreData(false);
             }
         }
         ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.finishRefresh();

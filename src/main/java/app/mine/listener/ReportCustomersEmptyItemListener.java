@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.elvatro.counselor.ui.activity.mine.ReportToCustomersActivity;
 
-import d.d.a.a.a.b_2;
-import d.d.a.a.a.b_2.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Takes the activity but ignores it; item events do nothing.
  */
-public class ReportCustomersEmptyItemListener implements d_2 {
+public class ReportCustomersEmptyItemListener implements OnItemClickListener {
     public ReportCustomersEmptyItemListener(ReportToCustomersActivity activity) {
     }
 
     @Override
-    public void a(b_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
     }
 }

@@ -1,5 +1,9 @@
 package app.mine.listener;
 
+import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.elvatro.counselor.ui.activity.mine.UserInfoActivity;
 
 import app.databinding.ProfileBindingBase;
@@ -16,7 +20,7 @@ public class UserInfoUploadCallback implements FileUploader.UploadCallback {
     }
 
     @Override // app.upload.FileUploader.UploadCallback
-    public void onSuccess(d.a.a.a.a.k.d_2 request, d.a.a.a.a.k.e_2 result, String url, String bucket, String objectKey) {
+    public void onSuccess(PutObjectRequest request, PutObjectResult result, String url, String bucket, String objectKey) {
         String gender;
         // Same gender mapping as UserInfoSaveClickListener, but the name below is sent untrimmed.
         if ("男".equals(((ProfileBindingBase) activity.mBinding).titleText.getText().toString())) {
@@ -37,7 +41,7 @@ public class UserInfoUploadCallback implements FileUploader.UploadCallback {
     }
 
     @Override // app.upload.FileUploader.UploadCallback
-    public void onFailure(d.a.a.a.a.k.d_2 request, d.a.a.a.a.b_2 clientException, d.a.a.a.a.f_2 serviceException) {
+    public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
         // On failure only a toast is shown; no profile update is sent.
         activity.toast("上传图片失败");
     }

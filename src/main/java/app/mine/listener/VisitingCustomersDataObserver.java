@@ -29,9 +29,9 @@ public final class VisitingCustomersDataObserver implements Observer {
         // page is not changed here.
         if (list != null) {
             if (visitingCustomersActivity.page == 1) {
-                visitingCustomersActivity.customerAdapter.i(list);
+                visitingCustomersActivity.customerAdapter.setNewInstance(list);
             } else {
-                visitingCustomersActivity.customerAdapter.a(list);
+                visitingCustomersActivity.customerAdapter.addData(list);
             }
         }
     }

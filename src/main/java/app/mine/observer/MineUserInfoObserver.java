@@ -2,6 +2,7 @@ package app.mine.observer;
 
 import androidx.lifecycle.Observer;
 
+import com.handong.framework.utils.GlideUtils;
 import com.elvatro.counselor.bean.MineUserInfoBean;
 import com.elvatro.counselor.ui.fragment.mine.MineFragment;
 
@@ -32,7 +33,7 @@ public final class MineUserInfoObserver implements Observer {
             // Stored before the views are filled, so the fragment holds the same bean that is on
             // screen.
             mineFragment.mineUserInfo = mineUserInfoBean;
-            b.b0.s.v0(((MineFragmentBinding) mineFragment.binding).ivAvatar, mineUserInfoBean.getAvatar());
+            GlideUtils.loadImage(((MineFragmentBinding) mineFragment.binding).ivAvatar, mineUserInfoBean.getAvatar());
             ((MineFragmentBinding) mineFragment.binding).tvNickName.setText(mineUserInfoBean.getNick_name());
             ((MineFragmentBinding) mineFragment.binding).tvMobile.setText(mineUserInfoBean.getMobile());
             ((MineFragmentBinding) mineFragment.binding).tvCustomerNum.setText(mineUserInfoBean.getCustomer_num());

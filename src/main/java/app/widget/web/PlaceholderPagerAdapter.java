@@ -22,7 +22,7 @@ public class PlaceholderPagerAdapter extends PagerAdapter {
         throw null;
     }
 
-    public int pageCount;
+    public int selectedPosition;
 
     @Override
     public boolean isViewFromObject(View view, Object object) {

@@ -10,15 +10,30 @@ import com.orhanobut.hawk.NoEncryption;
 import com.orhanobut.logger.Logger;
 import com.orhanobut.logger.PrettyFormatStrategy;
 
-import io.rong.imkit.RongIM;
+import com.elvatro.counselor.im.config.MyExtensionConfig;
+import com.elvatro.counselor.message.AfrijoyPushMessage;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import io.rong.imkit.IMCenter;
+import io.rong.imkit.RongIM;
+import io.rong.imkit.config.RongConfigCenter;
+import io.rong.imkit.conversation.extension.RongExtensionManager;
+import io.rong.imlib.RongIMClient;
+
+import app.init.ConnectionListener;
 import app.init.FilteredLogAdapter;
+import app.init.GlideImageEngine;
+import app.init.NoopCallback;
+import app.init.NoopListener;
+import app.init.NotificationInterceptor;
+import app.init.PushMessageReceiver2;
 import app.util.LogPrinter;
 import app.util.ToastUtil;
 
 /**
  * The application: sets up the toast helpers, the Hawk store behind AccountHelper and
- * ObjectStore, and Logger.
+ * ObjectStore, Logger, and the IM (message types, receive and connection listeners,
+ * notification interceptor, image engine, plugin board).
  */
 public class MyApp extends Application {
 
@@ -29,6 +44,12 @@ public class MyApp extends Application {
      */
     public static NotificationManager notificationManager;
     public static NotificationChannel notificationChannel;
+
+    static {
+        // Lists pull to refresh with a blank header and footer.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(NoopCallback.INSTANCE);
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(NoopListener.INSTANCE);
+    }
 
     @Override
     public void onCreate() {
@@ -45,5 +66,11 @@ public class MyApp extends Application {
                 .tag("counselor")
                 .build()));
         RongIM.init(this, getString(R.string.rong_app_key));
+        RongIMClient.registerMessageType(AfrijoyPushMessage.class);
+        IMCenter.getInstance().addOnReceiveMessageListener(new PushMessageReceiver2(this));
+        RongIM.setConnectionStatusListener(new ConnectionListener(this));
+        RongConfigCenter.notificationConfig().setInterceptor(new NotificationInterceptor(this));
+        RongConfigCenter.featureConfig().setKitImageEngine(new GlideImageEngine(this));
+        RongExtensionManager.getInstance().setExtensionConfig(new MyExtensionConfig());
     }
 }

@@ -26,6 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import io.rong.imlib.LocalIMServer;
 import server.CounselorServer;
 
 /**
@@ -39,6 +40,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        CounselorServer.imRegistrar = LocalIMServer::registerUser;
+        CounselorServer.imGroups = LocalIMServer::setGroupMembers;
         CounselorServer server = CounselorServer.start();
         System.setProperty("counselor.server", server.baseUrl());
         try {

@@ -6,34 +6,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.elvatro.counselor.ui.activity.login.LoginActivity;
 import com.elvatro.counselor.ui.activity.splash.GuidenceActivity;
 import com.elvatro.counselor.ui.activity.splash.SplashActivity;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import app.util.ObjectStore;
+import app.popup.AgreementPopup;
 
 /** Jobs S1-S3: the first launch, the guide and a later launch. */
-@RunWith(RobolectricTestRunner.class)
-public class StartupTest {
-
-    @Before
-    public void forgetSession() {
-        ObjectStore.cache.clear();
-    }
+public class StartupTest extends AppTest {
 
     private static Intent next(android.app.Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
@@ -42,9 +31,9 @@ public class StartupTest {
     @Test
     public void firstLaunchAgreeStoresFlagAndOpensGuide() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Dialog popup = ShadowDialog.getLatestDialog();
+        AgreementPopup popup = (AgreementPopup) ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
-        assertTrue(((TextView) popup.findViewById(R.id.second_button)).getText().toString().contains("《隐私政策》"));
+        assertTrue(popup.binding.secondButton.getText().toString().contains("《隐私政策》"));
 
         popup.findViewById(R.id.first_button).performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500));

@@ -19,7 +19,7 @@ public class LoginResultObserver extends BaseViewModel.SimpleObserver {
     public void onSuccess(Object o) {
         ResponseBean result = (ResponseBean) o;
 
-        viewModel.loginResult.setValue(result);
+        viewModel.unusedAccountResult.setValue(result);
 
     }
 
@@ -27,8 +27,8 @@ public class LoginResultObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String msg) {
         super.onError(code, msg);
 
-        // loginResult receives null on failure, so anything reading it must check for null before
-        // using the response.
-        viewModel.loginResult.setValue(null);
+        // unusedAccountResult receives null on failure, so anything reading it must check for null
+        // before using the response.
+        viewModel.unusedAccountResult.setValue(null);
     }
 }

@@ -19,7 +19,7 @@ public class LoginStateObserver extends BaseViewModel.SimpleObserver {
     public void onSuccess(Object o) {
         ResponseBean result = (ResponseBean) o;
 
-        viewModel.loginStateResult.setValue(result);
+        viewModel.updateInfoResult.setValue(result);
 
     }
 
@@ -27,8 +27,8 @@ public class LoginStateObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String msg) {
         super.onError(code, msg);
 
-        // loginStateResult receives null on failure, so anything reading it must check for null
+        // updateInfoResult receives null on failure, so anything reading it must check for null
         // before using the response.
-        viewModel.loginStateResult.setValue(null);
+        viewModel.updateInfoResult.setValue(null);
     }
 }

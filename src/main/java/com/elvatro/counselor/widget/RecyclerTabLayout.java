@@ -599,7 +599,7 @@ public class RecyclerTabLayout extends RecyclerView {
 
         currentPosition = position;
         setCurrentCenterItem(position);
-        r0();
+        invalidateItemDecorations();
 
         // Scrolling is skipped when neither the position nor the offset changed since the previous
         // call. The last* fields are updated at the end so this comparison sees the earlier

@@ -46,12 +46,12 @@ public class TabRecyclerView extends RecyclerView {
     public void setupTabs(Context context,
                           List<TabBean> tabs, ViewPager viewPager){
         adapter = new TabAdapter();
-        adapter.pitch = 0;
+        adapter.textSize = 0;
         // initialSelect is copied here, so changing it after setup has no effect on the adapter.
-        adapter.trans = initialSelect;
-        adapter.full = false;
+        adapter.boldSelected = initialSelect;
+        adapter.autoWidth = false;
         setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
 
 
             @Override
@@ -70,13 +70,13 @@ public class TabRecyclerView extends RecyclerView {
                 // for any other TabClickListener.
                 if(itemClickListener != null) {
                     TabBean tabBean = (TabBean)adapter.getData().get(position);
-                    ((AddressBookFragment) itemClickListener).currentPosition = position;
+                    ((AddressBookFragment) itemClickListener).selectedType = position;
                 }
                 viewPager.setCurrentItem(position);
             }
         });
         setAdapter(adapter);
-        adapter.setNewData(tabs);
+        adapter.setNewInstance(tabs);
     }
 
     public void setTabIitemOnClickListener(TabClickListener tabView){

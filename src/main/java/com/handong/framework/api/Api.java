@@ -44,7 +44,7 @@ public class Api {
         return retrofit.create(service);
     }
 
-    private static String getBaseUrl() {
+    public static String getBaseUrl() {
         String url = System.getProperty(SERVER_PROPERTY);
         if (TextUtils.isEmpty(url)) {
             url = Utils.getApp().getString(R.string.server_url);

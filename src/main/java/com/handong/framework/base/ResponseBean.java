@@ -22,4 +22,12 @@ public class ResponseBean<T> {
     public T getData() {
         return data;
     }
+
+    /**
+     * The server's message, e.g. "提交成功，等待审核"; the push screen shows it as a toast.
+     */
+    @Override
+    public String toString() {
+        return msg;
+    }
 }

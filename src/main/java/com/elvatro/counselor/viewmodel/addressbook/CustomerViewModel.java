@@ -59,6 +59,7 @@ public class CustomerViewModel extends BaseViewModel {
         params.add("avatar", url);
         params.add("gender", gender);
         ParamsHelper.addUserType(AccountHelper.getAccountInfo(), params, "user_type");
+        params.removeNullEntry();
         apiService.editUserInfo(params).subscribe(new UpdateResultObserver(this));
 
     }

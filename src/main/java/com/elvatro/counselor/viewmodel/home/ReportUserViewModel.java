@@ -10,7 +10,7 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.bean.RepotUserBean;
 
-import app.common.util.helper.ParamsHelper;
+import common.util.ParamsHelper;
 import app.api.AppApi;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class ReportUserViewModel extends BaseViewModel {
         params.add("limit",20);
         params.add("user_type","3");
         params.removeNullEntry();
-        apiService.getReportUsers(params)
+        apiService.loadOwnCustomers(params)
                 .subscribe(new ReportListObserver(this));
     }
 
@@ -61,7 +61,8 @@ public class ReportUserViewModel extends BaseViewModel {
         // user_type comes from the current account, not a literal. The cast throws
         // ClassCastException if the account is not an AccountBean.
         ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(),params,"user_type");
-        apiService.sendPush(params)
+        params.removeNullEntry();
+        apiService.subscribePushMessage(params)
                 .subscribe(new PushObserver(this));
     }
 

@@ -13,7 +13,7 @@ import com.elvatro.counselor.bean.MessageBean;
 import com.elvatro.counselor.bean.TextAgreementBean;
 import com.elvatro.counselor.bean.UnreadNum;
 
-import app.common.util.helper.ParamsHelper;
+import common.util.ParamsHelper;
 import app.api.AppApi;
 
 import java.util.List;
@@ -26,8 +26,8 @@ public class UserDataViewModel extends BaseViewModel {
     public final MutableLiveData<ResponseBean<UnreadNum>> unreadNumResult = new MutableLiveData<>();
     public final MutableLiveData<ResponseBean<MessageBean>> messageResult = new MutableLiveData<>();
     public final MutableLiveData<List<MessageBean.DataBean>> messageList = new MutableLiveData<>();
-    public final MutableLiveData<ResponseBean> unusedResultE = new MutableLiveData<>();
-    public final MutableLiveData<ResponseBean> unusedResultF = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean> userDataResult = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean> userDataAckResult = new MutableLiveData<>();
 
     public final MutableLiveData<ResponseBean> groupResult = new MutableLiveData<>();
     public final MutableLiveData<List<GroupBean>> groupList = new MutableLiveData<>();
@@ -45,7 +45,7 @@ public class UserDataViewModel extends BaseViewModel {
         // here.
         Params params = Params.newParams();
         params.add("id",id);
-        apiService.getTextAgreement(params)
+        apiService.loadAgreementText(params)
                 .subscribe(new AgreementObserver(this));
     }
 
@@ -58,7 +58,7 @@ public class UserDataViewModel extends BaseViewModel {
         // Casts the current account to AccountBean. Any other account type throws
         // ClassCastException.
         ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(),params,"user_type");
-        apiService.getGroupInfo(params)
+        apiService.markNotificationRead(params)
                 .subscribe(new GroupObserver(this));
     }
 
@@ -74,10 +74,10 @@ public class UserDataViewModel extends BaseViewModel {
         params.add("user_type","3");
         params.removeNullEntry();
         if (type==1){
-            apiService.getUnreadNum(params)
+            apiService.loadUnreadCount(params)
                     .subscribe(new UnreadNumObserver(this));
         }else{
-            apiService.getMessages(params)
+            apiService.loadUnreadMessages(params)
                     .subscribe(new MessageObserver(this));
         }
     }

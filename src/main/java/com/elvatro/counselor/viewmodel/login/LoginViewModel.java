@@ -22,7 +22,7 @@ public class LoginViewModel extends BaseViewModel {
     public final MutableLiveData<ResponseBean<AccountBean>> loginResult = new MutableLiveData<>();
     public final MutableLiveData<ResponseBean<AccountBean>> userInfoResult = new MutableLiveData<>();
     public final MutableLiveData<ResponseBean> registerResult = new MutableLiveData<>();
-    public final MutableLiveData<ResponseBean> unusedResultG = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean> updateInfoResult = new MutableLiveData<>();
 
     public AppApi apiService;
 

@@ -10,9 +10,11 @@ import android.view.Display;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.gyf.immersionbar.ImmersionBar;
 import com.handong.framework.account.AccountHelper;
 import com.handong.framework.api.Params;
 import com.handong.framework.base.BaseActivity;
@@ -20,7 +22,7 @@ import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.bean.RepotUserBean;
 import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
 
-import app.util.ParamsHelper;
+import common.util.ParamsHelper;
 
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
@@ -63,8 +65,8 @@ public class ChoosePushUserActivity extends BaseActivity<RefreshListBinding, Rep
      * Changes only rows already loaded into the adapter.
      */
     public final void selectAll(boolean isSelected) {
-        for (int i = 0; i < adapter.dataList.size(); i++) {
-            adapter.dataList.get(i).setSel(isSelected);
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            adapter.getData().get(i).setSel(isSelected);
         }
         adapter.notifyDataSetChanged();
     }
@@ -72,14 +74,14 @@ public class ChoosePushUserActivity extends BaseActivity<RefreshListBinding, Rep
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        d.i.a.g_2 immersionBar = d.i.a.g_2.n(this);
-        immersionBar.d(true);
-        int statusBarColor = b.j.b.a_2.b(immersionBar.a, 2131100235);
-        immersionBar.l.a = statusBarColor;
-        immersionBar.l(true, 0.2F);
-        immersionBar.g();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        int statusBarColor = ContextCompat.getColor(this, 2131100235);
+        immersionBar.statusBarColorInt(statusBarColor);
+        immersionBar.statusBarDarkFont(true, 0.2F);
+        immersionBar.init();
 
-        mBinding.rootLayout.setPadding(0, new d.i.a.a_2(this).a - 1, 0, 0);
+        mBinding.rootLayout.setPadding(0, ImmersionBar.getStatusBarHeight(this) - 1, 0, 0);
 
         Resources resources = this.getResources();
         int resourceId = resources.getIdentifier("navigation_bar_height",
@@ -146,8 +148,8 @@ public class ChoosePushUserActivity extends BaseActivity<RefreshListBinding, Rep
             params.add("limit", 10);
             params.add("page", pageIndex);
             // adds the account's value under "user_type"
-            ParamsHelper.addAccountParam((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
-            mViewModel.api.getPushUserList(params).subscribe(new ReportPageObserver(mViewModel));
+            ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+            mViewModel.apiService.loadVisitUserPage(params).subscribe(new ReportPageObserver(mViewModel));
         }
     }
 
@@ -171,8 +173,8 @@ public class ChoosePushUserActivity extends BaseActivity<RefreshListBinding, Rep
                 // Cleared first so a repeated confirm does not add the same users twice; an empty
                 // list is still returned if nothing is selected.
                 selectedUsers.clear();
-                for (int i = 0; i < adapter.dataList.size(); i++) {
-                    RepotUserBean.DataBean bean = adapter.dataList.get(i);
+                for (int i = 0; i < adapter.getData().size(); i++) {
+                    RepotUserBean.DataBean bean = adapter.getData().get(i);
                     if (bean.isSel()) {
                         selectedUsers.add(bean);
                     }
@@ -190,12 +192,12 @@ public class ChoosePushUserActivity extends BaseActivity<RefreshListBinding, Rep
                 // The first selected id starts the string; each later id is joined after "," to
                 // form the id list sent with the push.
                 String pushIds = "";
-                for (RepotUserBean.DataBean bean : adapter.dataList) {
+                for (RepotUserBean.DataBean bean : adapter.getData()) {
                     if (bean.isSel()) {
                         if (TextUtils.isEmpty(pushIds)) {
                             pushIds = ParamsHelper.newBuilder(pushIds).append(bean.getId()).toString();
                         } else {
-                            pushIds = ParamsHelper.joinWith(pushIds, ",").append(bean.getId()).toString();
+                            pushIds = ParamsHelper.newBuilderWithSuffix(pushIds, ",").append(bean.getId()).toString();
                         }
                     }
                 }

@@ -50,7 +50,7 @@ public class HistoryPushActivity extends BaseActivity<TabPagerBaseBinding, Custo
             }
         }
 
-        mBinding.tabRecycler.bindTabs(this, tabs, mBinding.viewPager);
+        mBinding.tabRecycler.setupTabs(this, tabs, mBinding.viewPager);
 
         // One fragment per tab, given its position as "index", so fragment i pairs with tab i,
         // whose id is also i.

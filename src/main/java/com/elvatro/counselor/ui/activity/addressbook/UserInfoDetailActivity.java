@@ -48,7 +48,7 @@ public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, Cus
     public CustomerBean customer;
     public int userType = 1;
     public int onlineStatus;
-    public int page = 0;
+    public int page = 1;
 
     /**
      * The extra keys here must match the ones initView reads back, or the screen falls back to its
@@ -64,7 +64,7 @@ public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, Cus
     }
 
     /**
-     * Requests one page of 10 records for userId at the current page; paging starts at 0 here.
+     * Requests one page of 10 records for userId at the current page; paging starts at 1.
      * Results reach the screen only through CustomerPageObserver and the view model.
      */
     public final void loadRecords() {
@@ -73,7 +73,7 @@ public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, Cus
         params.add("limit", 10);
         params.add("page", page);
         params.add("user_type", ((AccountBean) AccountHelper.getAccountInfo()).getUser_type());
-        mViewModel.repository.getCustomerSourceList(params).subscribe(new CustomerPageObserver(mViewModel));
+        mViewModel.apiService.loadVisitRecords(params).subscribe(new CustomerPageObserver(mViewModel));
     }
 
     @Override
@@ -154,7 +154,7 @@ public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, Cus
         // user_type goes out as a String here but as the raw value in loadRecords.
         params.add("user_type", String.valueOf(((AccountBean) AccountHelper.getAccountInfo()).getUser_type()));
         params.removeNullEntry();
-        mViewModel.repository.getCustomerInfo(params).subscribe(new CustomerDetailObserver(mViewModel));
+        mViewModel.apiService.loadCustomerDetail(params).subscribe(new CustomerDetailObserver(mViewModel));
     }
 
     @BackgroundThread
@@ -187,10 +187,20 @@ public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, Cus
             // Also needs customer from the detail response.
             TwoButtonDialog twoButtonDialog = new TwoButtonDialog(this, customer.getNick_name(), customer.getMobile());
             twoButtonDialog.show();
-            twoButtonDialog.setMyOnClickListener(new TwoButtonDialog.TwoButtonListener() {
-            });
+            twoButtonDialog.setMyOnClickListener(new RemarkListener(this));
         } else if (id == R.id.iv_back) {
             finish();
+        }
+    }
+
+    /**
+     * Listener of the remark dialog; its save button sends the remark through this screen.
+     */
+    public static class RemarkListener implements TwoButtonDialog.TwoButtonListener {
+        public final UserInfoDetailActivity activity;
+
+        public RemarkListener(UserInfoDetailActivity activity) {
+            this.activity = activity;
         }
     }
 

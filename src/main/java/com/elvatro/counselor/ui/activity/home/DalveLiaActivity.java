@@ -45,7 +45,8 @@ public class DalveLiaActivity extends BaseActivity<RefreshListBinding3, UserData
         params.add("limit", "10");
         params.add("page", page);
         params.add("user_type", ((AccountBean) AccountHelper.getAccountInfo()).getUser_type());
-        mViewModel.repository.getMessageList(params).subscribe(new UserDataPageObserver(mViewModel));
+        params.removeNullEntry();
+        mViewModel.apiService.loadNotifications(params).subscribe(new UserDataPageObserver(mViewModel));
     }
 
     @Override
@@ -75,6 +76,7 @@ public class DalveLiaActivity extends BaseActivity<RefreshListBinding3, UserData
         super.onResume();
         // Runs on every return to this screen, so a note marked read in the detail screen shows
         // updated. page is not reset, so the current page is reloaded.
+        page = 1;
         loadNotes();
     }
 }

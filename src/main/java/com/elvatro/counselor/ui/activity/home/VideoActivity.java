@@ -98,9 +98,6 @@ public class VideoActivity extends BaseActivity<VideoPlayerBaseBinding, BaseView
 
     @Override
     public void onBackPressed() {
-        // superPlayer is released on every back press, even one that only leaves landscape and
-        // keeps the activity open.
-        mBinding.superPlayer.release();
         // In landscape, back clicks the fullscreen button to leave fullscreen instead of
         // finishing.
         if (orientationHelper.getScreenType() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE){
@@ -109,6 +106,8 @@ public class VideoActivity extends BaseActivity<VideoPlayerBaseBinding, BaseView
             // Callbacks are cleared before finishing, so no player event arrives while the
             // activity closes.
             mBinding.videoLayout.setVideoAllCallBack(null);
+            // superPlayer is released only when the screen closes, not when back only leaves landscape.
+            mBinding.superPlayer.release();
             super.onBackPressed();
         }
     }

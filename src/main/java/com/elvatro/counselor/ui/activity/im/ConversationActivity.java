@@ -6,9 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
-
-import b.o.a.a_2;
 
 import com.handong.framework.account.AccountHelper;
 import com.handong.framework.base.BaseActivity;
@@ -17,11 +16,11 @@ import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.bean.ConsultationDataBean;
 import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
-import app.databinding.ActivityConversationBinding;
-import app.popup.ConfirmDialog;
-import app.ui.activity.im.FinishConsultListener;
-import app.ui.fragment.chat.ConversationFragment;
-import app.upload.ConversationSetup;
+import app.consult.chat.ConsultChatFragment;
+import app.conversation.listeners.ConversationClearClickListener;
+import app.databinding.TopBarBinding;
+import app.popup.ActionPopup;
+import app.upload.SoftInputLayoutAdjuster;
 
 import io.rong.callkit.R;
 import io.rong.imkit.RongIM;
@@ -32,7 +31,7 @@ import io.rong.imlib.model.UserInfo;
  * Chat screen that hosts ConversationFragment and titles itself from the peer's profile. The
  * fragment can also set the title through showTitle.
  */
-public class ConversationActivity extends BaseActivity<ActivityConversationBinding, LoginViewModel> implements ConversationFragment.TitleCallback {
+public class ConversationActivity extends BaseActivity<TopBarBinding, LoginViewModel> implements ConsultChatFragment.ConsultListener {
     public int consultType = 0;
     public ConsultationDataBean consultationData;
     public String targetId;
@@ -45,8 +44,8 @@ public class ConversationActivity extends BaseActivity<ActivityConversationBindi
      * "nick-type".
      */
     @Override
-    public void showTitle(String name, String memberType) {
-        ((ActivityConversationBinding) mBinding).titleBar.setCenterText(name + "-" + memberType);
+    public void onConsultInfo(String name, String memberType) {
+        ((TopBarBinding) mBinding).topBar.setCenterText(name + "-" + memberType);
     }
 
     @Override
@@ -57,7 +56,7 @@ public class ConversationActivity extends BaseActivity<ActivityConversationBindi
     @Override
     public void initView(Bundle savedInstanceState) {
         unTransparent();
-        ((ActivityConversationBinding) mBinding).titleBar.getTvRight().setVisibility(View.GONE);
+        ((TopBarBinding) mBinding).topBar.getTvRight().setVisibility(View.GONE);
 
         targetId = getIntent().getStringExtra("targetId");
         // The observer is bound to this activity's lifecycle, so profile updates stop reaching it
@@ -111,18 +110,18 @@ public class ConversationActivity extends BaseActivity<ActivityConversationBindi
                     if (((AccountBean) AccountHelper.getAccountInfo()).getUser_type() == 5) {
                         //普通用户显示为 昵称-会员类型
                         if (result.getData().getUser_type() == 1) {
-                            ((ActivityConversationBinding) mBinding).titleBar.getTvRight().setVisibility(View.VISIBLE);
-                            ((ActivityConversationBinding) mBinding).titleBar.setCenterText(userName + "-" + userType);
+                            ((TopBarBinding) mBinding).topBar.getTvRight().setVisibility(View.VISIBLE);
+                            ((TopBarBinding) mBinding).topBar.setCenterText(userName + "-" + userType);
                         } else {
-                            ((ActivityConversationBinding) mBinding).titleBar.setCenterText(userName);
-                            ((ActivityConversationBinding) mBinding).titleBar.getTvRight().setVisibility(View.GONE);
+                            ((TopBarBinding) mBinding).topBar.setCenterText(userName);
+                            ((TopBarBinding) mBinding).topBar.getTvRight().setVisibility(View.GONE);
                         }
                     } else {
-                        ((ActivityConversationBinding) mBinding).titleBar.getTvRight().setVisibility(View.GONE);
+                        ((TopBarBinding) mBinding).topBar.getTvRight().setVisibility(View.GONE);
                         if (result.getData().getUser_type() == 1) {
-                            ((ActivityConversationBinding) mBinding).titleBar.setCenterText(userName + "-" + userType);
+                            ((TopBarBinding) mBinding).topBar.setCenterText(userName + "-" + userType);
                         } else {
-                            ((ActivityConversationBinding) mBinding).titleBar.setCenterText(userName);
+                            ((TopBarBinding) mBinding).topBar.setCenterText(userName);
                         }
                     }
 
@@ -134,28 +133,28 @@ public class ConversationActivity extends BaseActivity<ActivityConversationBindi
         // Private conversations load the peer by targetId. Any other type, including a missing
         // extra, loads by the expertId extra.
         if ("private".equals(getIntent().getStringExtra("ConversationType"))) {
-            mViewModel.getUserInfo(targetId, 2);
+            mViewModel.refreshUserInfo(targetId, 2);
         } else {
             String userid = getIntent().getStringExtra("expertId");
-            mViewModel.getUserInfo(userid, 2);
+            mViewModel.refreshUserInfo(userid, 2);
         }
 
-        ((ActivityConversationBinding) mBinding).titleBar.getTvRight().setTextColor(Color.parseColor("#4A7DFF"));
-        ((ActivityConversationBinding) mBinding).titleBar.getTvRight().setOnClickListener(new View.OnClickListener() {
+        ((TopBarBinding) mBinding).topBar.getTvRight().setTextColor(Color.parseColor("#4A7DFF"));
+        ((TopBarBinding) mBinding).topBar.getTvRight().setOnClickListener(new ClearHistoryHandler() {
             @Override
             public void onClick(View v) {
                 // The consultation is ended only from the confirm button. The listener receives
                 // the anonymous click listener as this, not the activity.
-                ConfirmDialog dialog1 = new ConfirmDialog(ConversationActivity.this, 1);
+                ActionPopup dialog1 = new ActionPopup(ConversationActivity.this, 1);
                 dialog1.binding.tvContent.setText("确定已解决用户问题，结束此次咨询？");
                 dialog1.binding.tvConfirm.setText("是");
-                dialog1.onConfirmListener = new FinishConsultListener(this);
+                dialog1.confirmListener = new ConversationClearClickListener(this);
                 dialog1.show();
             }
         });
 
 
-        new ConversationSetup(this);
+        new SoftInputLayoutAdjuster(this);
         getIntent().getStringExtra("title");
         getIntent().getStringExtra("memberType");
         // consultType defaults to 0. Only 1 fills consultationData; otherwise the fragment is
@@ -172,16 +171,23 @@ public class ConversationActivity extends BaseActivity<ActivityConversationBindi
         }
         // Consultation data goes in through the constructor, while targetId and ConversationType
         // go in as fragment arguments.
-        ConversationFragment conversationFragment = new ConversationFragment(consultationData);
+        ConsultChatFragment conversationFragment = new ConsultChatFragment(consultationData);
         Bundle bundle = new Bundle();
         bundle.putString("targetId", targetId);
         bundle.putString("ConversationType", getIntent().getStringExtra("ConversationType"));
         conversationFragment.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        a_2 transaction = new a_2(fragmentManager);
-        transaction.k(R.id.container, conversationFragment);
-        transaction.e();
-        ((ActivityConversationBinding) mBinding).titleBar.setOnRightIconClickListener(new MyIconOnClickListener());
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, conversationFragment);
+        transaction.commit();
+        ((TopBarBinding) mBinding).topBar.setOnRightIconClickListener(new MyIconOnClickListener());
+    }
+
+    /**
+     * The right button's click handler; the finish listener reaches the activity through it.
+     */
+    public abstract class ClearHistoryHandler implements View.OnClickListener {
+        public final ConversationActivity activity = ConversationActivity.this;
     }
 
     class MyIconOnClickListener implements View.OnClickListener {

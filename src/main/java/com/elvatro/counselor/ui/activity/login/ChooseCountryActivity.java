@@ -15,8 +15,8 @@ import com.handong.framework.widget.PagingLoadView;
 import com.elvatro.counselor.bean.CountryBean;
 
 import app.init.adapter.CountryAdapter;
-import app.databinding.ActivityChooseCountryBinding;
-import app.ui.activity.login.CountryItemClickListener;
+import app.databinding.SideBarPagingBinding;
+import app.login.listeners.ChooseCountryItemClickListener;
 import app.ui.decoration.DividerDecoration;
 import com.allenliu.sidebar.ISideBarSelectCallBack;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * Country picker that lists entries from country.json in assets. The side bar jumps to a letter
  * through indexMap.
  */
-public class ChooseCountryActivity extends BaseActivity<ActivityChooseCountryBinding, BaseViewModel> {
+public class ChooseCountryActivity extends BaseActivity<SideBarPagingBinding, BaseViewModel> {
     public CountryAdapter adapter;
     public HashMap<String, Integer> indexMap = new HashMap<>(); //索引
 
@@ -42,8 +42,8 @@ public class ChooseCountryActivity extends BaseActivity<ActivityChooseCountryBin
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        ((ActivityChooseCountryBinding) mBinding).loadView.setLoadMoreEnable(false); //没有加载更多的功能
-        ((ActivityChooseCountryBinding) mBinding).loadView.setRefreshEnable(false); //禁用下拉刷新
+        ((SideBarPagingBinding) mBinding).pagingLoadView.setLoadMoreEnable(false); //没有加载更多的功能
+        ((SideBarPagingBinding) mBinding).pagingLoadView.setRefreshEnable(false); //禁用下拉刷新
 
         StringBuilder stringBuilder = new StringBuilder();
         // The file is read with the platform default charset, and line breaks are dropped. If
@@ -71,30 +71,36 @@ public class ChooseCountryActivity extends BaseActivity<ActivityChooseCountryBin
 
         adapter = new CountryAdapter();
 
-        ((SimpleItemAnimator) ((ActivityChooseCountryBinding) mBinding).loadView.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false); //关闭item变更动画
-        ((ActivityChooseCountryBinding) mBinding).loadView.getRecyclerView().setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityChooseCountryBinding) mBinding).loadView.setAdapter(adapter);
-        ((ActivityChooseCountryBinding) mBinding).loadView.getRecyclerView().g(new DividerDecoration());
+        ((SimpleItemAnimator) ((SideBarPagingBinding) mBinding).pagingLoadView.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false); //关闭item变更动画
+        ((SideBarPagingBinding) mBinding).pagingLoadView.getRecyclerView().setLayoutManager(new LinearLayoutManager(this));
+        ((SideBarPagingBinding) mBinding).pagingLoadView.setAdapter(adapter);
+        ((SideBarPagingBinding) mBinding).pagingLoadView.getRecyclerView().addItemDecoration(new DividerDecoration());
         // A refresh is triggered only when the load view already holds an adapter.
-        PagingLoadView pagingLoadView = ((ActivityChooseCountryBinding) mBinding).loadView;
+        PagingLoadView pagingLoadView = ((SideBarPagingBinding) mBinding).pagingLoadView;
         if (pagingLoadView.adapter != null) {
             pagingLoadView.refreshLayout.autoRefresh();
         }
-        adapter.i(data);
-        PagingLoadView loadedView = ((ActivityChooseCountryBinding) mBinding).loadView;
+        adapter.setNewInstance(data);
+        // Each letter maps to its first row, the row the side bar scrolls to.
+        for (int i = 0; i < data.size(); i++) {
+            if (i == 0 || !data.get(i).getLetter().equals(data.get(i - 1).getLetter())) {
+                indexMap.put(data.get(i).getLetter(), i);
+            }
+        }
+        PagingLoadView loadedView = ((SideBarPagingBinding) mBinding).pagingLoadView;
         // Data is local and already handed to the adapter, so the loading placeholder is hidden at
         // once.
         loadedView.loadingView.setVisibility(View.GONE);
         loadedView.refreshLayout.finishRefresh();
         loadedView.refreshLayout.finishLoadMore(true);
-        adapter.setOnItemClickListener(new CountryItemClickListener(this));
-        ((ActivityChooseCountryBinding) mBinding).sideBar.setOnStrSelectCallBack(new ISideBarSelectCallBack() {
+        adapter.setOnItemClickListener(new ChooseCountryItemClickListener(this));
+        ((SideBarPagingBinding) mBinding).sideBar.setOnStrSelectCallBack(new ISideBarSelectCallBack() {
             @Override
             public void onSelectStr(int type, String selectStr) {
                 // Letters with no entry are ignored. A match scrolls that row to the top with
                 // offset 0.
                 if (indexMap.get(selectStr) != null)
-                    ((LinearLayoutManager) ((ActivityChooseCountryBinding) mBinding).loadView.getRecyclerView().getLayoutManager()).scrollToPositionWithOffset(indexMap.get(selectStr), 0);
+                    ((LinearLayoutManager) ((SideBarPagingBinding) mBinding).pagingLoadView.getRecyclerView().getLayoutManager()).scrollToPositionWithOffset(indexMap.get(selectStr), 0);
             }
         });
     }

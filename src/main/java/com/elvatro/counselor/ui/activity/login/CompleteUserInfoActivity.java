@@ -15,8 +15,6 @@ import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.bean.CityBean;
 import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
-import helper.ParamsHelper;
-
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
@@ -28,7 +26,7 @@ import app.login.listeners.CompleteInfoFirstFieldWatcher;
 import app.login.listeners.CompleteInfoProvinceListTypeToken;
 import app.login.listeners.CompleteInfoSecondFieldWatcher;
 import app.login.listeners.CompleteInfoThirdFieldWatcher;
-import app.login.listeners.CompleteUserInfoFirstFocusListener;
+import app.login.listeners.CompleteInfoFirstFocusListener;
 import app.login.listeners.CompleteUserInfoResponseObserver;
 import app.login.listeners.CompleteUserInfoSecondFocusListener;
 import app.login.listeners.CompleteUserInfoThirdFocusListener;
@@ -54,7 +52,7 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
 
     public RegionPickerDialog regionPickerDialog;
     public CityTitleAdapter cityAdapter;
-    public int unused = DEFAULT_VALUE;
+    public int selectedPosition = DEFAULT_VALUE;
     public List<CityBean> selectedCities = new ArrayList<CityBean>();
 
     @Override
@@ -92,9 +90,9 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
             for (int i = DEFAULT_VALUE; i < selectedCities.size(); i++) {
                 if (!TextUtils.isEmpty(selectedCities.get(i).getArea_name())) {
                     if (i == DEFAULT_VALUE) {
-                        areaIds = ParamsHelper.builderOf(areaIds).append(selectedCities.get(i).getArea_name()).toString();
+                        areaIds = new StringBuilder(areaIds).append(selectedCities.get(i).getArea_name()).toString();
                     } else {
-                        areaIds = ParamsHelper.joinedBuilderOf(areaIds, ",").append(selectedCities.get(i).getArea_name()).toString();
+                        areaIds = new StringBuilder(areaIds).append(",").append(selectedCities.get(i).getArea_name()).toString();
                     }
                 }
             }
@@ -112,8 +110,8 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
             params.add("address", address);
             params.add("area_id", areaIds);
             // user_type is copied from the stored account, not entered on this form.
-            ParamsHelper.addAccountField((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
-            mViewModel.api.completeUserInfo(params).subscribe(new LoginStateObserver(mViewModel));
+            params.add("user_type", String.valueOf(((AccountBean) AccountHelper.getAccountInfo()).getUser_type()));
+            mViewModel.apiService.submitImprovement(params).subscribe(new LoginStateObserver(mViewModel));
         } else if (viewId == 2131362286) {
             LoginActivity.start(this);
             // Finishing keeps this form off the back stack after going to login.
@@ -135,9 +133,9 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         for (int i = DEFAULT_VALUE; i < selectedCities.size(); i++) {
             if (!TextUtils.isEmpty(selectedCities.get(i).getArea_name())) {
                 if (i == DEFAULT_VALUE) {
-                    areaIds = ParamsHelper.builderOf(areaIds).append(selectedCities.get(i).getArea_name()).toString();
+                    areaIds = new StringBuilder(areaIds).append(selectedCities.get(i).getArea_name()).toString();
                 } else {
-                    areaIds = ParamsHelper.joinedBuilderOf(areaIds, ",").append(selectedCities.get(i).getArea_name()).toString();
+                    areaIds = new StringBuilder(areaIds).append(",").append(selectedCities.get(i).getArea_name()).toString();
                 }
             }
         }
@@ -174,14 +172,14 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         // The list starts with one blank area row.
         CityBean cityBean = new CityBean("", "", "", "");
         selectedCities.add(cityBean);
-        cityAdapter.i(selectedCities);
+        cityAdapter.setNewInstance(selectedCities);
         cityAdapter.setOnItemChildClickListener(new AddressItemChildClickListener(this));
 
         ((FormBaseBinding) mBinding).secondInput.setOnFocusChangeListener(new CompleteUserInfoThirdFocusListener(this));
         ((FormBaseBinding) mBinding).secondInput.addTextChangedListener(new CompleteInfoFirstFieldWatcher(this));
 
         ((FormBaseBinding) mBinding).thirdInput.addTextChangedListener(new CompleteInfoSecondFieldWatcher(this));
-        ((FormBaseBinding) mBinding).thirdInput.setOnFocusChangeListener(new CompleteUserInfoFirstFocusListener(this));
+        ((FormBaseBinding) mBinding).thirdInput.setOnFocusChangeListener(new CompleteInfoFirstFocusListener(this));
 
         ((FormBaseBinding) mBinding).firstInput.addTextChangedListener(new CompleteInfoThirdFieldWatcher(this));
         ((FormBaseBinding) mBinding).firstInput.setOnFocusChangeListener(new CompleteUserInfoSecondFocusListener(this));

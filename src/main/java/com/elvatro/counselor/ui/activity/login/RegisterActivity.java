@@ -80,7 +80,7 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
         super.onActivityResult(requestCode, resultCode, data);
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
         // This matches the picker started with request code 3000 in onClick. The chosen code
-        // replaces firstText and is then sent with both the SMS request and the registration call.
+        // replaces firstText and is then sent with the SMS request.
         if (3000 == requestCode && 3001 == resultCode) {
             String country_name = data.getStringExtra("country_name");
             String country_code = data.getStringExtra("country_code");
@@ -89,7 +89,7 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
     }
 
     @BackgroundThread
-    @IntArrayMethodTag(value = {R.id.first_text, R.id.register_text, R.id.to_login, R.id.sms})
+    @IntArrayMethodTag(value = {R.id.first_text, R.id.tv_register, R.id.to_login, R.id.sms})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.first_text:
@@ -107,7 +107,7 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
                 );
 
                 break;
-            case R.id.register_text:
+            case R.id.tv_register:
                 // Checks stop at the first failure with a short toast: empty phone, password
                 // rejected by isPasswordAvailable, empty code. The code is checked only for
                 // presence, not for length.
@@ -125,8 +125,8 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
                 }
                 Params params = Params.newParams();
                 params.add("usermobile", mBinding.firstEdit.getText().toString());
-                params.add("passWord", "2");
-                params.add("code", mBinding.firstText.getText().toString());
+                params.add("passWord", mBinding.secondEdit.getText().toString());
+                params.add("code", mBinding.thirdEdit.getText().toString());
                 params.removeNullEntry();
                 // The result is delivered to a LoginResultObserver bound to this screen's view
                 // model.

@@ -38,7 +38,7 @@ public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDa
         //观察获取验证码
         loginViewModel.smsCodeResult.observe(this, new ChangeAccountSuccessObserver(this));
         //观察修改手机号
-        mViewModel.changeSuccess.observe(this, new ChangeAccountNextObserver(this));
+        mViewModel.userDataResult.observe(this, new ChangeAccountNextObserver(this));
     }
 
 
@@ -70,7 +70,7 @@ public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDa
                 params.add("user_type", String.valueOf(((AccountBean) AccountHelper.getAccountInfo()).getUser_type()));
                 params.add("verify_code", mBinding.etCode.getText().toString());
                 params.removeNullEntry();
-                mViewModel.api.changeMobile(params).subscribe(new UserDataObserver(mViewModel));
+                mViewModel.apiService.verifyOldAccount(params).subscribe(new UserDataObserver(mViewModel));
             }
         } else if (id == R.id.rc_count_down) {
             if (!AssetUtils.isMobileNumber(mBinding.tvTip.getText().toString())) {

@@ -54,7 +54,7 @@ public class ChangePasswordActivity extends BaseActivity<ResetPasswordBinding, L
                 ToastUtils.showShort(getString(2131886263));
             } else if (TextUtils.isEmpty(mBinding.etCode.getText().toString())) {
                 ToastUtils.showShort(getString(2131886264));
-            } else if (AccountHelper.isPasswordAvailable(mBinding.etPassword.getText().toString())) {
+            } else if (!AccountHelper.isPasswordAvailable(mBinding.etPassword.getText().toString())) {
                 ToastUtils.showShort(getString(2131886342));
             } else if (!mBinding.etPassword.getText().toString().equals(mBinding.etPasswordAgain.getText().toString())) {
                 ToastUtils.showShort(getString(2131886343));

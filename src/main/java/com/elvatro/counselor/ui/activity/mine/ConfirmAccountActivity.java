@@ -35,7 +35,7 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
         //验证码回调
         loginViewModel.smsCodeResult.observe(this, new ConfirmAccountResultObserver(this));
         //监听是否通过验证
-        mViewModel.ackSuccess.observe(this, new ConfirmAccountLogoutObserver(this));
+        mViewModel.userDataAckResult.observe(this, new ConfirmAccountLogoutObserver(this));
     }
 
     /**
@@ -72,7 +72,7 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
                 params.removeNullEntry();
                 // UserDataAckObserver, bound to mViewModel, handles the response. initView watches
                 // ackSuccess for the outcome.
-                mViewModel.api.checkAccount(params).subscribe(new UserDataAckObserver(mViewModel));
+                mViewModel.apiService.modifyAccount(params).subscribe(new UserDataAckObserver(mViewModel));
 
             }
         }

@@ -49,7 +49,7 @@ public class ReportToCustomersActivity extends BaseActivity<RefreshTopBarBinding
         mBinding.recyclerView.setAdapter(reportAdapter);
         // Shown when the adapter has no rows. It has empty text, 0 and a light grey background.
         reportAdapter.setEmptyView(AssetUtils.createEmptyView(this, mBinding.recyclerView, "", 0, "#f5f5f6"));
-        reportAdapter.i(reports);
+        reportAdapter.setNewInstance(reports);
         reportAdapter.setOnItemClickListener(new ReportCustomerItemClickListener(this));
         //观察报备客户数据
         mViewModel.reportUserPage.observe(this, new ReportCustomersDataObserver(this));

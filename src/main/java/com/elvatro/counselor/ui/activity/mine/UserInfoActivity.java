@@ -5,10 +5,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.b0.s;
-
 import com.bumptech.glide.Glide;
 import com.handong.framework.base.BaseActivity;
+import com.handong.framework.utils.GlideUtils;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.elvatro.counselor.bean.MineUserInfoBean;
@@ -22,9 +23,6 @@ import app.mine.listener.UserInfoSaveObserver;
 import app.widget.GlideImageLoader;
 import app.annotation.IntArrayMethodTag;
 import app.annotation.PreventRepeatedClick;
-
-import d.n.a.a.p0;
-import d.n.a.a.q0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +56,7 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
             mBinding.nameText.setText(userInfo.getMobile());
 
         }
-        s.v0(mBinding.avatarView, avatarUrl);
+        GlideUtils.loadImage(mBinding.avatarView, avatarUrl);
 
         //保存修改的个人信息
         mBinding.topBar.setOnRightClickListener(new UserInfoSaveClickListener(this));
@@ -76,7 +74,7 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (requestCode == 188) {
-                List<LocalMedia> list = q0.a(data);
+                List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                 //只接受常见图片格式
                 if (!TextUtils.equals(list.get(0).getMimeType(), "image/jpeg")
                         && !TextUtils.equals(list.get(0).getMimeType(), "image/png")
@@ -109,10 +107,9 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
                         addMedia.setMimeType("image/jpeg");
                         selectedMedia.add(addMedia);
                     }
+                    // The compressed path set here is what Glide loads below.
+                    picturePath = list.get(0).getCompressPath();
                 }
-                // This runs for accepted and rejected types alike. The compressed path set here is
-                // what Glide loads below.
-                picturePath = list.get(0).getCompressPath();
             }
             // selectedMedia is a field set at construction. This preview loads picturePath, not a
             // path read from the list.
@@ -136,7 +133,7 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
             //   弹窗
             ThreeButtonDialog dialog = new ThreeButtonDialog(this);
             dialog.show();
-            dialog.setMyOnClickListener(new ThreeButtonDialog.ThreeButtonListener() {});
+            dialog.setMyOnClickListener(new GenderSelectListener(this));
             //修改手机号
         } else if (id == 2131363027) {
             String mobile=mBinding.nameText.getText().toString().trim();
@@ -159,47 +156,57 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
             }
         }
 
-        q0 selector = new q0(this);
-        p0 selectionModel = new p0(selector, 0);
+        PictureSelector selector = PictureSelector.create(this);
+        PictureSelectionModel selectionModel = selector.openGallery(0);
         GlideImageLoader imageLoader = GlideImageLoader.getInstance();
         // This is a static field, so the loader set here applies to every picker, not just this
         // one.
-        if (PictureSelectionConfig.b != imageLoader) {
-            PictureSelectionConfig.b = imageLoader;
+        if (PictureSelectionConfig.imageEngine != imageLoader) {
+            PictureSelectionConfig.imageEngine = imageLoader;
         }
         //图片选择参数
-        PictureSelectionConfig config = selectionModel.a;
-        config.r = 2;
-        config.s = 1;
-        config.u = config.d == 2 ? 0 : 1;
-        config.W = true;
-        config.V = true;
-        config.q0 = false;
-        config.g0 = false;
-        config.B0 = 0.5F;
-        config.Q = true;
-        config.e0 = false;
-        config.e0 = true;
-        config.f0 = true;
-        config.s0 = true;
-        config.k0 = false;
-        config.l0 = false;
-        config.x = 85;
-        config.C = 100;
-        config.q0 = true;
-        config.n0 = false;
-        config.o0 = true;
-        config.m0 = false;
-        config.E = 1;
-        config.F = 1;
-        config.g0 = true;
-        selectionModel.b(localMedias);
+        PictureSelectionConfig config = PictureSelectionConfig.getInstance();
+        config.selectionMode = 2;
+        config.maxSelectNum = 1;
+        config.maxVideoSelectNum = config.chooseMode == 2 ? 0 : 1;
+        config.isCamera = true;
+        config.enablePreview = true;
+        config.showCropGrid = false;
+        config.freeStyleCropEnabled = false;
+        config.isCompress = true;
+        config.zoomAnim = false;
+        config.zoomAnim = true;
+        config.enablePreviewAudio = true;
+        config.previewEggs = true;
+        config.enableCrop = false;
+        config.circleDimmedLayer = false;
+        config.cropCompressQuality = 85;
+        config.minimumCompressSize = 100;
+        config.showCropGrid = true;
+        config.hideBottomControls = false;
+        config.showCropFrame = true;
+        config.openClickSound = false;
+        config.aspect_ratio_x = 1;
+        config.aspect_ratio_y = 1;
+        config.freeStyleCropEnabled = true;
+        selectionModel.selectionData(localMedias);
         // This must equal the 188 checked in onActivityResult.
-        selectionModel.a(188);
+        selectionModel.forResult(188, 0, 0);
     }
 
     @Override
     public int getLayoutRes() {
         return 2131558451;
+    }
+
+    /**
+     * The gender dialog's listener; the dialog's buttons write the choice into this activity.
+     */
+    public static class GenderSelectListener implements ThreeButtonDialog.ThreeButtonListener {
+        public final UserInfoActivity activity;
+
+        public GenderSelectListener(UserInfoActivity activity) {
+            this.activity = activity;
+        }
     }
 }

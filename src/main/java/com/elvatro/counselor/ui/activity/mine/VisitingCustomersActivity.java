@@ -10,7 +10,7 @@ import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 
-import app.common.core.util.ParamsHelper;
+import common.util.ParamsHelper;
 import app.init.adapter.CustomerAdapter2;
 import app.databinding.RefreshTopBarBinding;
 import app.mine.listener.VisitingCustomersDataObserver;
@@ -40,10 +40,10 @@ public class VisitingCustomersActivity extends BaseActivity<RefreshTopBarBinding
         params.add("limit", 10);
         params.add("page", page);
         // ParamsHelper adds the user_type field from the stored account.
-        ParamsHelper.addUserField((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+        ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
         // CustomerListObserver, bound to mViewModel, handles the response. It is watched through
         // customersLiveData.
-        mViewModel.api.getVisitCustomers(params).subscribe(new CustomerListObserver(mViewModel));
+        mViewModel.apiService.loadVisitUsers(params).subscribe(new CustomerListObserver(mViewModel));
     }
 
     @Override

@@ -132,7 +132,7 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
                 Context context = getActivity();
                 // The search screen gets the stored selectedType as its "type" extra.
                 int type = selectedType;
-                int value = SearchAddressBookActivity.DEFAULT_VALUE;
+                int value = SearchAddressBookActivity.DEFAULT_FLAG;
                 Intent intent = new Intent(context, SearchAddressBookActivity.class);
                 intent.putExtra("type", type);
                 context.startActivity(intent);
@@ -146,7 +146,7 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
                         // opens the push choice dialog.
                         if (position==0){
                             Context context = getContext();
-                            int value = ReportUserActivity.DEFAULT_VALUE;
+                            int value = ReportUserActivity.DEFAULT_FLAG;
                             Intent intent1 = new Intent(context, ReportUserActivity.class);
                             intent1.putExtra("isPop", true);
                             context.startActivity(intent1);
@@ -167,7 +167,7 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
 
                                     }else {
                                         Context context = getContext();
-                                        int value = PushMessageActivity.DEFAULT_VALUE;
+                                        int value = PushMessageActivity.DEFAULT_FLAG;
                                         Intent pushIntent = new Intent(context, PushMessageActivity.class);
                                         context.startActivity(pushIntent);
                                     }

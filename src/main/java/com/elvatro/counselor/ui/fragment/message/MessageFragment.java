@@ -24,7 +24,7 @@ import app.annotation.IntArrayMethodTag;
 import app.consult.message.ConversationClickListener;
 import app.consult.message.GroupListObserver;
 import app.consult.message.MessageRefreshListener;
-import app.ui.fragment.message.UnreadNumObserver;
+import app.consult.message.UnreadNumObserver;
 import app.consult.message.UserInfoLoader;
 import app.databinding.RefreshListPanelBinding;
 import app.init.adapter.ConversationAdapter;
@@ -47,6 +47,8 @@ import org.greenrobot.eventbus.ThreadMode;
  * 消息列表页
  */
 public class MessageFragment extends BaseFragment<RefreshListPanelBinding, UserDataViewModel> {
+
+    public static final int DEFAULT_TYPE = 0;
 
     /**
      * Created in initView and bound to the recycler view there, so it exists only after initView
@@ -95,7 +97,7 @@ public class MessageFragment extends BaseFragment<RefreshListPanelBinding, UserD
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(conversationAdapter);
-        conversationAdapter.i(conversations);
+        conversationAdapter.setNewInstance(conversations);
         viewModel.unreadNumResult.observe(this, new UnreadNumObserver(this));
         viewModel.groupList.observe(this, new GroupListObserver(this));
         binding.refreshLayout.setOnRefreshListener(new MessageRefreshListener(this));
@@ -182,7 +184,7 @@ public class MessageFragment extends BaseFragment<RefreshListPanelBinding, UserD
                     // current account.
                     Params params = Params.newParams();
                     ParamsHelper.addUserType(AccountHelper.getAccountInfo(), params, "user_type");
-                    viewModel.apiService.loadUserDataList(params).subscribe(new UserDataListObserver(viewModel));
+                    viewModel.apiService.loadGroupList(params).subscribe(new UserDataListObserver(viewModel));
 
 
 

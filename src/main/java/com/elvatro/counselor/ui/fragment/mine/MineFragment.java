@@ -26,8 +26,8 @@ import app.annotation.IntArrayMethodTag;
 import app.annotation.BackgroundThread;
 import app.databinding.MineFragmentBinding;
 import app.mine.observer.MineUserInfoObserver;
-import app.ui.fragment.mine.UnreadNumObserver;
-import app.viewmodel.addressbook.MineUserInfoResponseObserver;
+import app.mine.observer.UnreadNumObserver;
+import app.addressbook.observer.CustomerUserInfoObserver;
 
 /**
  * 我的页面
@@ -108,7 +108,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, UserDataView
         viewModel.loadMessages(1);
         Params params = Params.newParams();
         ParamsHelper.addUserType(AccountHelper.getAccountInfo(), params, "user_type");
-        customerViewModel.apiService.loadUserInfo(params).subscribe(new MineUserInfoResponseObserver(customerViewModel));
+        customerViewModel.apiService.loadUserInfo(params).subscribe(new CustomerUserInfoObserver(customerViewModel));
     }
 
 

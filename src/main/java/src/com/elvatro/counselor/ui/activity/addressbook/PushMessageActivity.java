@@ -11,13 +11,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.handong.framework.base.BaseActivity;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.elvatro.counselor.bean.MyLocalMedia;
 import com.elvatro.counselor.bean.RepotUserBean;
 import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
 
-import app.common.core.helper.ParamsHelper;
+import common.util.ParamsHelper;
 import app.init.adapter.NickNameAdapter;
 import app.databinding.ProfileEditBinding;
 import app.addressbook.listeners.PushMessageFinishObserver;
@@ -26,8 +28,6 @@ import app.upload.FileUploader;
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
 import app.widget.GlideImageLoader;
-import app.picture.core.selector.PictureSelectionModel;
-import app.picture.core.selector.PictureSelector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,8 +85,8 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
 
         adapter = new NickNameAdapter();
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        mBinding.userRecyclerView.setLayoutManager(manager);
-        mBinding.userRecyclerView.setAdapter(adapter);
+        mBinding.rvItems.setLayoutManager(manager);
+        mBinding.rvItems.setAdapter(adapter);
 
 
         mViewModel.pushResult.observe(this, new PushMessageFinishObserver(this) );
@@ -103,11 +103,11 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
             if(requestCode==1198){
                 for (int i = 0; i < 1; i++) {
                     mBinding.chooseUserLayout.setVisibility(View.GONE);
-                    mBinding.chosenUserLayout.setVisibility(View.VISIBLE);
+                    mBinding.rvItems.setVisibility(View.VISIBLE);
                     // This replaces userList with the list sent back, and the adapter is handed
                     // that same list.
                     userList = (List<RepotUserBean.DataBean>) data.getSerializableExtra("userList");
-                    adapter.setUsers(userList);
+                    adapter.setNewInstance(userList);
                 }
             }
             // Must match the code given to the picker in onClick.
@@ -155,11 +155,11 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
             // Runs for every RESULT_OK, including the user-choice result, so layout visibility
             // always follows mediaList.
             if (mediaList != null && mediaList.size() > 0) {
-                mBinding.addImageLayout.setVisibility(View.GONE);
+                mBinding.rlFooter.setVisibility(View.GONE);
                 mBinding.imageLayout.setVisibility(View.VISIBLE);
-                Glide.with(PushMessageActivity.this).load(mediaList.get(0).getPath()).into(mBinding.coverImage);
+                Glide.with(PushMessageActivity.this).load(mediaList.get(0).getPath()).into(mBinding.ivHeader);
             } else {
-                mBinding.addImageLayout.setVisibility(View.VISIBLE);
+                mBinding.rlFooter.setVisibility(View.VISIBLE);
                 mBinding.imageLayout.setVisibility(View.GONE);
             }
         }
@@ -170,9 +170,10 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
     public void onClick(View view) {
         switch (view.getId()) {
             case 2131362263:
-                // Only the preview list is emptied here. coverPath keeps its value.
+                // The preview list and the cover path are emptied, so submit asks for a new image.
                 mediaList.clear();
-                mBinding.addImageLayout.setVisibility(View.VISIBLE);
+                coverPath = null;
+                mBinding.rlFooter.setVisibility(View.VISIBLE);
                 mBinding.imageLayout.setVisibility(View.GONE);
                 break;
             case 2131362286:
@@ -196,50 +197,49 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
                     }
                 }
                 // 进入相册
-                PictureSelector selector = new PictureSelector(this);
-                PictureSelectionModel model = new PictureSelectionModel(selector, 0);
+                PictureSelector selector = PictureSelector.create(this);
+                PictureSelectionModel model = selector.openGallery(0);
                 GlideImageLoader imageLoader = GlideImageLoader.getInstance();
-                if (PictureSelectionConfig.b != imageLoader) {
-                    PictureSelectionConfig.b = imageLoader;
+                if (PictureSelectionConfig.imageEngine != imageLoader) {
+                    PictureSelectionConfig.imageEngine = imageLoader;
                 }
-                PictureSelectionConfig config = model.a;
-                config.r = 2;
-                config.s = 1;
-                config.u = config.d == 2 ? 0 : 1;
-                config.W = true;
-                config.V = true;
-                // q0 and g0 are assigned again further down. The last assignment holds, so q0 ends
-                // true and g0 ends false.
-                config.q0 = false;
-                config.g0 = false;
-                config.B0 = 0.5F;
-                config.Q = true;
-                config.e0 = false;
-                config.f0 = false;
-                config.s0 = false;
-                config.k0 = false;
-                config.l0 = false;
-                config.x = 85;
-                config.C = 100;
-                config.q0 = true;
-                config.n0 = false;
-                config.o0 = true;
-                config.m0 = false;
-                config.E = 1;
-                config.F = 1;
-                config.g0 = false;
-                model.b(localMedia);
+                PictureSelectionConfig config = PictureSelectionConfig.getInstance();
+                config.selectionMode = 2;
+                config.maxSelectNum = 1;
+                config.maxVideoSelectNum = config.chooseMode == 2 ? 0 : 1;
+                config.isCamera = true;
+                config.enablePreview = true;
+                // showCropGrid and freeStyleCropEnabled are assigned again further down. The last
+                // assignment holds, so showCropGrid ends true and freeStyleCropEnabled ends false.
+                config.showCropGrid = false;
+                config.freeStyleCropEnabled = false;
+                config.isCompress = true;
+                config.zoomAnim = false;
+                config.enablePreviewAudio = false;
+                config.previewEggs = false;
+                config.enableCrop = false;
+                config.circleDimmedLayer = false;
+                config.cropCompressQuality = 85;
+                config.minimumCompressSize = 100;
+                config.showCropGrid = true;
+                config.hideBottomControls = false;
+                config.showCropFrame = true;
+                config.openClickSound = false;
+                config.aspect_ratio_x = 1;
+                config.aspect_ratio_y = 1;
+                config.freeStyleCropEnabled = false;
+                model.selectionData(localMedia);
                 // 188 is the request code checked in onActivityResult.
-                model.a(188);
+                model.forResult(188, 0, 0);
                 break;
             case 2131363105:
                // Checks run in this order: title, content, cover, users. The first failure shows a
                // toast and stops.
-               if(TextUtils.isEmpty(mBinding.titleEdit.getText().toString().trim())){
+               if(TextUtils.isEmpty(mBinding.etSignature.getText().toString().trim())){
                     toast("请输入标题");
                     return;
                 }
-               if(TextUtils.isEmpty(mBinding.contentEdit.getText().toString().trim())){
+               if(TextUtils.isEmpty(mBinding.etNickname.getText().toString().trim())){
                    toast("请输入推送内容");
                    return;
                }
@@ -253,8 +253,8 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
                 }
                // Only users with isSel set contribute. The first id starts the string, and later
                // ids go through the builder with a "," suffix. If none are selected, userIds stays
-               // null.
-               String userIds = null;
+               // empty.
+               String userIds = "";
                for (RepotUserBean.DataBean data : userList) {
                     if(data.isSel()){
                         if (TextUtils.isEmpty(userIds)) {

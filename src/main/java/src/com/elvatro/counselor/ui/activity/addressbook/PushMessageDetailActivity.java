@@ -10,14 +10,14 @@ import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 
-import app.common.core.helper.ParamsHelper;
+import common.util.ParamsHelper;
 import app.databinding.ItemCardBinding;
 import app.addressbook.listeners.PushMessageDetailObserver;
-import app.counselor.core.viewmodel.addressbook.PushDetailSubscriber;
+import app.addressbook.observer.CustomerMessageObserver;
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
-import effect.core.scroll.ScrollHelper;
-import effect.core.scroll.ScrollTargets;
+import effects.loading.fade.FadeHelper;
+import effects.loading.fade.ViewUtils;
 
 // 推送消息2
 public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , CustomerViewModel> {
@@ -34,14 +34,14 @@ public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , Cu
     }
 
 
-    public ScrollHelper scrollHelper;
+    public FadeHelper scrollHelper;
 
     @Override
     public void initView(Bundle savedInstanceState) {
         // Replaces the "" default, and is null when the extra is absent.
         messageId = getIntent().getStringExtra("messageId");
-        scrollHelper = new ScrollHelper();
-        scrollHelper.attach(ScrollTargets.targetOf(mBinding.rlTop, 7), ScrollTargets.targetOf(mBinding.secondaryView, 1));
+        scrollHelper = new FadeHelper();
+        scrollHelper.addViews(ViewUtils.fadeTarget(mBinding.rlTop, 7), ViewUtils.fadeTarget(mBinding.secondaryView, 1));
         scrollHelper.start();
         // Removing any pending stop first leaves only one pending stop, so scrolling runs for
         // about 1000 ms after the latest start.
@@ -49,11 +49,11 @@ public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , Cu
         handler.postDelayed( stopTask, 1000);
 
         // The observer is registered before the request is sent.
-        mViewModel.pushDetail.observe(this, new PushMessageDetailObserver(this));
+        mViewModel.messageLiveData.observe(this, new PushMessageDetailObserver(this));
         Params params = Params.newParams();
         params.add("push_massage_id", messageId);
         ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
-        mViewModel.api.getPushMessageDetail(params).subscribe(new PushDetailSubscriber(mViewModel));
+        mViewModel.apiService.loadPushMessageDetail(params).subscribe(new CustomerMessageObserver(mViewModel));
     }
 
     /**

@@ -13,9 +13,9 @@ import app.databinding.EditFormBinding;
 import app.addressbook.listeners.ReportUserFailObserver;
 import app.addressbook.listeners.ReportUserResultObserver;
 import app.addressbook.listeners.ReportUserSuccessObserver;
-import app.counselor.core.viewmodel.home.AddCustomerSubscriber;
-import app.counselor.core.viewmodel.home.DeleteCustomerSubscriber;
-import app.counselor.core.viewmodel.home.EditCustomerSubscriber;
+import app.viewmodel.report.observer.ReportAckObserver;
+import app.viewmodel.report.observer.ReportResultObserver;
+import app.viewmodel.report.observer.ReportSubmitObserver;
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
@@ -94,14 +94,14 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
 
             }
 
-            mViewModel.editResult.observe(this, new ReportUserSuccessObserver( this) );
-            mViewModel.deleteResult.observe(this, new ReportUserFailObserver( this) );
+            mViewModel.unblockUserResult.observe(this, new ReportUserSuccessObserver( this) );
+            mViewModel.reportCheckResult.observe(this, new ReportUserFailObserver( this) );
         }else{
             // isPop is read only when the screen is adding a customer.
             if(getIntent().hasExtra("isPop")){
                 isPop = getIntent().getBooleanExtra("isPop",false);
             }
-            mViewModel.addResult.observe(this, new ReportUserResultObserver( this) );
+            mViewModel.blockUserResult.observe(this, new ReportUserResultObserver( this) );
         }
     }
     //按钮点击事件
@@ -164,7 +164,7 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
                 // user_type is always "3" here, just as in add and edit.
                 deleteParams.add("user_type", "3");
                 deleteParams.removeNullEntry();
-                mViewModel.api.deleteCustomers(deleteParams).subscribe(new DeleteCustomerSubscriber(mViewModel));
+                mViewModel.apiService.deleteCustomer(deleteParams).subscribe(new ReportAckObserver(mViewModel));
                 break;
             case 2131363105:
                 // Checks run in this order: industry, name, phone, company, position, remark. The
@@ -220,7 +220,7 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
                     params.add("customer_position", position);
                     params.add("remark", remark);
                     params.removeNullEntry();
-                    mViewModel.api.addCustomer(params).subscribe(new AddCustomerSubscriber(mViewModel));
+                    mViewModel.apiService.addCustomer(params).subscribe(new ReportResultObserver(mViewModel));
                 }else{
                     Params params = Params.newParams();
                     // Only edit sends the existing customer id.
@@ -234,7 +234,7 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
                     params.add("customer_position", position);
                     params.add("remark", remark);
                     params.removeNullEntry();
-                    mViewModel.api.editCustomer(params).subscribe(new EditCustomerSubscriber(mViewModel));
+                    mViewModel.apiService.editCustomer(params).subscribe(new ReportSubmitObserver(mViewModel));
                 }
                     break;
         }

@@ -56,7 +56,7 @@ public class SearchAddressBookActivity extends BaseActivity<RecyclerPageBindingB
     public final void loadCustomers(){
         // Sends the current keyword and page. user_type is taken from the stored account and
         // turned into a string.
-        mViewModel.loadCustomerList(keyword,addressType,String.valueOf(((AccountBean)AccountHelper.getAccountInfo()).getUser_type()),page);
+        mViewModel.searchCustomers(keyword,addressType,String.valueOf(((AccountBean)AccountHelper.getAccountInfo()).getUser_type()),page);
     }
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -73,7 +73,7 @@ public class SearchAddressBookActivity extends BaseActivity<RecyclerPageBindingB
         mBinding.inputView.addTextChangedListener(new SearchTextWatcher( this));
         mBinding.inputView.setOnEditorActionListener(new SearchEditorActionListener(this));
         // Registered before the first loadCustomers call below.
-        mViewModel.customerList.observe(this, new SearchAddressBookObserver( this) );
+        mViewModel.customersLiveData.observe(this, new SearchAddressBookObserver( this) );
         loadCustomers();
     }
 

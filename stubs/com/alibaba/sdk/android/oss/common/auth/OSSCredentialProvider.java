@@ -1,0 +1,9 @@
+// Stand-in for the Aliyun OSS Android SDK (com.alibaba.sdk.android.oss): only the members the app calls. Objects are
+// stored on the server stand-in (HTTP PUT <endpoint>files/<bucket>/<key>, read back with GET at the same address).
+package com.alibaba.sdk.android.oss.common.auth;
+
+/**
+ * Gives the client its credentials; the storage stand-in asks for none.
+ */
+public interface OSSCredentialProvider {
+}
