@@ -5,13 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.elvatro.counselor.ui.activity.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,9 +71,23 @@ public abstract class AppTest {
         }
     }
 
+    /** The text of the latest toast, plain or shown in its own view. */
+    protected static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView message = toast.getView().findViewById(android.R.id.message);
+        return message == null ? ShadowToast.getTextOfLatestToast() : message.getText().toString();
+    }
+
     protected static String awaitToast() {
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
-        return ShadowToast.getTextOfLatestToast().toString();
+        await(() -> latestToast() != null);
+        return latestToast();
+    }
+
+    protected static void awaitToast(String expected) {
+        await(() -> expected.equals(latestToast()));
     }
 
     /** The activity that the given one started next, waited for. */
@@ -77,7 +97,21 @@ public abstract class AppTest {
         return next[0].getComponent().getClassName();
     }
 
-    protected static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
+    /** Logs in through the login screen; gives the screen it opened. */
+    protected static String logIn(String phone, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.mBinding.phoneInput.setText(phone);
+        login.mBinding.codeInput.setText(password);
+        login.mBinding.agreeCheck.setChecked(true);
+        login.findViewById(R.id.login).performClick();
+        return awaitNext(login);
+    }
+
+    /** Lays the list out as a screen would and taps the row at the position. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -109,18 +109,12 @@ public class LoginTest extends AppTest {
 
     @Test
     public void unimprovedAccountGoesToCompleteInfo() {
-        LoginActivity login = open();
-        fill(login, "13800000002", "abcd5678", true);
-        login.findViewById(R.id.login).performClick();
-        assertEquals(CompleteUserInfoActivity.class.getName(), awaitNext(login));
+        assertEquals(CompleteUserInfoActivity.class.getName(), logIn("13800000002", "abcd5678"));
     }
 
     @Test
     public void keptTokenTakesGuideAndLaterLaunchToMain() {
-        LoginActivity login = open();
-        fill(login, "13800000001", "abcd1234", true);
-        login.findViewById(R.id.login).performClick();
-        awaitNext(login);
+        logIn("13800000001", "abcd1234");
 
         GuidenceActivity guide = Robolectric.buildActivity(GuidenceActivity.class).setup().get();
         await(() -> guide.guideBinding.nextText.hasOnClickListeners());

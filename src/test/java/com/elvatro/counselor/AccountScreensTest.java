@@ -1,0 +1,181 @@
+package com.elvatro.counselor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elvatro.counselor.ui.activity.WebViewActivity;
+import com.elvatro.counselor.ui.activity.login.ChooseCountryActivity;
+import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
+import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
+import com.elvatro.counselor.ui.activity.login.LoginActivity;
+import com.elvatro.counselor.ui.activity.login.RegisterActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.databinding.FormBaseBinding;
+import app.databinding.LoginFormBindingBase;
+import app.databinding.SideBarPagingBinding;
+import app.popup.RegionPickerDialog;
+
+/** Jobs L3-L7: register, forgot password, complete user info, choose country, agreement pages. */
+public class AccountScreensTest extends AppTest {
+
+    @Test
+    public void registerCreatesAnAccountThatLogsIn() {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        register.mBinding.firstEdit.setText("13911112222");
+        register.mBinding.secondEdit.setText("newpass88");
+        register.findViewById(R.id.sms).performClick();
+        await(() -> server.lastSmsCode("13911112222") != null);
+        register.mBinding.thirdEdit.setText(server.lastSmsCode("13911112222"));
+        register.findViewById(R.id.tv_register).performClick();
+        assertEquals(MainActivity.class.getName(), awaitNext(register));
+
+        assertEquals(CompleteUserInfoActivity.class.getName(), logIn("13911112222", "newpass88"));
+    }
+
+    @Test
+    public void registerRefusesMissingFieldsAndWrongCode() {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        register.findViewById(R.id.tv_register).performClick();
+        awaitToast(register.getString(R.string.input_phone));
+
+        register.mBinding.firstEdit.setText("13911112222");
+        register.mBinding.secondEdit.setText("short");
+        register.findViewById(R.id.tv_register).performClick();
+        awaitToast(register.getString(R.string.register_password_rule));
+
+        register.mBinding.secondEdit.setText("newpass88");
+        register.findViewById(R.id.tv_register).performClick();
+        awaitToast(register.getString(R.string.input_verify_code));
+
+        register.mBinding.thirdEdit.setText("000000");
+        ShadowToast.reset();
+        register.findViewById(R.id.tv_register).performClick();
+        assertTrue(awaitToast().contains("验证码"));
+        assertNull(shadowOf(register).getNextStartedActivity());
+    }
+
+    @Test
+    public void forgotPasswordResetsItOnTheServer() {
+        ForgetPassWordActivity forget = Robolectric.buildActivity(ForgetPassWordActivity.class).setup().get();
+        LoginFormBindingBase form = forget.mBinding;
+        form.nameInput.setText("13800000001");
+        forget.findViewById(R.id.sms).performClick();
+        await(() -> server.lastSmsCode("13800000001") != null);
+        form.phoneInput.setText(server.lastSmsCode("13800000001"));
+        form.codeInput.setText("fresh12345");
+        form.passwordInput.setText("fresh12399");
+        forget.findViewById(R.id.login).performClick();
+        awaitToast(forget.getString(R.string.password_not_same));
+
+        form.passwordInput.setText("fresh12345");
+        forget.findViewById(R.id.login).performClick();
+        await(forget::isFinishing);
+        awaitToast(forget.getString(R.string.modify_success));
+
+        assertEquals(MainActivity.class.getName(), logIn("13800000001", "fresh12345"));
+        LoginActivity old = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        old.mBinding.phoneInput.setText("13800000001");
+        old.mBinding.codeInput.setText("abcd1234");
+        old.mBinding.agreeCheck.setChecked(true);
+        ShadowToast.reset();
+        old.findViewById(R.id.login).performClick();
+        assertTrue(awaitToast().contains("密码"));
+    }
+
+    @Test
+    public void completeInfoPicksRegionsAndLeavesTheAccountImproved() {
+        logIn("13800000002", "abcd5678");
+        CompleteUserInfoActivity complete = Robolectric.buildActivity(CompleteUserInfoActivity.class).setup().get();
+        FormBaseBinding form = complete.mBinding;
+        form.secondInput.setText("王老师");
+        form.thirdInput.setText("13700000000");
+        form.firstInput.setText("北京市东城区1号");
+        complete.findViewById(R.id.ll_add_region).performClick();
+        assertEquals(2, form.listView.getAdapter().getItemCount());
+
+        row(form.listView, 0).findViewById(R.id.region).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        RegionPickerDialog picker = complete.regionPickerDialog;
+        row(picker.binding.provinceRecycler, 0).performClick();
+        row(picker.binding.cityRecycler, 0).performClick();
+        row(picker.binding.areaRecycler, 0).performClick();
+        picker.binding.getRoot().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(complete.selectedCities.get(0).getName().startsWith("北京市"));
+
+        row(form.listView, 1).findViewById(R.id.delete).performClick();
+        assertEquals(1, form.listView.getAdapter().getItemCount());
+
+        complete.findViewById(R.id.btn_commit).performClick();
+        assertEquals(MainActivity.class.getName(), awaitNext(complete));
+        assertEquals(MainActivity.class.getName(), logIn("13800000002", "abcd5678"));
+    }
+
+    @Test
+    public void chooseCountryIndexesLettersAndReturnsTheTappedRow() {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        register.findViewById(R.id.first_text).performClick();
+        Intent pick = shadowOf(register).getNextStartedActivityForResult().intent;
+
+        ChooseCountryActivity choose = Robolectric.buildActivity(ChooseCountryActivity.class, pick).setup().get();
+        SideBarPagingBinding screen = choose.mBinding;
+        RecyclerView list = screen.pagingLoadView.getRecyclerView();
+        screen.sideBar.callBack.onSelectStr(0, "F");
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 300);
+        assertEquals((int) choose.indexMap.get("F"), ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
+
+        row(list, choose.indexMap.get("R")).performClick();
+        assertEquals(3001, shadowOf(choose).getResultCode());
+        Intent result = shadowOf(choose).getResultIntent();
+        assertEquals("日本", result.getStringExtra("country_name"));
+
+        shadowOf(register).receiveResult(pick, 3001, result);
+        assertEquals("+81", register.mBinding.firstText.getText().toString());
+    }
+
+    @Test
+    public void agreementLinkShowsTheServersText() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Spanned hint = (Spanned) login.mBinding.hintText.getText();
+        hint.getSpans(0, hint.length(), ClickableSpan.class)[0].onClick(login.mBinding.hintText);
+        Intent open = shadowOf(login).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), open.getComponent().getClassName());
+
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();
+        WebView web = systemWebView(page.mBinding.webView);
+        await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("用户协议"));
+    }
+
+    private static WebView systemWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            WebView found = systemWebView(group.getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
