@@ -30,7 +30,7 @@ public class CancelConfirmBinding extends CancelConfirmBindingBase {
         this(component, view, ViewDataBinding.mapBindings(component, view, 4, viewIndexMap));
     }
 
-    // Receives the views found by ViewDataBinding.t, by index.
+    // Receives the views found by ViewDataBinding.mapBindings, by index.
     private CancelConfirmBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 3 becomes cancelText, slot 1 confirmText and slot 2 messageText, following the
         // base's positional order.

@@ -37,7 +37,7 @@ public class EnterFormBinding extends EnterFormBindingBase  {
         this(component, view, ViewDataBinding.mapBindings(component, view, 8, viewIndexMap));
     }
 
-    // Receives the views found by ViewDataBinding.t, by index.
+    // Receives the views found by ViewDataBinding.mapBindings, by index.
     private EnterFormBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slots are passed in the base constructor's order, so slot 3 becomes inputLayout and slot
         // 2 becomes avatarView.

@@ -42,7 +42,7 @@ public class GuideBinding extends GuideBindingBase
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, viewIndexMap));
     }
 
-    // Receives the views found by ViewDataBinding.t, by index.
+    // Receives the views found by ViewDataBinding.mapBindings, by index.
     private GuideBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 4 is the nav layout and goes first. Slot 1 becomes skipText and slot 2 becomes
         // nextText.

@@ -75,7 +75,7 @@ public class LoginFormBinding2 extends LoginFormBindingBase {
         this(component, view, ViewDataBinding.mapBindings(component, view, 13, viewIndexMap));
     }
 
-    // Receives the views found by ViewDataBinding.t, by index.
+    // Receives the views found by ViewDataBinding.mapBindings, by index.
     private LoginFormBinding2(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 12 becomes titleView and slot 9 sendCodeButton. Slots 1 to 4 become the name,
         // phone, code and password inputs, and slot 0 becomes nameRow. Slots 8, 7, 10 and 11

@@ -27,7 +27,7 @@ public class PairTextBinding extends PairTextBindingBase {
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, viewIndexMap));
     }
 
-    // Receives the views found by ViewDataBinding.t, by index.
+    // Receives the views found by ViewDataBinding.mapBindings, by index.
     private PairTextBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 1 is passed as the left text and slot 2 as the right text.
         super(component, view, 0,

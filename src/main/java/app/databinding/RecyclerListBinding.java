@@ -28,7 +28,7 @@ public class RecyclerListBinding extends RecyclerListBindingBase  {
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, viewIndexMap));
     }
 
-    // Receives the views found by ViewDataBinding.t, by index.
+    // Receives the views found by ViewDataBinding.mapBindings, by index.
     private RecyclerListBinding(DataBindingComponent component, View view, Object[] bindings) {
         // The ImageView is passed before the RecyclerView to match the base constructor.
         super(component, view, 0,

@@ -27,7 +27,7 @@ public class TextImageBinding extends TextImageBindingBase {
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, viewIndexMap));
     }
 
-    // Receives the views found by ViewDataBinding.t, by index.
+    // Receives the views found by ViewDataBinding.mapBindings, by index.
     private TextImageBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 1 is the title and slot 2 the icon. Slot 0, the root, goes last because the base
         // takes the body layout last.

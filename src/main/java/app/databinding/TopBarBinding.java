@@ -34,7 +34,7 @@ public class TopBarBinding extends TopBarBindingBase {
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, viewIndexMap));
     }
 
-    // Receives the views found by ViewDataBinding.t, by index.
+    // Receives the views found by ViewDataBinding.mapBindings, by index.
     private TopBarBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 2 is passed first because the base takes the container before the TopBar.
         super(component, view, 0,

@@ -26,7 +26,7 @@ public class TwoTextBinding extends TwoTextBindingBase {
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, viewIndexMap));
     }
 
-    // Receives the views found by ViewDataBinding.t, by index.
+    // Receives the views found by ViewDataBinding.mapBindings, by index.
     private TwoTextBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 2 is passed before slot 1, so slot 2 becomes contentText and slot 1 becomes
         // descText.

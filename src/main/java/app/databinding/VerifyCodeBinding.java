@@ -37,7 +37,7 @@ public class VerifyCodeBinding extends CodeInputBindingBase  {
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, viewIndexMap));
     }
 
-    // Receives the views found by ViewDataBinding.t, by index.
+    // Receives the views found by ViewDataBinding.mapBindings, by index.
     private VerifyCodeBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: slot 2 goes first and
         // slot 1 last.

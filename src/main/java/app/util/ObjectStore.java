@@ -18,7 +18,7 @@ public class ObjectStore {
         return (T)ret;
     }
     public static synchronized void put(String key, Object object){
-        // The map is updated only when d.q.a.g_2.a.b returns true.
+        // The map is updated only when Hawk.put returns true.
         if(com.orhanobut.hawk.Hawk.put(key, object)){
             cache.put(key,object);
         }

@@ -19,7 +19,7 @@ public final class ChangeAccountNextObserver implements Observer {
         this.activity = changeAccountActivity;
     }
 
-    @Override // b.q.s
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         BaseActivity baseActivity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;

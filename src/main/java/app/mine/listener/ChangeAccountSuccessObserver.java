@@ -21,7 +21,7 @@ public final class ChangeAccountSuccessObserver implements Observer {
         this.activity = changeAccountActivity;
     }
 
-    @Override // b.q.s
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         ChangeAccountActivity changeAccountActivity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;

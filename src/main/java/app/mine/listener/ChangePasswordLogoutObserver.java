@@ -22,7 +22,7 @@ public final class ChangePasswordLogoutObserver implements Observer {
         this.activity = changePasswordActivity;
     }
 
-    @Override // b.q.s
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
 
         Activity activity = this.activity;

@@ -21,7 +21,7 @@ public final class ChangePasswordResultObserver implements Observer {
         this.activity = changePasswordActivity;
     }
 
-    @Override // b.q.s
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         ChangePasswordActivity changePasswordActivity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;

@@ -21,7 +21,7 @@ public final class ConfirmAccountLogoutObserver implements Observer {
         this.activity = confirmAccountActivity;
     }
 
-    @Override // b.q.s
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         Activity activity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;

@@ -21,7 +21,7 @@ public final class ConfirmAccountResultObserver implements Observer {
         this.activity = confirmAccountActivity;
     }
 
-    @Override // b.q.s
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         ConfirmAccountActivity confirmAccountActivity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;

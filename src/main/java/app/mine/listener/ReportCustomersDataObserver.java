@@ -18,7 +18,7 @@ public final class ReportCustomersDataObserver implements Observer {
         this.activity = reportToCustomersActivity;
     }
 
-    @Override // b.q.s
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         ReportToCustomersActivity reportToCustomersActivity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;

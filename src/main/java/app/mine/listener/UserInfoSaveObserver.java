@@ -28,7 +28,7 @@ public final class UserInfoSaveObserver implements Observer {
         this.activity = userInfoActivity;
     }
 
-    @Override // b.q.s
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         UserInfoActivity userInfoActivity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;

@@ -19,7 +19,7 @@ public final class VisitingCustomersDataObserver implements Observer {
         this.activity = visitingCustomersActivity;
     }
 
-    @Override // b.q.s
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         VisitingCustomersActivity visitingCustomersActivity = this.activity;
         List list = (List) obj;
