@@ -75,7 +75,7 @@ public class DalveLiaActivity extends BaseActivity<RefreshListBinding3, UserData
     public void onResume() {
         super.onResume();
         // Runs on every return to this screen, so a note marked read in the detail screen shows
-        // updated. page is not reset, so the current page is reloaded.
+        // updated. It starts again from page 1.
         page = 1;
         loadNotes();
     }
