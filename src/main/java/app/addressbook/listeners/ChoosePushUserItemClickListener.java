@@ -29,9 +29,7 @@ public class ChoosePushUserItemClickListener implements com.chad.library.adapter
             activity.adapter.getData().get(position).setSel(true);
         }
         activity.adapter.notifyDataSetChanged();
-        // The flag is set when j() equals the list size. Deselecting a row here does not clear it.
-        if (activity.adapter.selectedCount() == adapter.getData().size()) {
-            activity.allSelected = true;
-        }
+        // The flag follows whether every row is selected, so select-all after a deselect selects all again.
+        activity.allSelected = activity.adapter.selectedCount() == adapter.getData().size();
     }
 }

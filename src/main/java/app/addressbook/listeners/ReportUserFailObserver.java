@@ -15,7 +15,7 @@ public final class ReportUserFailObserver implements Observer {
     }
 
     /**
-     * On a non-null response, passes the failure string to d_2.a and closes the screen. A null
+     * On a non-null response, shows that the delete succeeded and closes the screen. A null
      * response keeps the screen open.
      */
     @Override
