@@ -45,6 +45,8 @@ public class AccountScreensTest extends AppTest {
         register.mBinding.thirdEdit.setText(server.lastSmsCode("13911112222"));
         register.findViewById(R.id.tv_register).performClick();
         assertEquals(MainActivity.class.getName(), awaitNext(register));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(main.findViewById(R.id.bottom_tab_three).isShown());
 
         assertEquals(CompleteUserInfoActivity.class.getName(), logIn("13911112222", "newpass88"));
     }
