@@ -108,13 +108,13 @@ public class MainScreenTest extends AppTest {
         MessageFragment messages = openMessages("13800000001", "abcd1234");
         RecyclerView list = messages.binding.recyclerView;
         await(() -> list.getAdapter().getItemCount() == 2
-                && "张三".equals(card(list, at(messages, "1001")).tvName.getText().toString()));
+                && "张三".equals(card(list, at(messages, "1001")).tvName.getText().toString())
+                && "张三的财税咨询群".equals(card(list, at(messages, "9001")).tvName.getText().toString()));
 
         ItemCardBinding2 chat = card(list, at(messages, "1001"));
         assertEquals("想咨询个税", chat.tvMessage.getText().toString());
         assertEquals("2", chat.tvUnread.getText().toString());
         ItemCardBinding2 group = card(list, at(messages, "9001"));
-        assertEquals("张三的财税咨询群", group.tvName.getText().toString());
         assertEquals("大家好", group.tvMessage.getText().toString());
         assertEquals("1", group.tvUnread.getText().toString());
     }
