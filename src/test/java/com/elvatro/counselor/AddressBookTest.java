@@ -2,8 +2,10 @@ package com.elvatro.counselor;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -24,6 +26,7 @@ import com.elvatro.counselor.ui.activity.mine.ReportToCustomersActivity;
 import com.elvatro.counselor.ui.fragment.addressbook.AddressBookFragment;
 import com.elvatro.counselor.ui.fragment.mine.MineFragment;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
@@ -282,14 +285,20 @@ public class AddressBookTest extends AppTest {
         shadowOf(push).receiveResult(chooser.intent, Activity.RESULT_OK, shadowOf(choose).getResultIntent());
         assertEquals(1, push.adapter.getData().size());
 
+        shadowOf(push.getApplication()).checkActivities(true);   // an undeclared picker screen throws
         push.findViewById(R.id.rl_add_image).performClick();
+        Intent pick = shadowOf(push).getNextStartedActivityForResult().intent;
+        shadowOf(push.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);   // the person allows the picker's request
+        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, pick).setup().get();
+        assertNotNull(picker.findViewById(com.luck.picture.lib.R.id.picture_recycler));
         File cover = File.createTempFile("cover", ".png");
         Files.write(cover.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         LocalMedia picked = new LocalMedia();
         picked.setPath(cover.getPath());
         picked.setCompressPath(cover.getPath());
         picked.setMimeType("image/png");
-        shadowOf(push).receiveResult(shadowOf(push).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        shadowOf(push).receiveResult(pick, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
 
         push.findViewById(R.id.tv_submit).performClick();

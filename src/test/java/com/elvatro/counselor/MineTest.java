@@ -2,11 +2,13 @@ package com.elvatro.counselor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -30,6 +32,7 @@ import com.elvatro.counselor.ui.activity.mine.VisitingCustomersActivity;
 import com.elvatro.counselor.ui.fragment.mine.MineFragment;
 import com.handong.framework.account.AccountHelper;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
@@ -119,8 +122,13 @@ public class MineTest extends AppTest {
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女").performClick();
         assertEquals("女", info.mBinding.titleText.getText().toString());
 
+        shadowOf(info.getApplication()).checkActivities(true);   // an undeclared picker screen throws
         info.findViewById(R.id.iv_avatar).performClick();
         Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
+        shadowOf(info.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);   // the person allows the picker's request
+        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, pick).setup().get();
+        assertNotNull(picker.findViewById(com.luck.picture.lib.R.id.picture_recycler));
         File photo = new File(info.getCacheDir(), "me.png");
         Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         LocalMedia media = new LocalMedia();
@@ -170,6 +178,7 @@ public class MineTest extends AppTest {
         set.findViewById(R.id.tv_logout).performClick();
         assertEquals(LoginActivity.class.getName(), awaitNext(set));
         assertTrue(set.isFinishing());
+        assertTrue(mine.getActivity().isFinishing());
         assertNull(AccountHelper.getToken());
     }
 
@@ -188,6 +197,7 @@ public class MineTest extends AppTest {
 
         assertEquals(LoginActivity.class.getName(), awaitNext(change));
         assertEquals(change.getString(R.string.account_changed_relogin), latestToast());
+        assertTrue(change.isFinishing() && set.isFinishing() && mine.getActivity().isFinishing());
         assertNull(AccountHelper.getToken());
         assertEquals(MainActivity.class.getName(), logIn("13800000001", "newpass99"));
     }

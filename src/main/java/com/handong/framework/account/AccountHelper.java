@@ -1,5 +1,6 @@
 package com.handong.framework.account;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.orhanobut.hawk.Hawk;
 
 /**
@@ -49,11 +50,12 @@ public class AccountHelper {
     }
 
     /**
-     * Logs out: forgets the account and its token.
+     * Logs out: forgets the account and its token, and closes the screens that the account had open.
      */
     public static void exit() {
         Hawk.delete(KEY_TOKEN);
         Hawk.delete(KEY_ACCOUNT);
+        ActivityUtils.finishAllActivities();
     }
 
     public static boolean isPasswordAvailable(String password) {
