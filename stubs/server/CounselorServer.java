@@ -117,7 +117,7 @@ public final class CounselorServer {
         // account
         route("reuse/v1.Api/sendsms", false, this::sendSms);
         route("user/v1.Api/login", false, this::login);
-        route("user/v1.Api/register", false, this::register);   // called by the app as accountIsUnUsed (not in AppApi)
+        route("user/v1.Api/register", false, this::register);   // AppApi.accountIsUnUsed
         route("user/v1.Api/resetPassword", false, this::resetPassword);
         route("user/v1.Api/verifyAccountOld", true, this::verifyAccountOld);
         route("user/v1.Api/modifyAccountNew", true, this::modifyAccountNew);
@@ -198,6 +198,11 @@ public final class CounselorServer {
     /** The last SMS code sent to this phone (any type), as the person would read it on the phone; null if none. */
     public String lastSmsCode(String phone) {
         synchronized (lock) { return lastSms.get(phone); }
+    }
+
+    /** A copy of the account stored under this phone, as the server holds it; null if none. */
+    public JsonObject account(String phone) {
+        synchronized (lock) { JsonObject a = accountByPhone(phone); return a == null ? null : a.deepCopy(); }
     }
 
     /** Known IM registrations (rong_token -> IM user id), e.g. to replay them into the IM stand-in. */

@@ -1,16 +1,20 @@
 package com.elvatro.counselor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,12 +26,13 @@ import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 import com.elvatro.counselor.ui.activity.login.LoginActivity;
 import com.elvatro.counselor.ui.activity.login.RegisterActivity;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.databinding.FormBaseBinding;
 import app.databinding.LoginFormBindingBase;
 import app.databinding.SideBarPagingBinding;
 import app.popup.RegionPickerDialog;
@@ -105,28 +110,53 @@ public class AccountScreensTest extends AppTest {
     public void completeInfoPicksRegionsAndLeavesTheAccountImproved() {
         logIn("13800000002", "abcd5678");
         CompleteUserInfoActivity complete = Robolectric.buildActivity(CompleteUserInfoActivity.class).setup().get();
-        FormBaseBinding form = complete.mBinding;
-        form.secondInput.setText("王老师");
-        form.thirdInput.setText("13700000000");
-        form.firstInput.setText("北京市东城区1号");
+        View form = complete.findViewById(android.R.id.content);
+        withText(form, "请输入昵称").setText("王老师");
+        withText(form, "请输入联系方式").setText("13700000000");
+        withText(form, "请输入联系地址").setText("北京市东城区1号");
         complete.findViewById(R.id.ll_add_region).performClick();
-        assertEquals(2, form.listView.getAdapter().getItemCount());
+        complete.findViewById(R.id.ll_add_region).performClick();
+        RecyclerView regions = complete.mBinding.listView;
+        assertEquals(3, regions.getAdapter().getItemCount());
+        row(regions, 2).findViewById(R.id.delete).performClick();
+        assertEquals(2, regions.getAdapter().getItemCount());
 
-        row(form.listView, 0).findViewById(R.id.region).performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null);
-        RegionPickerDialog picker = complete.regionPickerDialog;
-        row(picker.binding.provinceRecycler, 0).performClick();
-        row(picker.binding.cityRecycler, 0).performClick();
-        row(picker.binding.areaRecycler, 0).performClick();
-        picker.binding.getRoot().findViewById(R.id.tv_confirm).performClick();
-        assertTrue(complete.selectedCities.get(0).getName().startsWith("北京市"));
+        View picker = openRegionPicker(complete, 0);
+        RegionPickerDialog dialog = complete.regionPickerDialog;
+        assertTrue(dialog.binding.provinceRecycler.getGlobalVisibleRect(new Rect()));
+        row(dialog.binding.provinceRecycler, 0).performClick();
+        assertNotNull(withText(picker, "北京市"));
+        withText(picker, "确定").performClick();
+        awaitToast("请选择到区");
+        assertTrue(dialog.isAdded());
+        row(dialog.binding.cityRecycler, 0).performClick();
+        row(dialog.binding.areaRecycler, 0).performClick();
+        assertNotNull(withText(picker, "东城区"));
+        withText(picker, "确定").performClick();
+        assertEquals("北京市 北京市 东城区", complete.selectedCities.get(0).getName());
 
-        row(form.listView, 1).findViewById(R.id.delete).performClick();
-        assertEquals(1, form.listView.getAdapter().getItemCount());
+        picker = openRegionPicker(complete, 1);
+        row(dialog.binding.provinceRecycler, 1).performClick();
+        row(dialog.binding.cityRecycler, 0).performClick();
+        row(dialog.binding.areaRecycler, 2).performClick();
+        withText(picker, "确定").performClick();
+        assertEquals("广东省 广州市 天河区", complete.selectedCities.get(1).getName());
 
         complete.findViewById(R.id.btn_commit).performClick();
         assertEquals(MainActivity.class.getName(), awaitNext(complete));
+        JsonObject account = server.account("13800000002");
+        assertEquals("王老师", account.get("nick_name").getAsString());
+        assertEquals("13700000000", account.get("contact").getAsString());
+        assertEquals("北京市东城区1号", account.get("address").getAsString());
+        assertEquals("110101,440106", account.get("area_id").getAsString());
         assertEquals(MainActivity.class.getName(), logIn("13800000002", "abcd5678"));
+    }
+
+    /** Taps the region row and gives the picker's window once it shows. */
+    private static View openRegionPicker(CompleteUserInfoActivity complete, int position) {
+        row(complete.mBinding.listView, position).findViewById(R.id.region).performClick();
+        await(() -> complete.regionPickerDialog.getDialog() != null && complete.regionPickerDialog.getDialog().isShowing());
+        return complete.regionPickerDialog.getDialog().getWindow().getDecorView();
     }
 
     @Test
@@ -154,17 +184,26 @@ public class AccountScreensTest extends AppTest {
     }
 
     @Test
-    public void agreementLinkShowsTheServersText() {
+    public void agreementLinksShowTheServersTextTheyName() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Spanned hint = (Spanned) login.mBinding.hintText.getText();
-        hint.getSpans(0, hint.length(), ClickableSpan.class)[0].onClick(login.mBinding.hintText);
-        Intent open = shadowOf(login).getNextStartedActivity();
+        assertLinkOpensItsText(login, login.mBinding.hintText, 0);
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        assertLinkOpensItsText(register, register.mBinding.secondText, 1);
+    }
+
+    /** Taps the link at the index of the text; the page it opens shows the server's text of what the link names. */
+    private void assertLinkOpensItsText(Activity screen, TextView text, int index) {
+        Spanned line = (Spanned) text.getText();
+        ClickableSpan link = line.getSpans(0, line.length(), ClickableSpan.class)[index];
+        String name = line.subSequence(line.getSpanStart(link), line.getSpanEnd(link)).toString().replaceAll("[《》]", "");
+        link.onClick(text);
+        Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), open.getComponent().getClassName());
 
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();
         WebView web = systemWebView(page.mBinding.webView);
         await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
-        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("用户协议"));
+        assertTrue(name, shadowOf(web).getLastLoadDataWithBaseURL().data.contains(name));
     }
 
     private static WebView systemWebView(View view) {

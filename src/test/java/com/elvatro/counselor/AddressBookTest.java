@@ -3,6 +3,7 @@ package com.elvatro.counselor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -35,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -153,6 +155,7 @@ public class AddressBookTest extends AppTest {
         UserInfoDetailActivity detail = firstCustomer();
         assertEquals("财税会员-个人", detail.mBinding.memberTypeText.getText().toString());
         assertEquals("电话：13900000001", detail.mBinding.mobileText.getText().toString());
+        assertEquals(detail.mBinding.unitLabelText.getParent(), detail.mBinding.companyText.getParent());
         assertEquals("拜访记录(2）", detail.mBinding.visitCountText.getText().toString());
         assertEquals("上门拜访，介绍会员权益", text(row(detail.mBinding.recyclerView, 0), R.id.tv_content));
 
@@ -182,33 +185,57 @@ public class AddressBookTest extends AppTest {
         await(() -> list.reportAdapter.getData().size() == 3);
         assertEquals("吴九-人事总监", text(row(list.mBinding.recyclerView, 0), R.id.tv_name));
 
-        list.mBinding.topBar.getTvRight().performClick();
-        ReportUserActivity form = follow(list);
-        form.mBinding.industryIcon2.performClick();
-        form.mBinding.nameEdit.setText("郑十");
-        form.mBinding.phoneEdit.setText("13700000009");
-        form.mBinding.remarkEdit.setText("展会认识");
-        form.findViewById(R.id.tv_submit).performClick();
-        awaitToast(form.getString(R.string.report_success));
+        View form = newReport(list, "类型二", "个人");
+        assertNull(withText(form, "删除"));
+        assertNull(withText(form, "单位名称"));
+        assertNull(withText(form, "职务"));
+        fieldUnder(form, "姓名").setText("冯晓雯");
+        fieldUnder(form, "电话").setText("13700000009");
+        fieldUnder(form, "备注").setText("展会认识");
+        withText(form, "提交").performClick();
+        awaitToast(list.getString(R.string.report_success));
         listing.pause().resume();
         await(() -> list.reportAdapter.getData().size() == 4);
-        assertEquals("郑十", text(row(list.mBinding.recyclerView, 0), R.id.tv_name));
+        assertEquals("冯晓雯", text(row(list.mBinding.recyclerView, 0), R.id.tv_name));
+
+        form = newReport(list, "类型一", "单位");
+        fieldUnder(form, "姓名").setText("郑十");
+        fieldUnder(form, "电话").setText("13700000010");
+        fieldUnder(form, "单位名称").setText("远航科技");
+        fieldUnder(form, "职务").setText("财务经理");
+        fieldUnder(form, "备注").setText("老客户介绍");
+        ShadowToast.reset();
+        withText(form, "提交").performClick();
+        awaitToast(list.getString(R.string.report_success));
+        listing.pause().resume();
+        await(() -> list.reportAdapter.getData().size() == 5);
+        assertEquals("郑十-财务经理", text(row(list.mBinding.recyclerView, 0), R.id.tv_name));
 
         row(list.mBinding.recyclerView, 0).performClick();
         ReportUserActivity edit = follow(list);
-        assertEquals("13700000009", edit.mBinding.phoneEdit.getText().toString());
-        edit.mBinding.nameEdit.setText("郑十一");
-        edit.findViewById(R.id.tv_submit).performClick();
+        form = edit.findViewById(android.R.id.content);
+        assertEquals("远航科技", fieldUnder(form, "单位名称").getText().toString());
+        fieldUnder(form, "姓名").setText("郑十一");
+        withText(form, "提交").performClick();
         await(edit::isFinishing);
         listing.pause().resume();
-        await(() -> "郑十一".equals(text(row(list.mBinding.recyclerView, 0), R.id.tv_name)));
+        await(() -> "郑十一-财务经理".equals(text(row(list.mBinding.recyclerView, 0), R.id.tv_name)));
 
         row(list.mBinding.recyclerView, 0).performClick();
         ReportUserActivity delete = follow(list);
-        delete.findViewById(R.id.tv_delete).performClick();
+        withText(delete.findViewById(android.R.id.content), "删除").performClick();
         awaitToast("删除成功");
         listing.pause().resume();
-        await(() -> list.reportAdapter.getData().size() == 3);
+        await(() -> list.reportAdapter.getData().size() == 4);
+    }
+
+    /** Opens the report form from the list and picks the industry and member type by their labels. */
+    private static View newReport(ReportToCustomersActivity list, String industry, String memberType) {
+        list.mBinding.topBar.getTvRight().performClick();
+        View form = follow(list).findViewById(android.R.id.content);
+        withText(form, industry).performClick();
+        withText(form, memberType).performClick();
+        return form;
     }
 
     /** Opens the push history from the mine tab on the given status tab. */

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -105,6 +107,39 @@ public abstract class AppTest {
         login.mBinding.agreeCheck.setChecked(true);
         login.findViewById(R.id.login).performClick();
         return awaitNext(login);
+    }
+
+    /** The shown view under root whose text (or, where it has none, hint) is the given one. */
+    protected static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView) {
+            TextView view = (TextView) root;
+            CharSequence shown = view.getText().length() > 0 || view.getHint() == null ? view.getText() : view.getHint();
+            return text.equals(shown.toString()) ? view : null;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The field that follows the label with the given text, as a person reads a form. */
+    protected static EditText fieldUnder(View root, String label) {
+        View view = withText(root, label);
+        ViewGroup parent = (ViewGroup) view.getParent();
+        for (int i = parent.indexOfChild(view) + 1; i < parent.getChildCount(); i++) {
+            if (parent.getChildAt(i) instanceof EditText) {
+                return (EditText) parent.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no field under " + label);
     }
 
     /** Lays the list out as a screen would and taps the row at the position. */

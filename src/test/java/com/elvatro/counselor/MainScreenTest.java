@@ -1,6 +1,8 @@
 package com.elvatro.counselor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +98,8 @@ public class MainScreenTest extends AppTest {
         main.findViewById(R.id.bottom_tab_three).performClick();
         assertEquals(2, pager());
         assertTrue(main.findViewById(R.id.bottom_tab_three).isSelected());
+        assertNotEquals(((TextView) main.findViewById(R.id.bottom_tab_one)).getCurrentTextColor(),
+                ((TextView) main.findViewById(R.id.bottom_tab_three)).getCurrentTextColor());
         main.findViewById(R.id.bottom_tab_one).performClick();
         assertEquals(0, pager());
     }
@@ -124,6 +128,7 @@ public class MainScreenTest extends AppTest {
         MessageFragment messages = openMessages("13800000001", "abcd1234");
         await(() -> "3".equals(messages.binding.titleText.getText().toString()));
         assertEquals(View.VISIBLE, messages.binding.titleText.getVisibility());
+        assertNotNull(withText(messages.binding.getRoot().findViewById(R.id.top_bar), "消息"));
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.elvatro.counselor.ui.activity.WebViewActivity;
@@ -73,21 +72,6 @@ public class MineTest extends AppTest {
         return Robolectric.buildActivity(screen, next).setup().get();
     }
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void mineTabShowsProfileCountsBadgeAndOpensEachEntry() {
         MineFragment mine = mineTab();
@@ -97,6 +81,9 @@ public class MineTest extends AppTest {
         assertEquals("3", tab.tvCustomerNum.getText().toString());
         assertEquals("2", tab.tvVisitNum.getText().toString());
         assertEquals("4", tab.tvPushMessageNum.getText().toString());
+        for (String label : new String[] {"告知客户", "推送记录", "回访客户"}) {
+            assertNotNull(withText(tab.getRoot(), label));
+        }
         await(() -> tab.tvUnreadNum.getVisibility() == View.VISIBLE);
         assertEquals(tab.tvUnreadNum, withText(tab.getRoot().findViewById(R.id.top_bar), "3"));
 

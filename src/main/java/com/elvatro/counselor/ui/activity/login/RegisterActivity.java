@@ -55,7 +55,7 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
         userAgreementSpan.append(fragment1);
         userAgreementSpan.setSpan(new RegisterAgreementSpan(this), 0, userAgreementSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder privacyPolicySpan = new SpannableStringBuilder();
-        String fragment2 = getString(2131887032);
+        String fragment2 = getString(2131887034);
         String fragment3 = getString(2131886974);
         String fragment4 = getString(2131887007);
 
