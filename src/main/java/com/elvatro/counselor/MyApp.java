@@ -13,6 +13,7 @@ import com.orhanobut.logger.PrettyFormatStrategy;
 import com.elvatro.counselor.im.config.MyExtensionConfig;
 import com.elvatro.counselor.message.AfrijoyPushMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.smtt.sdk.QbSdk;
 
 import io.rong.imkit.IMCenter;
 import io.rong.imkit.RongIM;
@@ -27,13 +28,14 @@ import app.init.NoopCallback;
 import app.init.NoopListener;
 import app.init.NotificationInterceptor;
 import app.init.PushMessageReceiver2;
+import app.init.X5PreInitCallback;
 import app.util.LogPrinter;
 import app.util.ToastUtil;
 
 /**
  * The application: sets up the toast helpers, the Hawk store behind AccountHelper and
- * ObjectStore, Logger, and the IM (message types, receive and connection listeners,
- * notification interceptor, image engine, plugin board).
+ * ObjectStore, Logger, the X5 web view environment, and the IM (message types, receive and
+ * connection listeners, notification interceptor, image engine, plugin board).
  */
 public class MyApp extends Application {
 
@@ -65,6 +67,7 @@ public class MyApp extends Application {
                 .methodCount(0)
                 .tag("counselor")
                 .build()));
+        QbSdk.initX5Environment(this, new X5PreInitCallback(this));
         RongIM.init(this, getString(R.string.rong_app_key));
         RongIMClient.registerMessageType(AfrijoyPushMessage.class);
         IMCenter.getInstance().addOnReceiveMessageListener(new PushMessageReceiver2(this));
