@@ -153,13 +153,12 @@ public class AddressBookTest extends AppTest {
     @Test
     public void customerDetailShowsVisitsAndAddsOne() {
         UserInfoDetailActivity detail = firstCustomer();
-        assertEquals("财税会员-个人", detail.mBinding.memberTypeText.getText().toString());
+        assertNotNull(withText(detail.findViewById(R.id.ll_row_one), "财税会员-个人"));
         assertEquals("电话：13900000001", detail.mBinding.mobileText.getText().toString());
         assertEquals(detail.mBinding.unitLabelText.getParent(), detail.mBinding.companyText.getParent());
-        assertEquals("拜访记录(2）", detail.mBinding.visitCountText.getText().toString());
         assertEquals("上门拜访，介绍会员权益", text(row(detail.mBinding.recyclerView, 0), R.id.tv_content));
 
-        detail.findViewById(R.id.tv_phone).performClick();
+        withText(detail.findViewById(R.id.switch_panel), "拜访记录(2）").performClick();
         TwoButtonDialog dialog = (TwoButtonDialog) ShadowDialog.getLatestDialog();
         dialog.binding.remarkInput.setText("再次回访");
         dialog.binding.actionText.performClick();
