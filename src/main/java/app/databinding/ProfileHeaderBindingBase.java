@@ -31,6 +31,9 @@ public abstract class ProfileHeaderBindingBase extends ViewDataBinding {
   @NonNull
   public final TextView tagText;
 
+  @NonNull
+  public final TextView titleText;
+
   /**
    * Parameter order differs from field order: the gradient name view comes after tagText here.
    * Subclasses must pass views in this order.
@@ -46,5 +49,6 @@ public abstract class ProfileHeaderBindingBase extends ViewDataBinding {
     this.subtitleText = subtitleText;
     this.tagText = tagText;
     this.gradientNameText = gradientNameText;
+    this.titleText = titleText;
   }
 }

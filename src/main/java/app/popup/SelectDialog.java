@@ -30,6 +30,9 @@ public class SelectDialog extends BindingDialogFragment<ActionSheetBinding> impl
 
     }
 
+    public SelectDialog() {
+    }
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,7 @@
 package app.util;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -41,12 +42,9 @@ public class ToastUtil {
             toast.setGravity(Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL, 0,200 );
             toast.show();
         }catch (Exception e){
-            // Fallback shows the hint as a plain, uncolored toast.
-            Looper.prepare();
-
-            Toast.makeText(appContext, hint, Toast.LENGTH_SHORT).show();
-
-            Looper.loop();
+            // Fallback shows the hint as a plain, uncolored toast on the main thread, so a
+            // worker thread without a looper returns at once.
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(appContext, hint, Toast.LENGTH_SHORT).show());
         }
     }
 }

@@ -60,6 +60,9 @@ public class ConsultChatFragment extends ConversationFragment {
 	
 	public ConsultChatFragment(ConsultationDataBean bean) {
 	}
+
+	public ConsultChatFragment() {
+	}
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -10,6 +10,7 @@ import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
 import com.elvatro.counselor.ui.activity.login.LoginActivity;
 
+import app.util.ToastUtil;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.UserInfo;
@@ -55,11 +56,11 @@ public class LoginRongConnectCallback extends RongIMClient.ConnectCallback{
 
     @Override
     public void onError(RongIMClient.ConnectionErrorCode connectionErrorCode) {
-        // A rejected IM token still completes the local login
+        // A rejected IM token still completes the local login, routed as on success.
         if (connectionErrorCode.equals(RongIMClient.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT)) {
             AccountHelper.setAccountInfo(account);
             AccountHelper.setToken(account.getToken());
-            if (account.getIs_improve() == 2) {
+            if (account.getIs_improve() == 2 && account.getUser_type() == 3) {
                 Context context = activity;
                 Intent intent = new Intent(context, CompleteUserInfoActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -69,6 +70,9 @@ public class LoginRongConnectCallback extends RongIMClient.ConnectCallback{
                 MainActivity.start(activity);
                 activity.finish();
             }
+        } else {
+            // Any other failure leaves the login screen open and says so.
+            ToastUtil.show2("连接失败：" + connectionErrorCode.getValue());
         }
     }
 

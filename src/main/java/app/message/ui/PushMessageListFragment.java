@@ -71,11 +71,13 @@ public class PushMessageListFragment extends BaseFragment<RecyclerRefreshBinding
     }
 
     /**
-     * Reloads with the current page value on every resume, including the first display.
+     * Reloads from page 1 on every resume, including the first display, so the list is replaced
+     * rather than appended to.
      */
     @Override
     public void onResume() {
         super.onResume();
+        page = 1;
         loadMessages();
     }
 

@@ -111,16 +111,14 @@ public class AccountScreensTest extends AppTest {
         CompleteUserInfoActivity complete = Robolectric.buildActivity(CompleteUserInfoActivity.class).setup().get();
         View form = complete.findViewById(android.R.id.content);
         withText(form, "请输入昵称").setText("王老师");
-        withText(form, "请输入联系方式").setText("13700000000");
+        withText(form, "请输入联系方式").setText("13700000000 ");
         withText(form, "请输入联系地址").setText("北京市东城区1号");
         complete.findViewById(R.id.ll_add_region).performClick();
         complete.findViewById(R.id.ll_add_region).performClick();
         RecyclerView regions = complete.mBinding.listView;
         assertEquals(3, regions.getAdapter().getItemCount());
-        row(regions, 2).findViewById(R.id.delete).performClick();
-        assertEquals(2, regions.getAdapter().getItemCount());
 
-        View picker = openRegionPicker(complete, 0);
+        View picker = openRegionPicker(complete, 1);   // the first row stays blank
         RegionPickerDialog dialog = complete.regionPickerDialog;
         assertTrue(dialog.binding.provinceRecycler.getGlobalVisibleRect(new Rect()));
         row(dialog.binding.provinceRecycler, 0).performClick();
@@ -132,14 +130,18 @@ public class AccountScreensTest extends AppTest {
         row(dialog.binding.areaRecycler, 0).performClick();
         assertNotNull(withText(picker, "东城区"));
         withText(picker, "确定").performClick();
-        assertEquals("北京市 北京市 东城区", complete.selectedCities.get(0).getName());
+        assertEquals("北京市 北京市 东城区", complete.selectedCities.get(1).getName());
 
-        picker = openRegionPicker(complete, 1);
+        picker = openRegionPicker(complete, 2);
         row(dialog.binding.provinceRecycler, 1).performClick();
         row(dialog.binding.cityRecycler, 0).performClick();
         row(dialog.binding.areaRecycler, 2).performClick();
         withText(picker, "确定").performClick();
-        assertEquals("广东省 广州市 天河区", complete.selectedCities.get(1).getName());
+        assertEquals("广东省 广州市 天河区", complete.selectedCities.get(2).getName());
+        complete.findViewById(R.id.ll_add_region).performClick();
+        row(regions, 3).findViewById(R.id.delete).performClick();
+        assertEquals(3, regions.getAdapter().getItemCount());
+        assertEquals("广东省 广州市 天河区", complete.selectedCities.get(2).getName());
 
         complete.findViewById(R.id.btn_commit).performClick();
         assertEquals(MainActivity.class.getName(), awaitNext(complete));

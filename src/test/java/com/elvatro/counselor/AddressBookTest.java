@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -54,6 +55,7 @@ import app.upload.FileUploader;
 /** Jobs A1-A5 (address book), R1-R2 (reported customers), P1-P5 (pushes), as the seeded counselor 13800000001. */
 public class AddressBookTest extends AppTest {
 
+    private ActivityController<MainActivity> mainScreen;
     private MainActivity main;
 
     /** Logs in and opens main on the given bottom tab; gives that tab's fragment. */
@@ -63,7 +65,8 @@ public class AddressBookTest extends AppTest {
 
     private <T extends Fragment> T tab(String phone, String password, int tabId, Class<T> type) {
         logIn(phone, password);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        main = mainScreen.get();
         main.findViewById(tabId).performClick();
         shadowOf(getMainLooper()).idle();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -122,6 +125,14 @@ public class AddressBookTest extends AppTest {
     }
 
     @Test
+    public void addressBookKeepsOnePagePerTabWhenItsViewIsMadeAgain() {
+        AddressBookFragment book = addressBook();
+        main.getSupportFragmentManager().beginTransaction().detach(book).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(book).commitNow();
+        assertEquals(4, book.binding.viewPager.getAdapter().getCount());
+    }
+
+    @Test
     public void expertAccountSeesOneTabOfExperts() {
         AddressBookFragment book = tab("13800000003", "abcd9012", R.id.bottom_tab_two, AddressBookFragment.class);
         assertEquals(View.GONE, book.binding.tabRecyclerView.getVisibility());
@@ -174,6 +185,42 @@ public class AddressBookTest extends AppTest {
         Intent chat = shadowOf(detail).getNextStartedActivity();
         assertEquals("1001", chat.getStringExtra("targetId"));
         assertEquals("张三", chat.getStringExtra("title"));
+    }
+
+    @Test
+    public void detailButtonsWaitForTheCustomer() {
+        logIn("13800000001", "abcd1234");
+        server.stop();   // the detail has not come back when the person taps
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), UserInfoDetailActivity.class).putExtra("userId", "1001");
+        UserInfoDetailActivity detail = Robolectric.buildActivity(UserInfoDetailActivity.class, open).setup().get();
+        detail.findViewById(R.id.tv_chat).performClick();
+        detail.findViewById(R.id.tv_phone).performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void pushPickerAndReportedCustomersLoadTheirNextPage() {
+        reseed(seed -> {
+            copies(seed, "reported", 22, "id");
+            copies(seed, "customers", 20, "user_id");
+            copies(seed, "visits", 16, "id", "customer_id");
+        });
+        PushMessageActivity push = newPush(R.id.tv_select_user);
+        push.findViewById(R.id.tv_choose_user).performClick();
+        Intent chooser = shadowOf(push).getNextStartedActivityForResult().intent;
+        ChoosePushUserActivity choose = Robolectric.buildActivity(ChoosePushUserActivity.class, chooser).setup().get();
+        await(() -> choose.adapter.getData().size() == 10);
+        loadMore(choose.mBinding.refreshLayout);
+        await(() -> choose.adapter.getData().size() == 14);
+
+        main.findViewById(R.id.bottom_tab_three).performClick();
+        shadowOf(getMainLooper()).idle();
+        main.findViewById(R.id.history_report).performClick();
+        ReportToCustomersActivity list = follow(main);
+        await(() -> list.reportAdapter.getData().size() == 20);
+        loadMore(list.mBinding.refreshLayout);
+        await(() -> list.reportAdapter.getData().size() == 22);
     }
 
     @Test
@@ -265,6 +312,17 @@ public class AddressBookTest extends AppTest {
     }
 
     @Test
+    public void pushChoiceDialogSurvivesTurningTheScreen() {
+        addressBook().getView().findViewById(R.id.call_right).performClick();
+        popupEntry(1);
+        shadowOf(getMainLooper()).idle();
+        mainScreen.recreate();
+        AddressBookFragment book = (AddressBookFragment) mainScreen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AddressBookFragment).findFirst().get();
+        assertTrue(book.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SelectDialog));
+    }
+
+    @Test
     public void smsPushGoesToChosenReportedCustomersAndHistoryTabsFilterByStatus() {
         ChoosePushUserActivity choose = newPush(R.id.tv_select_teacher);
         await(() -> choose.adapter.getData().size() == 3);
@@ -324,14 +382,40 @@ public class AddressBookTest extends AppTest {
         picked.setPath(cover.getPath());
         picked.setCompressPath(cover.getPath());
         picked.setMimeType("image/png");
-        shadowOf(push).receiveResult(pick, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
+        Intent result = PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked)));
+        shadowOf(push).receiveResult(pick, Activity.RESULT_OK, result);
+        push.findViewById(R.id.iv_delete_image).performClick();   // the person removes the cover
+        push.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择头图", latestToast());
+        shadowOf(push).receiveResult(pick, Activity.RESULT_OK, result);
 
         push.findViewById(R.id.tv_submit).performClick();
         awaitToast("提交成功，等待审核");
         PushMessageListFragment all = history(0);
         await(() -> all.adapter.getData().size() == 5);
         assertEquals("六月讲座", pushRow(all, 0).tvTitle.getText().toString());
+    }
+
+    @Test
+    public void pushHistoryKeepsEachPushOnceAfterLoadingMoreAndReturning() {
+        reseed(seed -> copies(seed, "pushes", 12, "push_massage_id"));
+        tab(R.id.bottom_tab_three, MineFragment.class).getView().findViewById(R.id.send_record).performClick();
+        ActivityController<HistoryPushActivity> screen = open(main);
+        PushMessageListFragment all = (PushMessageListFragment) screen.get().fragments.get(0);
+        await(() -> all.adapter.getData().size() == 10);
+        loadMore(all.binding.refreshLayout);
+        await(() -> all.adapter.getData().size() == 12);
+        row(all.binding.rvList, 0).performClick();   // the detail opens over the list, then closes
+        screen.pause().resume();
+        await(() -> all.adapter.getData().size() != 12);
+        assertEquals(all.adapter.getData().size(),
+                all.adapter.getData().stream().map(m -> m.getPush_massage_id()).distinct().count());
+
+        server.stop();   // the next refresh fails
+        all.binding.refreshLayout.autoRefresh();
+        shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        await(() -> all.binding.refreshLayout.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        assertEquals(10, all.adapter.getData().size());
     }
 
     @Test

@@ -14,6 +14,10 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.elvatro.counselor.ui.activity.login.LoginActivity;
 
 import org.junit.After;
@@ -23,7 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import app.util.ObjectStore;
 import app.util.ToastUtil;
@@ -55,6 +61,33 @@ public abstract class AppTest {
     public void stopServer() {
         server.stop();
         System.clearProperty("counselor.server");
+    }
+
+    /** Restarts the server with the default seed as the edit leaves it. */
+    protected void reseed(Consumer<JsonObject> edit) {
+        JsonObject seed = JsonParser.parseString(CounselorServer.defaultSeed()).getAsJsonObject();
+        edit.accept(seed);
+        server.stop();
+        server = CounselorServer.start(seed.toString());
+        System.setProperty("counselor.server", server.baseUrl());
+    }
+
+    /** Grows the seed's list to count entries: copies of its first, numbered 100 on under each id field. */
+    protected static void copies(JsonObject seed, String list, int count, String... idFields) {
+        JsonArray items = seed.getAsJsonArray(list);
+        for (int id = 100; items.size() < count; id++) {
+            JsonObject copy = items.get(0).getAsJsonObject().deepCopy();
+            for (String field : idFields) {
+                copy.addProperty(field, id);
+            }
+            items.add(copy);
+        }
+    }
+
+    /** Pulls the list up past its end, as a person asks for the next page. */
+    protected static void loadMore(SmartRefreshLayout refresh) {
+        refresh.autoLoadMore();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Runs the main looper until the condition holds; answers come back from other threads. */

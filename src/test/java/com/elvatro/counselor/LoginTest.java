@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.text.InputType;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
@@ -38,6 +40,7 @@ public class LoginTest extends AppTest {
     @Test
     public void passwordLoginKeepsAccountAndOpensMain() {
         LoginActivity login = open();
+        assertEquals(InputType.TYPE_CLASS_TEXT, login.mBinding.codeInput.getInputType() & InputType.TYPE_MASK_CLASS);
         fill(login, "13800000001", "abcd1234", true);
         login.findViewById(R.id.login).performClick();
 

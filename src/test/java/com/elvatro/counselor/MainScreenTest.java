@@ -39,9 +39,11 @@ import app.databinding.ItemCardBinding2;
 import app.databinding.TopBarBinding;
 import io.rong.imkit.picture.PictureSelector;
 import io.rong.imkit.picture.entity.LocalMedia;
+import io.rong.imkit.RongIM;
 import io.rong.imlib.LocalIMServer;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.UserInfo;
 import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
 
@@ -109,9 +111,12 @@ public class MainScreenTest extends AppTest {
         LocalIMServer.sendAs("1005", GROUP, "9001", TextMessage.obtain("大家好"));
         LocalIMServer.sendAs("1001", PRIVATE, "101", TextMessage.obtain("在吗"));
         LocalIMServer.sendAs("1001", PRIVATE, "101", TextMessage.obtain("想咨询个税"));
+        LocalIMServer.sendAs("1002", PRIVATE, "101", TextMessage.obtain("你好"));
+        RongIM.getInstance().refreshUserInfoCache(new UserInfo("1002", "李四", null));   // a user without a portrait
         MessageFragment messages = openMessages("13800000001", "abcd1234");
         RecyclerView list = messages.binding.recyclerView;
-        await(() -> list.getAdapter().getItemCount() == 2
+        await(() -> list.getAdapter().getItemCount() == 3
+                && "李四".equals(card(list, at(messages, "1002")).tvName.getText().toString())
                 && "张三".equals(card(list, at(messages, "1001")).tvName.getText().toString())
                 && "张三的财税咨询群".equals(card(list, at(messages, "9001")).tvName.getText().toString()));
 
@@ -144,6 +149,12 @@ public class MainScreenTest extends AppTest {
         ConversationActivity group = openChat(messages, "9001");
         await(() -> "高级讲师-陈明老师".equals(text(group, R.id.titleText)));
         assertEquals("张三", text(group, R.id.nameText));
+
+        row(messages.binding.recyclerView, at(messages, "1001")).performClick();
+        ActivityController<ConversationActivity> turned =
+                Robolectric.buildActivity(ConversationActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        turned.recreate();   // the person turns the screen
+        await(() -> "张三-财税会员(个人)".equals(title(turned.get())));
     }
 
     @Test
@@ -219,6 +230,11 @@ public class MainScreenTest extends AppTest {
         NotificationManager nm = (NotificationManager) main.getSystemService(Activity.NOTIFICATION_SERVICE);
         await(() -> shadowOf(nm).getAllNotifications().stream()
                 .anyMatch(n -> "审核结果".equals(String.valueOf(shadowOf(n).getContentTitle()))));
+
+        RongIM.getInstance().disconnect();   // the app is in the background: messages come as pushes
+        LocalIMServer.sendAs("1002", PRIVATE, "101", TextMessage.obtain("明天见"));
+        await(() -> shadowOf(nm).getAllNotifications().stream()
+                .anyMatch(n -> "明天见".equals(String.valueOf(shadowOf(n).getContentText()))));
     }
 
     @Test

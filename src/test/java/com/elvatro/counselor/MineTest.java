@@ -123,6 +123,14 @@ public class MineTest extends AppTest {
         media.setMimeType("image/png");
         media.setCompressPath(photo.getPath());
         shadowOf(info).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        File animation = new File(info.getCacheDir(), "me.gif");   // then a type the screen refuses
+        Files.write(animation.toPath(), new byte[] {'G', 'I', 'F', '8', '9', 'a'});
+        LocalMedia gif = new LocalMedia();
+        gif.setPath(animation.getPath());
+        gif.setMimeType("image/gif");
+        gif.setCompressPath(animation.getPath());
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(gif))));
+        assertEquals("图片无法识别", latestToast());
 
         TextView save = info.mBinding.topBar.getTvRight();
         assertEquals(View.VISIBLE, save.getVisibility());
@@ -134,6 +142,7 @@ public class MineTest extends AppTest {
         await(() -> "王老师".equals(mine.binding.tvNickName.getText().toString()));
         assertEquals(Integer.valueOf(1), mine.mineUserInfo.getGender());
         assertTrue(mine.mineUserInfo.getAvatar().contains("appAndroidFile/"));
+        assertTrue(mine.mineUserInfo.getAvatar().endsWith(".png"));
     }
 
     @Test

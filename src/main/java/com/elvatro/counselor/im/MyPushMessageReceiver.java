@@ -10,8 +10,8 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
 
     @Override
     public boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage pushNotificationMessage) {
-        // Returning true reports the arrival as handled by this receiver.
-        return true;
+        // Returning false leaves the arrival to the push SDK, which shows the notification.
+        return false;
     }
 
     @Override

@@ -459,6 +459,7 @@ public class RecyclerTabLayout extends RecyclerView {
         defaultAdapter.minWidth = tabMinWidth;
         defaultAdapter.tabBackground = tabBackground;
         defaultAdapter.tabCount = tabCount;
+        defaultAdapter.period = viewPager.getAdapter().getCount();
 
         // a PlaceholderPagerAdapter ends here with a NullPointerException
         if (viewPager.getAdapter() instanceof PlaceholderPagerAdapter) {
@@ -496,7 +497,7 @@ public class RecyclerTabLayout extends RecyclerView {
             centerItems.add(position);
         } else {
             for (int i = position - 20; i < position + 20; i++) {
-                if ((i - currentPosition) % 0 == 0) {
+                if ((i - currentPosition) % tabAdapter.getItemCount() == 0) {
                     centerItems.add(i);
                 }
             }
@@ -514,7 +515,7 @@ public class RecyclerTabLayout extends RecyclerView {
         int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
         View selectedView = null;
         for (int i = firstVisibleItem; i <= lastVisibleItem; i++) {
-            if ((i - position) % 0 == 0) {
+            if ((i - position) % tabAdapter.getItemCount() == 0) {
                 selectedView = layoutManager.findViewByPosition(i);
                 position = i;
                 break;

@@ -50,7 +50,7 @@ public class ScrollEditText extends AppCompatEditText {
 
          // For example, a 600px layout with 20px top and bottom padding in a 300px view gives 340.
          // The value is negative when the text fits, and then only 0 counts as an edge.
-         maxScroll = getLayout().getHeight() + getTotalPaddingTop() + getTotalPaddingBottom() - getHeight();
+         maxScroll = getLayout().getHeight() + getTotalPaddingTop() + getTotalPaddingBottom() - getMeasuredHeight();
     }
 
     @Override

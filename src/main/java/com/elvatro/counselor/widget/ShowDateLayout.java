@@ -24,7 +24,8 @@ public class ShowDateLayout extends RelativeLayout implements View.OnClickListen
     public ShowDateLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-         folde= DataBindingUtil.bind(LayoutInflater.from(context).inflate(2131558465,null));
+         folde= DataBindingUtil.bind(LayoutInflater.from(context).inflate(2131558465,this,false));
+        addView(folde.getRoot());
         folde.setListener(this::onClick);
     }
 

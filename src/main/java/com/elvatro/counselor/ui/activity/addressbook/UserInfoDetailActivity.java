@@ -161,10 +161,9 @@ public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, Cus
     @IntArrayMethodTag({R.id.iv_back, R.id.tv_phone, R.id.tv_chat})
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.id.tv_chat) {
+        // A tap on chat or phone before the detail response has filled in customer does nothing.
+        if (id == R.id.tv_chat && customer != null) {
             Conversation.ConversationType converionType = Conversation.ConversationType.PRIVATE;
-            // Relies on customer already being filled in from the detail response; a tap before
-            // that has no customer to read.
             String targetId = "" + customer.getUser_id();
             String title = customer.getNick_name();
             String avatar = customer.getAvatar();
@@ -183,8 +182,7 @@ public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, Cus
                 bundle.putString("title", title);
             }
             RouteUtils.routeToConversationActivity(UserInfoDetailActivity.this, converionType, targetId, bundle);
-        } else if (id == R.id.tv_phone) {
-            // Also needs customer from the detail response.
+        } else if (id == R.id.tv_phone && customer != null) {
             TwoButtonDialog twoButtonDialog = new TwoButtonDialog(this, customer.getNick_name(), customer.getMobile());
             twoButtonDialog.show();
             twoButtonDialog.setMyOnClickListener(new RemarkListener(this));

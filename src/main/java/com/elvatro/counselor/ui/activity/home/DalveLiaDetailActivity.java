@@ -60,6 +60,13 @@ public class DalveLiaDetailActivity extends BaseActivity<ProfileHeaderBinding, U
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A screen left within the second drops its pending fill.
+        handler.removeCallbacks(fillTask);
+    }
+
     @BackgroundThread
     @IntArrayMethodTag(R.id.iv_back)
     public void onClick(View view) {

@@ -71,12 +71,12 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         /* 提交按钮 */
         if (viewId == R.id.btn_commit) {
             // Checks run in order: nickname, contact, address. The first failure shows a toast and
-            // stops. Contact is checked untrimmed but sent trimmed.
+            // stops. Contact is checked and sent trimmed.
             if (TextUtils.isEmpty(((FormBaseBinding) mBinding).secondInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入昵称", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (!AssetUtils.isMobileNumber(((FormBaseBinding) mBinding).thirdInput.getText().toString())) {
+            if (!AssetUtils.isMobileNumber(((FormBaseBinding) mBinding).thirdInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入正确的联系方式", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -84,12 +84,12 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
                 Toast.makeText(this, "请输入联系地址", Toast.LENGTH_SHORT).show();
                 return;
             }
-            // Joins non-empty area names with commas, and row 0 never gets a leading separator.
-            // For example, rows "A" and "B" give "A,B". The result is sent as area_id.
+            // Joins non-empty area names with commas, and the first name never gets a leading
+            // separator. For example, rows "", "A" and "B" give "A,B". The result is sent as area_id.
             String areaIds = "";
             for (int i = DEFAULT_VALUE; i < selectedCities.size(); i++) {
                 if (!TextUtils.isEmpty(selectedCities.get(i).getArea_name())) {
-                    if (i == DEFAULT_VALUE) {
+                    if (TextUtils.isEmpty(areaIds)) {
                         areaIds = new StringBuilder(areaIds).append(selectedCities.get(i).getArea_name()).toString();
                     } else {
                         areaIds = new StringBuilder(areaIds).append(",").append(selectedCities.get(i).getArea_name()).toString();
@@ -132,14 +132,14 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         String areaIds = "";
         for (int i = DEFAULT_VALUE; i < selectedCities.size(); i++) {
             if (!TextUtils.isEmpty(selectedCities.get(i).getArea_name())) {
-                if (i == DEFAULT_VALUE) {
+                if (TextUtils.isEmpty(areaIds)) {
                     areaIds = new StringBuilder(areaIds).append(selectedCities.get(i).getArea_name()).toString();
                 } else {
                     areaIds = new StringBuilder(areaIds).append(",").append(selectedCities.get(i).getArea_name()).toString();
                 }
             }
         }
-        if (areaIds == null) {
+        if (TextUtils.isEmpty(areaIds)) {
             hasArea = false;
             return;
         }

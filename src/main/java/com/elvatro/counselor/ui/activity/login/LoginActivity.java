@@ -122,7 +122,7 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
       mBinding.codeInput.setHint("请输入8-16位密码");
       mBinding.phoneInput.setHint("请输入手机号");
       loginMode = 1;
-      mBinding.codeInput.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+      mBinding.codeInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
       mBinding.backIcon.setVisibility(View.VISIBLE);
       mBinding.countDownButton.setVisibility(View.GONE);
       mBinding.showPassword.setVisibility(View.VISIBLE);
@@ -130,8 +130,11 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
       mBinding.loginPanel.setVisibility(View.GONE);
       mBinding.clearCode.setVisibility(View.GONE);
 
-      // Masks the password; the show_password click toggles this later.
+      // Masks the password, with the toggle's icon and flag to match; the show_password click
+      // toggles this later.
       mBinding.codeInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+      mBinding.showPassword.setImageResource(2131230986);
+      passwordVisible = false;
       mBinding.codeInput.setText("");
       mBinding.titleView.setSelected(false);
     }

@@ -157,9 +157,9 @@ public class GuidenceActivity extends AppCompatActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // Only request code 1 is handled. The toast reports whether the first permission in the
-        // result was granted.
-        if(requestCode == 1){
+        // Only request code 1 with a result is handled; a cancelled request delivers none. The
+        // toast reports whether the first permission in the result was granted.
+        if(requestCode == 1 && grantResults.length > 0){
             if(grantResults[0] != PackageManager.PERMISSION_GRANTED){
                 Toast.makeText(GuidenceActivity.this, getString(R.string.permission_denied), Toast.LENGTH_LONG).show();
             } else{

@@ -89,6 +89,8 @@ public class SplashActivity extends AppCompatActivity {
                 AccountBean accountInfo = (AccountBean) AccountHelper.getAccountInfo();
                 if (TextUtils.isEmpty(accountInfo.getRong_token())) {
                     LoginActivity.start(splashActivity);
+                    splashActivity.finish();
+                    return;
                 }
                 RongIM.connect(accountInfo.getRong_token(), new ConnectCallbackHandler(splashActivity, accountInfo));
             }

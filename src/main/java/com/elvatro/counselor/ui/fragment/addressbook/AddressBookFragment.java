@@ -94,6 +94,8 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
 
         binding.tabRecyclerView.setupTabs(getContext(),tabs,binding.viewPager);
         // This is the same user type test as above, so the page count matches the tab count.
+        // fragments is a field too, so a second initView starts it again instead of appending.
+        fragments.clear();
         if (((AccountBean) AccountHelper.getAccountInfo()).getUser_type()==5){
             new CustomerListFragment();
             Fragment CustomerListFragment = new CustomerListFragment();

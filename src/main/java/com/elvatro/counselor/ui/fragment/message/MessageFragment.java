@@ -170,7 +170,7 @@ public class MessageFragment extends BaseFragment<RefreshListPanelBinding, UserD
                             UserInfo userinfo = RongUserInfoManager.getInstance().getUserInfo(item.getTargetId());
                             if (userinfo != null) {
                                 item.setSenderUserName(userinfo.getName());
-                                item.setPortraitUrl(userinfo.getPortraitUri().toString());
+                                item.setPortraitUrl(userinfo.getPortraitUri() == null ? null : userinfo.getPortraitUri().toString());
                             }
                         }
                         // System conversations are never added to the displayed list.

@@ -56,8 +56,9 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, UserDataView
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        viewModel.unreadNumResult.observe(this, new UnreadNumObserver(this));
-        customerViewModel.mineUserInfoLiveData.observe(this, new MineUserInfoObserver(this));//监听个人信息请求
+        // Observed for the view's lifetime, so a recreated view does not add a second observer.
+        viewModel.unreadNumResult.observe(getViewLifecycleOwner(), new UnreadNumObserver(this));
+        customerViewModel.mineUserInfoLiveData.observe(getViewLifecycleOwner(), new MineUserInfoObserver(this));//监听个人信息请求
 
         // The account is read once per view creation. Only user type 5 hides the restricted view;
         // every other type leaves it as laid out.

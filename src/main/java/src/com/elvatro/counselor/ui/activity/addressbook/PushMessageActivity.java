@@ -189,10 +189,9 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
                 break;
             case 2131362787:
                 ArrayList<LocalMedia> localMedia= new ArrayList<>();
-                // Preselects every entry except the last one. For example, 3 entries pass the
-                // first 2, and 0 or 1 entries pass an empty list.
-                if(mediaList.size() > 1) {
-                    for (int index = 0; index < mediaList.size() - 1; index++) {
+                // Preselects every entry already picked; an empty list passes an empty list.
+                if(mediaList.size() > 0) {
+                    for (int index = 0; index < mediaList.size(); index++) {
                         localMedia.add(mediaList.get(index));
                     }
                 }
