@@ -30,6 +30,7 @@ import com.elvatro.counselor.ui.fragment.mine.MineFragment;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -411,10 +413,11 @@ public class AddressBookTest extends AppTest {
         assertEquals(all.adapter.getData().size(),
                 all.adapter.getData().stream().map(m -> m.getPush_massage_id()).distinct().count());
 
-        server.stop();   // the next refresh fails
-        all.binding.refreshLayout.autoRefresh();
-        shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        await(() -> all.binding.refreshLayout.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        server.stop();   // the next refresh fails, and its spinner stops
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(all.binding.refreshLayout.autoRefresh());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> all.binding.refreshLayout.getState() != RefreshState.Refreshing);
         assertEquals(10, all.adapter.getData().size());
     }
 
