@@ -111,7 +111,7 @@ public class AccountScreensTest extends AppTest {
         CompleteUserInfoActivity complete = Robolectric.buildActivity(CompleteUserInfoActivity.class).setup().get();
         View form = complete.findViewById(android.R.id.content);
         withText(form, "请输入昵称").setText("王老师");
-        withText(form, "请输入联系方式").setText("13700000000 ");
+        withText(form, "请输入联系方式").setText("13700000000");
         withText(form, "请输入联系地址").setText("北京市东城区1号");
         complete.findViewById(R.id.ll_add_region).performClick();
         complete.findViewById(R.id.ll_add_region).performClick();
