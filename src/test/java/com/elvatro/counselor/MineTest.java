@@ -84,7 +84,7 @@ public class MineTest extends AppTest {
         for (String label : new String[] {"告知客户", "推送记录", "回访客户"}) {
             assertNotNull(withText(tab.getRoot(), label));
         }
-        await(() -> tab.tvUnreadNum.getVisibility() == View.VISIBLE);
+        await(() -> withText(tab.getRoot().findViewById(R.id.top_bar), "3") != null);
         assertEquals(tab.tvUnreadNum, withText(tab.getRoot().findViewById(R.id.top_bar), "3"));
 
         Activity main = mine.getActivity();
