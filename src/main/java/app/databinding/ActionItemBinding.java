@@ -27,8 +27,8 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
         // Slot 1, the title view, has no id entry. It is one of the views whose tag is cleared
         // below and gets the click listener in executeBindings().
         viewIdMap = new SparseIntArray();
-        ActionItemBinding.viewIdMap.put(2131362272, 2);
-        ActionItemBinding.viewIdMap.put(2131363129, 3);
+        ActionItemBinding.viewIdMap.put(R.id.iv_result, 2);
+        ActionItemBinding.viewIdMap.put(R.id.tv_link, 3);
         // tv_content is keyed from io.rong.callkit.R, imported as R, so the dataBinding key below
         // is fully qualified.
         ActionItemBinding.viewIdMap.put(R.id.tv_content, 4);

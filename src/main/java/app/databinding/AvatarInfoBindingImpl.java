@@ -15,12 +15,12 @@ public class AvatarInfoBindingImpl extends AvatarInfoBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362267, 1);
-        sViewsWithIds.put(2131362268, 2);
-        sViewsWithIds.put(2131363092, 3);
-        sViewsWithIds.put(2131363128, 4);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.iv_offline, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
         sViewsWithIds.put(R.id.tv_content, 5);
-        sViewsWithIds.put(2131363100, 6);
+        sViewsWithIds.put(R.id.tv_notes_date, 6);
     }
     // views
     public final android.widget.RelativeLayout rlRoot;

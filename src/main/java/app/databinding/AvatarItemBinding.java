@@ -23,13 +23,13 @@ public class AvatarItemBinding extends ItemCardBinding {
 
     // view id -> binding slot
     static {
-        viewIdMap.put(2131363005, 1);
-        viewIdMap.put(2131362286, 2);
-        viewIdMap.put(2131363132, 3);
-        viewIdMap.put(2131363120, 4);
-        viewIdMap.put(2131362267, 5);
+        viewIdMap.put(R.id.top_bar, 1);
+        viewIdMap.put(R.id.iv_back, 2);
+        viewIdMap.put(R.id.tv_page_title, 3);
+        viewIdMap.put(R.id.mark_text_view, 4);
+        viewIdMap.put(R.id.iv_avatar, 5);
         viewIdMap.put(R.id.tv_title, 6);
-        viewIdMap.put(2131363128, 7);
+        viewIdMap.put(R.id.tv_time, 7);
         viewIdMap.put(io.rong.callkit.R.id.tv_content, 8);
     }
 

@@ -23,8 +23,8 @@ public class AvatarItemBinding2 extends AvatarBaseBinding {
         viewIdMap = new SparseIntArray();
         // Slot 1 is the oval image and slot 2 the plain image. With the root in slot 0, 3 slots
         // are passed.
-        AvatarItemBinding2.viewIdMap.put(2131362282, 1);
-        AvatarItemBinding2.viewIdMap.put(2131362284, 2);
+        AvatarItemBinding2.viewIdMap.put(R.id.iv_cover, 1);
+        AvatarItemBinding2.viewIdMap.put(R.id.iv_qr_code, 2);
     }
     public long dirtyFlags;
     

@@ -19,8 +19,8 @@ public class CancelConfirmBinding extends CancelConfirmBindingBase {
 
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
-        viewIndexMap.put(2131363079, 1);
-        viewIndexMap.put(2131363148, 2);
+        viewIndexMap.put(R.id.tv_dialog_confirm, 1);
+        viewIndexMap.put(R.id.tv_dialog_message, 2);
         // tv_cancel must stay in slot 3, because that slot is cast to the cancel TextView below.
         viewIndexMap.put(R.id.tv_cancel, 3);
     }

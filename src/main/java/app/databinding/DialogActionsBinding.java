@@ -24,7 +24,7 @@ public class DialogActionsBinding extends DialogActionsBindingBase implements Po
     // The array size 5 is the highest slot plus one.
     VIEWS_WITH_IDS = new SparseIntArray();
     VIEWS_WITH_IDS.put(R.id.tv_content, 3);
-    VIEWS_WITH_IDS.put(2131363129, 4);
+    VIEWS_WITH_IDS.put(R.id.tv_link, 4);
   }
 
   @NonNull

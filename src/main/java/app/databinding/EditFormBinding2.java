@@ -25,13 +25,13 @@ public class EditFormBinding2 extends FormBaseBinding {
     // Maps slots 4–11. Slots 0–3 are the outer container and the three inputs, which are found
     // without a key. The array size 12 is the highest slot plus one.
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131362286, 4);
-    VIEWS_WITH_IDS.put(2131363119, 5);
-    VIEWS_WITH_IDS.put(2131362348, 6);
-    VIEWS_WITH_IDS.put(2131362339, 7);
-    VIEWS_WITH_IDS.put(2131362352, 8);
-    VIEWS_WITH_IDS.put(2131362762, 9);
-    VIEWS_WITH_IDS.put(2131362333, 10);
+    VIEWS_WITH_IDS.put(R.id.iv_back, 4);
+    VIEWS_WITH_IDS.put(R.id.tv_form_title, 5);
+    VIEWS_WITH_IDS.put(R.id.ll_row_one, 6);
+    VIEWS_WITH_IDS.put(R.id.ll_row_two, 7);
+    VIEWS_WITH_IDS.put(R.id.switch_panel, 8);
+    VIEWS_WITH_IDS.put(R.id.recycler_view, 9);
+    VIEWS_WITH_IDS.put(R.id.ll_add_region, 10);
     VIEWS_WITH_IDS.put(R.id.btn_commit, 11);
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.elvatro.counselor.R;
 
 /**
  * Binding with no bound expressions. It only finds its views and tracks whether a bind pass is
@@ -20,36 +21,36 @@ public class EditProfileBinding extends EditFormBinding {
     // Each entry maps a key to a slot in the bindings array. Slots 1–30 are each used once, and
     // slot 0 is left for the outer layout.
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131362286, 1);
-    VIEWS_WITH_IDS.put(2131363132, 2);
-    VIEWS_WITH_IDS.put(2131363059, 3);
-    VIEWS_WITH_IDS.put(2131362303, 4);
-    VIEWS_WITH_IDS.put(2131363138, 5);
-    VIEWS_WITH_IDS.put(2131362300, 6);
-    VIEWS_WITH_IDS.put(2131363135, 7);
-    VIEWS_WITH_IDS.put(2131362302, 8);
-    VIEWS_WITH_IDS.put(2131363137, 9);
-    VIEWS_WITH_IDS.put(2131363081, 10);
-    VIEWS_WITH_IDS.put(2131362301, 11);
-    VIEWS_WITH_IDS.put(2131363136, 12);
-    VIEWS_WITH_IDS.put(2131362304, 13);
-    VIEWS_WITH_IDS.put(2131363139, 14);
-    VIEWS_WITH_IDS.put(2131362339, 15);
-    VIEWS_WITH_IDS.put(2131363144, 16);
-    VIEWS_WITH_IDS.put(2131362090, 17);
-    VIEWS_WITH_IDS.put(2131362352, 18);
-    VIEWS_WITH_IDS.put(2131363096, 19);
-    VIEWS_WITH_IDS.put(2131362082, 20);
-    VIEWS_WITH_IDS.put(2131362348, 21);
-    VIEWS_WITH_IDS.put(2131363049, 22);
-    VIEWS_WITH_IDS.put(2131362075, 23);
-    VIEWS_WITH_IDS.put(2131363194, 24);
-    VIEWS_WITH_IDS.put(2131362353, 25);
-    VIEWS_WITH_IDS.put(2131363149, 26);
-    VIEWS_WITH_IDS.put(2131362092, 27);
-    VIEWS_WITH_IDS.put(2131363104, 28);
-    VIEWS_WITH_IDS.put(2131362086, 29);
-    VIEWS_WITH_IDS.put(2131363105, 30);
+    VIEWS_WITH_IDS.put(R.id.iv_back, 1);
+    VIEWS_WITH_IDS.put(R.id.tv_page_title, 2);
+    VIEWS_WITH_IDS.put(R.id.tv_delete, 3);
+    VIEWS_WITH_IDS.put(R.id.iv_industry_one, 4);
+    VIEWS_WITH_IDS.put(R.id.tv_industry_one, 5);
+    VIEWS_WITH_IDS.put(R.id.iv_industry_two, 6);
+    VIEWS_WITH_IDS.put(R.id.tv_industry_two, 7);
+    VIEWS_WITH_IDS.put(R.id.iv_industry_three, 8);
+    VIEWS_WITH_IDS.put(R.id.tv_industry_three, 9);
+    VIEWS_WITH_IDS.put(R.id.tv_member_type, 10);
+    VIEWS_WITH_IDS.put(R.id.iv_member_type_two, 11);
+    VIEWS_WITH_IDS.put(R.id.tv_member_type_two, 12);
+    VIEWS_WITH_IDS.put(R.id.iv_member_type_one, 13);
+    VIEWS_WITH_IDS.put(R.id.tv_member_type_one, 14);
+    VIEWS_WITH_IDS.put(R.id.ll_row_two, 15);
+    VIEWS_WITH_IDS.put(R.id.tv_detail, 16);
+    VIEWS_WITH_IDS.put(R.id.et_company, 17);
+    VIEWS_WITH_IDS.put(R.id.switch_panel, 18);
+    VIEWS_WITH_IDS.put(R.id.tv_description, 19);
+    VIEWS_WITH_IDS.put(R.id.et_phone_number, 20);
+    VIEWS_WITH_IDS.put(R.id.ll_row_one, 21);
+    VIEWS_WITH_IDS.put(R.id.tv_position, 22);
+    VIEWS_WITH_IDS.put(R.id.et_name, 23);
+    VIEWS_WITH_IDS.put(R.id.view_line, 24);
+    VIEWS_WITH_IDS.put(R.id.ll_row_four, 25);
+    VIEWS_WITH_IDS.put(R.id.tv_unit_label, 26);
+    VIEWS_WITH_IDS.put(R.id.et_position, 27);
+    VIEWS_WITH_IDS.put(R.id.tv_remark_label, 28);
+    VIEWS_WITH_IDS.put(R.id.et_remark, 29);
+    VIEWS_WITH_IDS.put(R.id.tv_submit, 30);
   }
 
   /**

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.handong.framework.widget.EnterLayout;
+import com.elvatro.counselor.R;
 
 /**
  * Binding for the enter form. Slot 0 is the root LinearLayout, and slots 1 to 7 come from
@@ -21,13 +22,13 @@ public class EnterFormBinding extends EnterFormBindingBase  {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
         // Each slot here must match the cast it receives in the private constructor.
-        viewIndexMap.put(2131362091, 1);
-        viewIndexMap.put(2131362259, 2);
-        viewIndexMap.put(2131362056, 3);
-        viewIndexMap.put(2131362058, 4);
-        viewIndexMap.put(2131362059, 5);
-        viewIndexMap.put(2131362057, 6);
-        viewIndexMap.put(2131363140, 7);
+        viewIndexMap.put(R.id.tv_cache_size, 1);
+        viewIndexMap.put(R.id.iv_notification_switch, 2);
+        viewIndexMap.put(R.id.set_clear_cache, 3);
+        viewIndexMap.put(R.id.set_change_password, 4);
+        viewIndexMap.put(R.id.set_user_agreement, 5);
+        viewIndexMap.put(R.id.set_privacy_policy, 6);
+        viewIndexMap.put(R.id.tv_logout, 7);
     }
 
     public final LinearLayout rootLayout;

@@ -33,7 +33,7 @@ public class GuideBinding extends GuideBindingBase
     static {
         // Only slots 3 and 4 are mapped. Slots 1 and 2 are the texts whose tags are cleared below.
         viewIndexMap.put(R.id.viewpager, 3);
-        viewIndexMap.put(2131362237, 4);
+        viewIndexMap.put(R.id.nav_layout, 4);
     }
 
 

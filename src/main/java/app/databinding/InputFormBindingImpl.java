@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.elvatro.counselor.R;
 
 public class InputFormBindingImpl extends InputFormBinding  {
 
@@ -15,10 +16,10 @@ public class InputFormBindingImpl extends InputFormBinding  {
     static {
         // There are only four keys, because slot 0, the container, has no id entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363092, 1);
-        sViewsWithIds.put(2131363096, 2);
-        sViewsWithIds.put(2131362086, 3);
-        sViewsWithIds.put(2131363134, 4);
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_description, 2);
+        sViewsWithIds.put(R.id.et_remark, 3);
+        sViewsWithIds.put(R.id.tv_save, 4);
     }
 
     public InputFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,12 +17,12 @@ public class ItemCardBindingImpl extends ItemCardBinding2  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 hold the two EaseImageViews, and R.id.tv_content takes slot 5.
-        sViewsWithIds.put(2131362267, 1);
-        sViewsWithIds.put(2131362268, 2);
-        sViewsWithIds.put(2131363092, 3);
-        sViewsWithIds.put(2131363128, 4);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.iv_offline, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
         sViewsWithIds.put(R.id.tv_content, 5);
-        sViewsWithIds.put(2131363094, 6);
+        sViewsWithIds.put(R.id.tv_message_content, 6);
     }
     // views
     @NonNull

@@ -21,8 +21,8 @@ public class ItemHeaderBinding2 extends ItemHeaderBaseBinding {
         viewIdMap = new SparseIntArray();
         // Slot 1 holds the divider and slot 2 the title, the reverse of the base constructor's
         // order.
-        ItemHeaderBinding2.viewIdMap.put(2131363186, 1);
-        ItemHeaderBinding2.viewIdMap.put(2131363092, 2);
+        ItemHeaderBinding2.viewIdMap.put(R.id.view_indicator, 1);
+        ItemHeaderBinding2.viewIdMap.put(R.id.tv_name, 2);
     }
     public long dirtyFlags;
     

@@ -3,6 +3,7 @@ package app.databinding;
 import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.elvatro.counselor.R;
 
 public class ItemHeaderBindingImpl extends ItemHeaderBinding {
 
@@ -12,10 +13,10 @@ public class ItemHeaderBindingImpl extends ItemHeaderBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362292, 1);
-        sViewsWithIds.put(2131363048, 2);
-        sViewsWithIds.put(2131363092, 3);
-        sViewsWithIds.put(2131363126, 4);
+        sViewsWithIds.put(R.id.iv_right, 1);
+        sViewsWithIds.put(R.id.tv_company, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_tag, 4);
     }
     // views
     public final android.widget.RelativeLayout rlRoot;

@@ -18,12 +18,12 @@ public class ItemUserBindingImpl extends ItemUserBinding  {
         // Six keys fill slots 1 to 6. R.id.tv_content must differ from every literal key, or put
         // overwrites that slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362267, 1);
-        sViewsWithIds.put(2131363092, 2);
-        sViewsWithIds.put(2131363120, 3);
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.mark_text_view, 3);
         sViewsWithIds.put(R.id.tv_content, 4);
-        sViewsWithIds.put(2131363128, 5);
-        sViewsWithIds.put(2131362279, 6);
+        sViewsWithIds.put(R.id.tv_time, 5);
+        sViewsWithIds.put(R.id.btn, 6);
     }
     // views
     @NonNull

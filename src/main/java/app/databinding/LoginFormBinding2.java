@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.handong.framework.widget.CountDownButton;
+import com.elvatro.counselor.R;
 
 /**
  * Login form binding. Slot 0 is the name row and slots 1 to 4 are the four EditTexts. These are
@@ -23,14 +24,14 @@ public class LoginFormBinding2 extends LoginFormBindingBase {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
         // Mapped slots start at 5 because slots 0 to 4 are taken by the tagged views.
-        viewIndexMap.put(2131362286, 5);
-        viewIndexMap.put(2131363119, 6);
-        viewIndexMap.put(2131362348, 7);
-        viewIndexMap.put(2131362339, 8);
-        viewIndexMap.put(2131361943, 9);
-        viewIndexMap.put(2131362352, 10);
-        viewIndexMap.put(2131362353, 11);
-        viewIndexMap.put(2131361941, 12);
+        viewIndexMap.put(R.id.iv_back, 5);
+        viewIndexMap.put(R.id.tv_form_title, 6);
+        viewIndexMap.put(R.id.ll_row_one, 7);
+        viewIndexMap.put(R.id.ll_row_two, 8);
+        viewIndexMap.put(R.id.sms, 9);
+        viewIndexMap.put(R.id.switch_panel, 10);
+        viewIndexMap.put(R.id.ll_row_four, 11);
+        viewIndexMap.put(R.id.login, 12);
     }
 
 

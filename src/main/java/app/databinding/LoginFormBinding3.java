@@ -28,28 +28,28 @@ public class LoginFormBinding3 extends LoginFormBaseBinding {
         viewIdMap = new SparseIntArray();
         // The map starts at slot 2. Slot 1, phoneInput, has no id entry and is one of the two
         // views whose tag is cleared below.
-        LoginFormBinding3.viewIdMap.put(2131362286, 2);
+        LoginFormBinding3.viewIdMap.put(R.id.iv_back, 2);
         // tv_title comes from io.rong.imkit.R, imported as R, which is why the dataBinding key
         // below is fully qualified.
         LoginFormBinding3.viewIdMap.put(R.id.tv_title, 3);
-        LoginFormBinding3.viewIdMap.put(2131362810, 4);
-        LoginFormBinding3.viewIdMap.put(2131362348, 5);
-        LoginFormBinding3.viewIdMap.put(2131362264, 6);
-        LoginFormBinding3.viewIdMap.put(2131362349, 7);
-        LoginFormBinding3.viewIdMap.put(2131363129, 8);
-        LoginFormBinding3.viewIdMap.put(2131362811, 9);
-        LoginFormBinding3.viewIdMap.put(2131362352, 10);
-        LoginFormBinding3.viewIdMap.put(2131362390, 11);
-        LoginFormBinding3.viewIdMap.put(2131362079, 12);
-        LoginFormBinding3.viewIdMap.put(2131362291, 13);
-        LoginFormBinding3.viewIdMap.put(2131361942, 14);
-        LoginFormBinding3.viewIdMap.put(2131362340, 15);
-        LoginFormBinding3.viewIdMap.put(2131363047, 16);
-        LoginFormBinding3.viewIdMap.put(2131363067, 17);
-        LoginFormBinding3.viewIdMap.put(2131361941, 18);
-        LoginFormBinding3.viewIdMap.put(2131363077, 19);
-        LoginFormBinding3.viewIdMap.put(2131361961, 20);
-        LoginFormBinding3.viewIdMap.put(2131363076, 21);
+        LoginFormBinding3.viewIdMap.put(R.id.shadow_top, 4);
+        LoginFormBinding3.viewIdMap.put(R.id.ll_row_one, 5);
+        LoginFormBinding3.viewIdMap.put(R.id.clear_phone, 6);
+        LoginFormBinding3.viewIdMap.put(R.id.ll_phone_tip, 7);
+        LoginFormBinding3.viewIdMap.put(R.id.tv_link, 8);
+        LoginFormBinding3.viewIdMap.put(R.id.shadow_bottom, 9);
+        LoginFormBinding3.viewIdMap.put(R.id.switch_panel, 10);
+        LoginFormBinding3.viewIdMap.put(R.id.iv_mode_icon, 11);
+        LoginFormBinding3.viewIdMap.put(R.id.et_password_code, 12);
+        LoginFormBinding3.viewIdMap.put(R.id.show_password, 13);
+        LoginFormBinding3.viewIdMap.put(R.id.count_down_button, 14);
+        LoginFormBinding3.viewIdMap.put(R.id.ll_code_tip, 15);
+        LoginFormBinding3.viewIdMap.put(R.id.register_text, 16);
+        LoginFormBinding3.viewIdMap.put(R.id.action_text, 17);
+        LoginFormBinding3.viewIdMap.put(R.id.login, 18);
+        LoginFormBinding3.viewIdMap.put(R.id.footer_text, 19);
+        LoginFormBinding3.viewIdMap.put(R.id.agree_check, 20);
+        LoginFormBinding3.viewIdMap.put(R.id.tv_agreement, 21);
     }
     public InverseBindingListener rebindCallback;
     public long dirtyFlags;

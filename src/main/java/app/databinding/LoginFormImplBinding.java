@@ -29,16 +29,16 @@ public class LoginFormImplBinding extends LoginFormBinding {
     // view id -> binding slot
     static {
         viewIdMap.put(R.id.tv_title, 2);
-        viewIdMap.put(2131363032, 3);
-        viewIdMap.put(2131362352, 4);
-        viewIdMap.put(2131362084, 5);
-        viewIdMap.put(2131362085, 6);
-        viewIdMap.put(2131361943, 7);
-        viewIdMap.put(2131363098, 8);
-        viewIdMap.put(2131361961, 9);
-        viewIdMap.put(2131363076, 10);
-        viewIdMap.put(2131363102, 11);
-        viewIdMap.put(2131363103, 12);
+        viewIdMap.put(R.id.first_text, 3);
+        viewIdMap.put(R.id.switch_panel, 4);
+        viewIdMap.put(R.id.et_register_password, 5);
+        viewIdMap.put(R.id.et_register_code, 6);
+        viewIdMap.put(R.id.sms, 7);
+        viewIdMap.put(R.id.tv_register_title, 8);
+        viewIdMap.put(R.id.agree_check, 9);
+        viewIdMap.put(R.id.tv_agreement, 10);
+        viewIdMap.put(R.id.tv_register, 11);
+        viewIdMap.put(R.id.to_login, 12);
     }
 
     public LoginFormImplBinding(DataBindingComponent bindingComponent, View root) {

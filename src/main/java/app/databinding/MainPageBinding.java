@@ -21,12 +21,12 @@ public class MainPageBinding extends RefreshListPanelBinding {
     // Slots 1–6 are mapped, and slot 0 is the outer layout kept as rootLayout2. One key comes from
     // io.rong.callkit.R rather than a raw number.
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131363005, 1);
-    VIEWS_WITH_IDS.put(2131362278, 2);
-    VIEWS_WITH_IDS.put(2131363084, 3);
+    VIEWS_WITH_IDS.put(R.id.top_bar, 1);
+    VIEWS_WITH_IDS.put(R.id.notes, 2);
+    VIEWS_WITH_IDS.put(R.id.notes_2, 3);
     VIEWS_WITH_IDS.put(R.id.container, 4);
-    VIEWS_WITH_IDS.put(2131362848, 5);
-    VIEWS_WITH_IDS.put(2131362762, 6);
+    VIEWS_WITH_IDS.put(R.id.refresh_layout, 5);
+    VIEWS_WITH_IDS.put(R.id.recycler_view, 6);
   }
 
   @NonNull

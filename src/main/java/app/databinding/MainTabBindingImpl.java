@@ -21,10 +21,10 @@ public class MainTabBindingImpl extends MainTabBinding  {
         // Keys must stay distinct, because SparseIntArray.put replaces an existing key and drops
         // the earlier index.
         sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(2131362378, 2);
-        sViewsWithIds.put(2131361945, 3);
-        sViewsWithIds.put(2131361944, 4);
-        sViewsWithIds.put(2131361946, 5);
+        sViewsWithIds.put(R.id.bottom_tab_layout, 2);
+        sViewsWithIds.put(R.id.bottom_tab_two, 3);
+        sViewsWithIds.put(R.id.bottom_tab_one, 4);
+        sViewsWithIds.put(R.id.bottom_tab_three, 5);
     }
     // views
     @NonNull

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.listener.PositionClickListener;
 import androidx.databinding.DataBindingComponent;
+import com.elvatro.counselor.R;
 
 /**
  * Row binding that forwards clicks on six rows to one shared listener.
@@ -20,14 +21,14 @@ public class OptionItemBinding extends OptionItemBindingBase implements Position
     // Maps keys to slots 7–14 only. Slots 0–6 are the outer layout and the six rows, which the
     // constructor sets up instead. The array size 15 is the highest slot plus one.
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131363082, 7);
-    VIEWS_WITH_IDS.put(2131362347, 8);
-    VIEWS_WITH_IDS.put(2131363086, 9);
-    VIEWS_WITH_IDS.put(2131363087, 10);
-    VIEWS_WITH_IDS.put(2131363194, 11);
-    VIEWS_WITH_IDS.put(2131362335, 12);
-    VIEWS_WITH_IDS.put(2131362336, 13);
-    VIEWS_WITH_IDS.put(2131362337, 14);
+    VIEWS_WITH_IDS.put(R.id.tv_message, 7);
+    VIEWS_WITH_IDS.put(R.id.ll_kind_one_extra, 8);
+    VIEWS_WITH_IDS.put(R.id.tv_style_one, 9);
+    VIEWS_WITH_IDS.put(R.id.tv_style_two, 10);
+    VIEWS_WITH_IDS.put(R.id.view_line, 11);
+    VIEWS_WITH_IDS.put(R.id.ll_kind_one, 12);
+    VIEWS_WITH_IDS.put(R.id.ll_kind_two, 13);
+    VIEWS_WITH_IDS.put(R.id.ll_kind_three, 14);
   }
 
   /**

@@ -21,11 +21,11 @@ public class PagerTabBinding extends TabPagerBaseBinding {
     public static final SparseIntArray viewIdMap;
     static {
         viewIdMap = new SparseIntArray();
-        PagerTabBinding.viewIdMap.put(2131363005, 1);
-        PagerTabBinding.viewIdMap.put(2131362286, 2);
+        PagerTabBinding.viewIdMap.put(R.id.top_bar, 1);
+        PagerTabBinding.viewIdMap.put(R.id.iv_back, 2);
         // Slots 3 and 5 are keyed by ids from library R classes rather than literals.
         PagerTabBinding.viewIdMap.put(R.id.tv_title, 3);
-        PagerTabBinding.viewIdMap.put(2131362766, 4);
+        PagerTabBinding.viewIdMap.put(R.id.tab_recycler_view, 4);
         PagerTabBinding.viewIdMap.put(io.rong.callkit.R.id.container, 5);
     }
     public long dirtyFlags;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.elvatro.counselor.R;
 
 /**
  * Binding with a RelativeLayout root in slot 0 and two text views in slots 1 and 2.
@@ -18,8 +19,8 @@ public class PairTextBinding extends PairTextBindingBase {
     public final RelativeLayout rootLayout;
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
-        viewIndexMap.put(2131361981, 1);
-        viewIndexMap.put(2131362005, 2);
+        viewIndexMap.put(R.id.index_tv, 1);
+        viewIndexMap.put(R.id.name, 2);
     }
 
     public PairTextBinding(DataBindingComponent component, View view) {

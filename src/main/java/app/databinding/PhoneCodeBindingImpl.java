@@ -14,10 +14,10 @@ public class PhoneCodeBindingImpl extends PhoneCodeBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363187, 1);
-        sViewsWithIds.put(2131362074, 2);
+        sViewsWithIds.put(R.id.tv_account, 1);
+        sViewsWithIds.put(R.id.et_code, 2);
         sViewsWithIds.put(R.id.rc_count_down, 3);
-        sViewsWithIds.put(2131363093, 4);
+        sViewsWithIds.put(R.id.tv_change_account, 4);
     }
     // views
     public final android.widget.LinearLayout llRoot;

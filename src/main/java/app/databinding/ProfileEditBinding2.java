@@ -28,15 +28,15 @@ public class ProfileEditBinding2 extends ProfileBindingBase {
         // Keys are view ids and values are the bindings slots the private constructor casts. The
         // highest slot is 9, which is why 10 is passed below.
         viewIdMap = new SparseIntArray();
-        ProfileEditBinding2.viewIdMap.put(2131363005, 1);
-        ProfileEditBinding2.viewIdMap.put(2131362267, 2);
-        ProfileEditBinding2.viewIdMap.put(2131363092, 3);
-        ProfileEditBinding2.viewIdMap.put(2131362795, 4);
-        ProfileEditBinding2.viewIdMap.put(2131362088, 5);
-        ProfileEditBinding2.viewIdMap.put(2131362295, 6);
-        ProfileEditBinding2.viewIdMap.put(2131362782, 7);
-        ProfileEditBinding2.viewIdMap.put(2131363027, 8);
-        ProfileEditBinding2.viewIdMap.put(2131362258, 9);
+        ProfileEditBinding2.viewIdMap.put(R.id.top_bar, 1);
+        ProfileEditBinding2.viewIdMap.put(R.id.iv_avatar, 2);
+        ProfileEditBinding2.viewIdMap.put(R.id.tv_name, 3);
+        ProfileEditBinding2.viewIdMap.put(R.id.rl_footer, 4);
+        ProfileEditBinding2.viewIdMap.put(R.id.tv_gender, 5);
+        ProfileEditBinding2.viewIdMap.put(R.id.iv_name_arrow, 6);
+        ProfileEditBinding2.viewIdMap.put(R.id.rl_header, 7);
+        ProfileEditBinding2.viewIdMap.put(R.id.tv_mobile_number, 8);
+        ProfileEditBinding2.viewIdMap.put(R.id.iv_avatar_arrow, 9);
     }
     public long dirtyFlags;
     public final LinearLayout rootLayout;

@@ -15,22 +15,22 @@ public class ProfileEditBindingImpl extends ProfileEditBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362286, 1);
-        sViewsWithIds.put(2131363132, 2);
-        sViewsWithIds.put(2131363070, 3);
-        sViewsWithIds.put(2131363043, 4);
-        sViewsWithIds.put(2131363044, 5);
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.tv_page_title, 2);
+        sViewsWithIds.put(R.id.tv_push_history, 3);
+        sViewsWithIds.put(R.id.tv_choose_user, 4);
+        sViewsWithIds.put(R.id.tv_add_image_hint, 5);
         sViewsWithIds.put(R.id.scrollView, 6);
-        sViewsWithIds.put(2131362762, 7);
-        sViewsWithIds.put(2131362348, 8);
-        sViewsWithIds.put(2131363049, 9);
-        sViewsWithIds.put(2131362282, 10);
-        sViewsWithIds.put(2131362263, 11);
-        sViewsWithIds.put(2131362787, 12);
-        sViewsWithIds.put(2131362353, 13);
-        sViewsWithIds.put(2131362089, 14);
-        sViewsWithIds.put(2131362076, 15);
-        sViewsWithIds.put(2131363105, 16);
+        sViewsWithIds.put(R.id.recycler_view, 7);
+        sViewsWithIds.put(R.id.ll_row_one, 8);
+        sViewsWithIds.put(R.id.tv_position, 9);
+        sViewsWithIds.put(R.id.iv_cover, 10);
+        sViewsWithIds.put(R.id.iv_delete_image, 11);
+        sViewsWithIds.put(R.id.rl_add_image, 12);
+        sViewsWithIds.put(R.id.ll_row_four, 13);
+        sViewsWithIds.put(R.id.et_title, 14);
+        sViewsWithIds.put(R.id.et_content, 15);
+        sViewsWithIds.put(R.id.tv_submit, 16);
     }
 
     public ProfileEditBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.handong.framework.widget.EaseImageView;
+import com.elvatro.counselor.R;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -23,23 +24,23 @@ public class ProfileFormBinding extends MineFragmentBinding {
 
     // view id -> binding slot
     static {
-        viewIdMap.put(2131363005, 1);
-        viewIdMap.put(2131362278, 2);
-        viewIdMap.put(2131363084, 3);
-        viewIdMap.put(2131362788, 4);
-        viewIdMap.put(2131362267, 5);
-        viewIdMap.put(2131362350, 6);
-        viewIdMap.put(2131363092, 7);
-        viewIdMap.put(2131362273, 8);
-        viewIdMap.put(2131363071, 9);
-        viewIdMap.put(2131362345, 10);
-        viewIdMap.put(2131362355, 11);
-        viewIdMap.put(2131363106, 12);
-        viewIdMap.put(2131362360, 13);
-        viewIdMap.put(2131363147, 14);
-        viewIdMap.put(2131362346, 15);
-        viewIdMap.put(2131363082, 16);
-        viewIdMap.put(2131363113, 17);
+        viewIdMap.put(R.id.top_bar, 1);
+        viewIdMap.put(R.id.notes, 2);
+        viewIdMap.put(R.id.notes_2, 3);
+        viewIdMap.put(R.id.mine_user, 4);
+        viewIdMap.put(R.id.iv_avatar, 5);
+        viewIdMap.put(R.id.send_record, 6);
+        viewIdMap.put(R.id.tv_name, 7);
+        viewIdMap.put(R.id.iv_mine_background, 8);
+        viewIdMap.put(R.id.tv_customer_num, 9);
+        viewIdMap.put(R.id.history_report, 10);
+        viewIdMap.put(R.id.set, 11);
+        viewIdMap.put(R.id.tv_push_num, 12);
+        viewIdMap.put(R.id.visit, 13);
+        viewIdMap.put(R.id.tv_visit_num, 14);
+        viewIdMap.put(R.id.ll_user_type, 15);
+        viewIdMap.put(R.id.tv_message, 16);
+        viewIdMap.put(R.id.tv_unread_num, 17);
     }
 
     public ProfileFormBinding(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.elvatro.counselor.R;
 
 /**
  * Profile header binding with no bound values. It finds seven views and the outer layout.
@@ -19,13 +20,13 @@ public class ProfileHeaderBinding2 extends ProfileHeaderBindingBase {
   static {
     // Slots 1–7 are mapped. Slot 0 is the outer layout, kept as rootLayout.
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131362267, 1);
-    VIEWS_WITH_IDS.put(2131362268, 2);
-    VIEWS_WITH_IDS.put(2131363092, 3);
-    VIEWS_WITH_IDS.put(2131363128, 4);
-    VIEWS_WITH_IDS.put(2131363126, 5);
-    VIEWS_WITH_IDS.put(2131363127, 6);
-    VIEWS_WITH_IDS.put(2131363075, 7);
+    VIEWS_WITH_IDS.put(R.id.iv_avatar, 1);
+    VIEWS_WITH_IDS.put(R.id.iv_offline, 2);
+    VIEWS_WITH_IDS.put(R.id.tv_name, 3);
+    VIEWS_WITH_IDS.put(R.id.tv_time, 4);
+    VIEWS_WITH_IDS.put(R.id.tv_tag, 5);
+    VIEWS_WITH_IDS.put(R.id.tv_manager_name, 6);
+    VIEWS_WITH_IDS.put(R.id.tv_online_status, 7);
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package app.databinding;
 import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.elvatro.counselor.R;
 
 public class ProfileHeaderBindingImpl extends ProfileHeaderBinding {
 
@@ -12,20 +13,20 @@ public class ProfileHeaderBindingImpl extends ProfileHeaderBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362286, 1);
-        sViewsWithIds.put(2131363119, 2);
-        sViewsWithIds.put(2131363085, 3);
-        sViewsWithIds.put(2131363083, 4);
-        sViewsWithIds.put(2131362348, 5);
-        sViewsWithIds.put(2131363048, 6);
-        sViewsWithIds.put(2131362339, 7);
-        sViewsWithIds.put(2131363144, 8);
-        sViewsWithIds.put(2131362352, 9);
-        sViewsWithIds.put(2131363096, 10);
-        sViewsWithIds.put(2131362353, 11);
-        sViewsWithIds.put(2131363062, 12);
-        sViewsWithIds.put(2131363036, 13);
-        sViewsWithIds.put(2131363035, 14);
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.tv_form_title, 2);
+        sViewsWithIds.put(R.id.tv_notes_phone, 3);
+        sViewsWithIds.put(R.id.tv_notes_email, 4);
+        sViewsWithIds.put(R.id.ll_row_one, 5);
+        sViewsWithIds.put(R.id.tv_company, 6);
+        sViewsWithIds.put(R.id.ll_row_two, 7);
+        sViewsWithIds.put(R.id.tv_detail, 8);
+        sViewsWithIds.put(R.id.switch_panel, 9);
+        sViewsWithIds.put(R.id.tv_description, 10);
+        sViewsWithIds.put(R.id.ll_row_four, 11);
+        sViewsWithIds.put(R.id.tv_notes_content, 12);
+        sViewsWithIds.put(R.id.tv_notes_title, 13);
+        sViewsWithIds.put(R.id.tv_notes_time, 14);
     }
 
     public ProfileHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {

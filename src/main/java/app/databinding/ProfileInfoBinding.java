@@ -22,12 +22,12 @@ public class ProfileInfoBinding extends ProfileInfoBindingBase {
     // Slots 1–6 are mapped, and slot 0 is the outer layout. The tv_content key from
     // io.rong.callkit.R lands in slot 5, which is passed as tvMemberType.
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131362267, 1);
-    VIEWS_WITH_IDS.put(2131362268, 2);
-    VIEWS_WITH_IDS.put(2131363092, 3);
-    VIEWS_WITH_IDS.put(2131363128, 4);
+    VIEWS_WITH_IDS.put(R.id.iv_avatar, 1);
+    VIEWS_WITH_IDS.put(R.id.iv_offline, 2);
+    VIEWS_WITH_IDS.put(R.id.tv_name, 3);
+    VIEWS_WITH_IDS.put(R.id.tv_time, 4);
     VIEWS_WITH_IDS.put(R.id.tv_content, 5);
-    VIEWS_WITH_IDS.put(2131363075, 6);
+    VIEWS_WITH_IDS.put(R.id.tv_online_status, 6);
   }
 
   @NonNull

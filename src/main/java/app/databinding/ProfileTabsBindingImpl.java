@@ -17,11 +17,11 @@ public class ProfileTabsBindingImpl extends ProfileTabsBinding  {
     static {
         // Six keys fill slots 1 to 6. R.id.container takes slot 6, which becomes the view pager.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363005, 1);
-        sViewsWithIds.put(2131362290, 2);
-        sViewsWithIds.put(2131362255, 3);
-        sViewsWithIds.put(2131362766, 4);
-        sViewsWithIds.put(2131362363, 5);
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.searchView, 2);
+        sViewsWithIds.put(R.id.call_right, 3);
+        sViewsWithIds.put(R.id.tab_recycler_view, 4);
+        sViewsWithIds.put(R.id.ll_search_container, 5);
         sViewsWithIds.put(R.id.container, 6);
     }
     // views

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.elvatro.counselor.R;
 
 public class QuadTextItemBinding extends QuadTextBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -16,10 +17,10 @@ public class QuadTextItemBinding extends QuadTextBinding {
 
     // view id -> binding slot
     static {
-        viewIdMap.put(2131363092, 1);
-        viewIdMap.put(2131363142, 2);
-        viewIdMap.put(2131363088, 3);
-        viewIdMap.put(2131363048, 4);
+        viewIdMap.put(R.id.tv_name, 1);
+        viewIdMap.put(R.id.tv_mobile, 2);
+        viewIdMap.put(R.id.tv_member_type_label, 3);
+        viewIdMap.put(R.id.tv_company, 4);
     }
 
     public QuadTextItemBinding(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.elvatro.counselor.R;
 
 /**
  * List binding with the root LinearLayout in slot 0, an ImageView in slot 1 and the RecyclerView
@@ -18,8 +19,8 @@ public class RecyclerListBinding extends RecyclerListBindingBase  {
     public long dirtyFlags = -1L;
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
-        viewIndexMap.put(2131362298, 1);
-        viewIndexMap.put(2131362761, 2);
+        viewIndexMap.put(R.id.iv_arrow, 1);
+        viewIndexMap.put(R.id.rv_popup_list, 2);
     }
 
     public final LinearLayout rootLayout;

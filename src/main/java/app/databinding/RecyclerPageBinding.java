@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.elvatro.counselor.R;
 
 public class RecyclerPageBinding extends RecyclerPageBindingBase {
   public static final SparseIntArray VIEWS_WITH_IDS;
@@ -16,14 +17,14 @@ public class RecyclerPageBinding extends RecyclerPageBindingBase {
   static {
     // Slots 1–8 are mapped. Slot 0 is the outer layout, kept as rootLayout.
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131363005, 1);
-    VIEWS_WITH_IDS.put(2131362286, 2);
-    VIEWS_WITH_IDS.put(2131362358, 3);
-    VIEWS_WITH_IDS.put(2131362087, 4);
-    VIEWS_WITH_IDS.put(2131362262, 5);
-    VIEWS_WITH_IDS.put(2131363109, 6);
-    VIEWS_WITH_IDS.put(2131362848, 7);
-    VIEWS_WITH_IDS.put(2131362762, 8);
+    VIEWS_WITH_IDS.put(R.id.top_bar, 1);
+    VIEWS_WITH_IDS.put(R.id.iv_back, 2);
+    VIEWS_WITH_IDS.put(R.id.ll_search_input, 3);
+    VIEWS_WITH_IDS.put(R.id.et_search, 4);
+    VIEWS_WITH_IDS.put(R.id.iv_right_arrow, 5);
+    VIEWS_WITH_IDS.put(R.id.tv_search, 6);
+    VIEWS_WITH_IDS.put(R.id.refresh_layout, 7);
+    VIEWS_WITH_IDS.put(R.id.recycler_view, 8);
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package app.databinding;
 import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.elvatro.counselor.R;
 
 public class RecyclerRefreshBindingImpl extends RecyclerRefreshBinding {
 
@@ -12,8 +13,8 @@ public class RecyclerRefreshBindingImpl extends RecyclerRefreshBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362848, 1);
-        sViewsWithIds.put(2131362762, 2);
+        sViewsWithIds.put(R.id.refresh_layout, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
     // views
     public final android.widget.RelativeLayout rlRoot;

@@ -28,27 +28,27 @@ public class RefreshListBinding2 extends RefreshBindingBase {
         viewIdMap = new SparseIntArray();
         // Ids map to slots 1 to 21, and each slot is cast once in the private constructor. Putting
         // the same id twice keeps only the last slot.
-        RefreshListBinding2.viewIdMap.put(2131363005, 1);
-        RefreshListBinding2.viewIdMap.put(2131362286, 2);
-        RefreshListBinding2.viewIdMap.put(2131363132, 3);
-        RefreshListBinding2.viewIdMap.put(2131363075, 4);
-        RefreshListBinding2.viewIdMap.put(2131363146, 5);
-        RefreshListBinding2.viewIdMap.put(2131363081, 6);
-        RefreshListBinding2.viewIdMap.put(2131363069, 7);
-        RefreshListBinding2.viewIdMap.put(2131362267, 8);
-        RefreshListBinding2.viewIdMap.put(2131362339, 9);
-        RefreshListBinding2.viewIdMap.put(2131363144, 10);
-        RefreshListBinding2.viewIdMap.put(2131362352, 11);
-        RefreshListBinding2.viewIdMap.put(2131363096, 12);
-        RefreshListBinding2.viewIdMap.put(2131362348, 13);
-        RefreshListBinding2.viewIdMap.put(2131363049, 14);
-        RefreshListBinding2.viewIdMap.put(2131363048, 15);
-        RefreshListBinding2.viewIdMap.put(2131362353, 16);
-        RefreshListBinding2.viewIdMap.put(2131363149, 17);
-        RefreshListBinding2.viewIdMap.put(2131363133, 18);
-        RefreshListBinding2.viewIdMap.put(2131362848, 19);
-        RefreshListBinding2.viewIdMap.put(2131362762, 20);
-        RefreshListBinding2.viewIdMap.put(2131363042, 21);
+        RefreshListBinding2.viewIdMap.put(R.id.top_bar, 1);
+        RefreshListBinding2.viewIdMap.put(R.id.iv_back, 2);
+        RefreshListBinding2.viewIdMap.put(R.id.tv_page_title, 3);
+        RefreshListBinding2.viewIdMap.put(R.id.tv_online_status, 4);
+        RefreshListBinding2.viewIdMap.put(R.id.tv_visit_count, 5);
+        RefreshListBinding2.viewIdMap.put(R.id.tv_member_type, 6);
+        RefreshListBinding2.viewIdMap.put(R.id.tv_email, 7);
+        RefreshListBinding2.viewIdMap.put(R.id.iv_avatar, 8);
+        RefreshListBinding2.viewIdMap.put(R.id.ll_row_two, 9);
+        RefreshListBinding2.viewIdMap.put(R.id.tv_detail, 10);
+        RefreshListBinding2.viewIdMap.put(R.id.switch_panel, 11);
+        RefreshListBinding2.viewIdMap.put(R.id.tv_description, 12);
+        RefreshListBinding2.viewIdMap.put(R.id.ll_row_one, 13);
+        RefreshListBinding2.viewIdMap.put(R.id.tv_position, 14);
+        RefreshListBinding2.viewIdMap.put(R.id.tv_company, 15);
+        RefreshListBinding2.viewIdMap.put(R.id.ll_row_four, 16);
+        RefreshListBinding2.viewIdMap.put(R.id.tv_unit_label, 17);
+        RefreshListBinding2.viewIdMap.put(R.id.tv_phone, 18);
+        RefreshListBinding2.viewIdMap.put(R.id.refresh_layout, 19);
+        RefreshListBinding2.viewIdMap.put(R.id.recycler_view, 20);
+        RefreshListBinding2.viewIdMap.put(R.id.tv_chat, 21);
     }
     public long dirtyFlags;
     

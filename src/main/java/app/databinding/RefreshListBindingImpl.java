@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.elvatro.counselor.R;
 
 public class RefreshListBindingImpl extends RefreshListBinding3  {
 
@@ -15,9 +16,9 @@ public class RefreshListBindingImpl extends RefreshListBinding3  {
     static {
         // Same keys and slots as RefreshTopBarBindingImpl: top bar 1, refresh layout 2, list 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363005, 1);
-        sViewsWithIds.put(2131362848, 2);
-        sViewsWithIds.put(2131362762, 3);
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.refresh_layout, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
     }
     // views
     @NonNull

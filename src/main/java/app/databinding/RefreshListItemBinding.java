@@ -21,13 +21,13 @@ public class RefreshListItemBinding extends RefreshListBinding {
 
     // view id -> binding slot
     static {
-        viewIdMap.put(2131362373, 1);
-        viewIdMap.put(2131363005, 2);
-        viewIdMap.put(2131363110, 3);
+        viewIdMap.put(R.id.ivBack, 1);
+        viewIdMap.put(R.id.top_bar, 2);
+        viewIdMap.put(R.id.ivSelAll, 3);
         viewIdMap.put(R.id.tv_title, 4);
-        viewIdMap.put(2131362261, 5);
-        viewIdMap.put(2131362848, 6);
-        viewIdMap.put(2131362762, 7);
+        viewIdMap.put(R.id.close_text, 5);
+        viewIdMap.put(R.id.refresh_layout, 6);
+        viewIdMap.put(R.id.recycler_view, 7);
         viewIdMap.put(io.rong.callkit.R.id.tv_confirm, 8);
     }
 

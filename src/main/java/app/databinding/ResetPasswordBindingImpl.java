@@ -14,12 +14,12 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362077, 1);
-        sViewsWithIds.put(2131362078, 2);
+        sViewsWithIds.put(R.id.tv_phone_label, 1);
+        sViewsWithIds.put(R.id.et_phone, 2);
         sViewsWithIds.put(R.id.rc_count_down, 3);
-        sViewsWithIds.put(2131362079, 4);
-        sViewsWithIds.put(2131362080, 5);
-        sViewsWithIds.put(2131363123, 6);
+        sViewsWithIds.put(R.id.et_password_code, 4);
+        sViewsWithIds.put(R.id.et_new_password, 5);
+        sViewsWithIds.put(R.id.tv_sure, 6);
     }
     // views
     public final android.widget.LinearLayout llRoot;

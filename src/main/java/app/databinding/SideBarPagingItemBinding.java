@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.allenliu.sidebar.SideBar;
 import com.handong.framework.widget.PagingLoadView;
 import com.handong.framework.widget.TopBar;
+import com.elvatro.counselor.R;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -19,9 +20,9 @@ public class SideBarPagingItemBinding extends SideBarPagingBinding {
 
     // view id -> binding slot
     static {
-        viewIdMap.put(2131363005, 1);
-        viewIdMap.put(2131362453, 2);
-        viewIdMap.put(2131361908, 3);
+        viewIdMap.put(R.id.top_bar, 1);
+        viewIdMap.put(R.id.paging_load_view, 2);
+        viewIdMap.put(R.id.side_bar, 3);
     }
 
     public SideBarPagingItemBinding(DataBindingComponent bindingComponent, View root) {

@@ -26,13 +26,13 @@ public class SidePanelBinding extends DialogRegionPickerBinding {
     // view id -> binding slot
     static {
         viewIdMap.put(R.id.ll_content, 7);
-        viewIdMap.put(2131362334, 8);
-        viewIdMap.put(2131363111, 9);
-        viewIdMap.put(2131362783, 10);
-        viewIdMap.put(2131362765, 11);
-        viewIdMap.put(2131362764, 12);
-        viewIdMap.put(2131362763, 13);
-        viewIdMap.put(2131361908, 14);
+        viewIdMap.put(R.id.ll_region_header, 8);
+        viewIdMap.put(R.id.tv_picker_hint, 9);
+        viewIdMap.put(R.id.rl_picker_body, 10);
+        viewIdMap.put(R.id.rv_province, 11);
+        viewIdMap.put(R.id.rv_city, 12);
+        viewIdMap.put(R.id.rv_area, 13);
+        viewIdMap.put(R.id.side_bar, 14);
     }
 
     public SidePanelBinding(DataBindingComponent bindingComponent, View root) {

@@ -21,12 +21,12 @@ public class SignCalendarBindingImpl extends SignCalendarBinding implements Posi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362785, 4);
-        sViewsWithIds.put(2131363216, 5);
-        sViewsWithIds.put(2131362064, 6);
-        sViewsWithIds.put(2131363058, 7);
-        sViewsWithIds.put(2131362299, 8);
-        sViewsWithIds.put(2131363094, 9);
+        sViewsWithIds.put(R.id.rl_sign_in, 4);
+        sViewsWithIds.put(R.id.week_bar, 5);
+        sViewsWithIds.put(R.id.calendar, 6);
+        sViewsWithIds.put(R.id.tv_days, 7);
+        sViewsWithIds.put(R.id.iv_sign, 8);
+        sViewsWithIds.put(R.id.tv_message_content, 9);
         sViewsWithIds.put(R.id.tv_sign, 10);
     }
     // views

@@ -20,7 +20,7 @@ public class SingleTextBinding2 extends LabelBindingBase {
     static {
         viewIdMap = new SparseIntArray();
         // The only mapped id is for slot 1, so 2 slots are passed below.
-        SingleTextBinding2.viewIdMap.put(2131363092, 1);
+        SingleTextBinding2.viewIdMap.put(R.id.tv_name, 1);
     }
     public long dirtyFlags;
     

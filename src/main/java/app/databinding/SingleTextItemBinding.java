@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
+import com.elvatro.counselor.R;
 
 public class SingleTextItemBinding extends SingleTextBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -16,7 +17,7 @@ public class SingleTextItemBinding extends SingleTextBinding {
 
     // view id -> binding slot
     static {
-        viewIdMap.put(2131363092, 1);
+        viewIdMap.put(R.id.tv_name, 1);
     }
 
     public SingleTextItemBinding(DataBindingComponent bindingComponent, View root) {

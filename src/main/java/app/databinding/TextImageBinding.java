@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.elvatro.counselor.R;
 
 /**
  * The root view, slot 0, is also the base's bodyLayout, so no separate root field is kept.
@@ -17,8 +18,8 @@ public class TextImageBinding extends TextImageBindingBase {
     public long dirtyFlags = -1L;
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
-        viewIndexMap.put(2131362073, 1);
-        viewIndexMap.put(2131362262, 2);
+        viewIndexMap.put(R.id.title_text_view, 1);
+        viewIndexMap.put(R.id.iv_right_arrow, 2);
     }
 
 

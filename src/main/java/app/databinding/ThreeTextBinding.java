@@ -17,9 +17,9 @@ public class ThreeTextBinding extends ThreeTextBaseBinding {
     static {
         viewIdMap = new SparseIntArray();
         // Ids for slots 1 to 3. The base receives slot 3 first, then slots 1 and 2.
-        ThreeTextBinding.viewIdMap.put(2131362004, 1);
-        ThreeTextBinding.viewIdMap.put(2131362005, 2);
-        ThreeTextBinding.viewIdMap.put(2131362003, 3);
+        ThreeTextBinding.viewIdMap.put(R.id.letter_tv, 1);
+        ThreeTextBinding.viewIdMap.put(R.id.name, 2);
+        ThreeTextBinding.viewIdMap.put(R.id.calling_code_tv, 3);
     }
     public long dirtyFlags;
     public final RelativeLayout rootLayout;

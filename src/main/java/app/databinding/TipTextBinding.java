@@ -21,8 +21,8 @@ public class TipTextBinding extends DualTextBinding {
   static {
     // Slots 1–3 are mapped. Slot 0 is the outer layout, kept as rootLayout.
     VIEWS_WITH_IDS = new SparseIntArray();
-    VIEWS_WITH_IDS.put(2131363128, 1);
-    VIEWS_WITH_IDS.put(2131363092, 2);
+    VIEWS_WITH_IDS.put(R.id.tv_time, 1);
+    VIEWS_WITH_IDS.put(R.id.tv_name, 2);
     VIEWS_WITH_IDS.put(R.id.tv_content, 3);
   }
 

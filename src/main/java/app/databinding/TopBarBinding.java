@@ -21,7 +21,7 @@ public class TopBarBinding extends TopBarBindingBase {
     public long dirtyFlags = -1L;
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
-        viewIndexMap.put(2131363005, 1);
+        viewIndexMap.put(R.id.top_bar, 1);
         // The container must stay in slot 2, because the private constructor casts that slot to
         // FrameLayout.
         viewIndexMap.put(R.id.container, 2);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.elvatro.counselor.R;
 
 /**
  * The root view, slot 0, is also the base's contentLayout, so no separate root field is kept.
@@ -16,8 +17,8 @@ public class TwoTextBinding extends TwoTextBindingBase {
     public long dirtyFlags = -1L;
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
-        viewIndexMap.put(2131363114, 1);
-        viewIndexMap.put(2131363074, 2);
+        viewIndexMap.put(R.id.tv_model_desc, 1);
+        viewIndexMap.put(R.id.tv_model_content, 2);
     }
 
 

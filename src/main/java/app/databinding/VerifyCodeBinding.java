@@ -24,8 +24,8 @@ public class VerifyCodeBinding extends CodeInputBindingBase  {
     static {
         // Each entry maps a view id to a slot in the bindings array. The slot must agree with the
         // cast it gets below, e.g. rc_count_down is slot 3 and is cast to CountDownButton.
-        viewIndexMap.put(2131363187, 1);
-        viewIndexMap.put(2131362074, 2);
+        viewIndexMap.put(R.id.tv_account, 1);
+        viewIndexMap.put(R.id.et_code, 2);
         viewIndexMap.put(R.id.rc_count_down, 3);
         viewIndexMap.put(R.id.tv_confirm, 4);
     }

@@ -23,8 +23,8 @@ public class VideoPlayerBinding extends VideoPlayerBaseBinding {
         viewIdMap = new SparseIntArray();
         // Slot 1 is the SuperPlayerView and slot 2 the LandLayoutVideo; the base receives them in
         // reverse slot order.
-        VideoPlayerBinding.viewIdMap.put(2131362892, 1);
-        VideoPlayerBinding.viewIdMap.put(2131362028, 2);
+        VideoPlayerBinding.viewIdMap.put(R.id.super_player, 1);
+        VideoPlayerBinding.viewIdMap.put(R.id.video_layout, 2);
     }
     public long dirtyFlags;
     public final LinearLayout rootLayout;

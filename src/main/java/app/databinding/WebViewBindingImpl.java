@@ -17,7 +17,7 @@ public class WebViewBindingImpl extends WebViewBinding  {
     static {
         // Two keys fill slots 1 and 2. Slot 0, the outer RelativeLayout, has no key.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363005, 1);
+        sViewsWithIds.put(R.id.top_bar, 1);
         sViewsWithIds.put(R.id.webView, 2);
     }
     // views

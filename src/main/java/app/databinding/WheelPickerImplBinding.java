@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.handong.framework.widget.WheelView;
+import com.elvatro.counselor.R;
 
 import app.listener.PositionClickListener;
 
@@ -21,10 +22,10 @@ public class WheelPickerImplBinding extends WheelPickerBinding implements Positi
 
     // view id -> binding slot
     static {
-        viewIdMap.put(2131363057, 3);
-        viewIdMap.put(2131363217, 4);
-        viewIdMap.put(2131363218, 5);
-        viewIdMap.put(2131363219, 6);
+        viewIdMap.put(R.id.tv_picker_title, 3);
+        viewIdMap.put(R.id.wheel_first, 4);
+        viewIdMap.put(R.id.wheel_second, 5);
+        viewIdMap.put(R.id.wheel_third, 6);
     }
 
     public WheelPickerImplBinding(DataBindingComponent bindingComponent, View root) {

@@ -14,6 +14,7 @@ import app.event.RemoveFindEvent;
 import com.elvatro.counselor.MyApp;
 import com.elvatro.counselor.message.AfrijoyPushMessage;
 import com.elvatro.counselor.ui.activity.home.DalveLiaActivity;
+import com.elvatro.counselor.R;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
@@ -84,8 +85,8 @@ public class PushMessageReceiver2 extends RongIMClient.OnReceiveMessageWrapperLi
                     String contentTitle = TextUtils.isEmpty(title) ? "" : title;
                     String contentText = !TextUtils.isEmpty(alert) ? alert : "";
                     builder.setContentTitle(contentTitle).setContentText(contentText).setWhen(System.currentTimeMillis())
-                            .setSmallIcon(2131689473)
-                            .setLargeIcon(BitmapFactory.decodeResource(app.getResources(), 2131689473))
+                            .setSmallIcon(R.mipmap.ic_launcher)
+                            .setLargeIcon(BitmapFactory.decodeResource(app.getResources(), R.mipmap.ic_launcher))
                             .setContentIntent(pendingIntent).build();
                     Notification notification = builder.build();
                     // The fixed id 1 makes each new push replace the previous notification instead

@@ -40,9 +40,9 @@ public class ActionPopup extends BasePopup implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131363123:
-            case 2131363124:
-            case 2131363125:
+            case R.id.tv_sure:
+            case R.id.tv_sure_two:
+            case R.id.tv_sure_three:
                 // The popup is dismissed before the confirm callback runs, and the callback
                 // receives actionView rather than the clicked view.
                 dismiss();
@@ -51,9 +51,9 @@ public class ActionPopup extends BasePopup implements View.OnClickListener {
                 }
                 break;
             case R.id.tv_cancel:
-            case 2131363039:
+            case R.id.tv_cancel_two:
             // These ids only dismiss; no callback is fired.
-            case 2131363040:
+            case R.id.tv_cancel_three:
                 dismiss();
                 break;
         }

@@ -80,7 +80,7 @@ public class RegionPickerDialog extends BindingDialogFragment<DialogRegionPicker
 
     @Override
     public int getLayoutRes() {
-        return 2131558482;
+        return R.layout.dialog_choose_city_area;
     }
 
     public interface RegionSelectCallback {

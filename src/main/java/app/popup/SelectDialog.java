@@ -20,7 +20,7 @@ public class SelectDialog extends BindingDialogFragment<ActionSheetBinding> impl
 
     @Override
     public int getLayoutRes() {
-        return 2131558481;
+        return R.layout.dialog_add_push;
     }
 
     /**
@@ -64,7 +64,7 @@ public class SelectDialog extends BindingDialogFragment<ActionSheetBinding> impl
                 dismiss();
                 break;
             // This view only closes the dialog and sends no callback.
-            case 2131362261:
+            case R.id.close_text:
                 dismiss();
                 break;
 

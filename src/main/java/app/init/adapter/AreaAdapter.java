@@ -6,7 +6,7 @@ import com.elvatro.counselor.bean.AreaChooseBean;
 public class AreaAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<AreaChooseBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
 
     public AreaAdapter() {
-        super(2131558517);
+        super(R.layout.item_city_choose_layout);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.elvatro.counselor.bean.CityChooseBean;
 public class CityAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<CityChooseBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
 
     public CityAdapter() {
-        super(2131558517);
+        super(R.layout.item_city_choose_layout);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.databinding.TextImageBinding;
 public class CityTitleAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<CityBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
 
     public CityTitleAdapter() {
-        super(2131558516);
+        super(R.layout.item_choose_city_area);
         // AddressItemChildClickListener handles taps on these two ids.
         addChildClickViewIds(R.id.region, R.id.delete);
     }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.elvatro.counselor.R;
 
 import app.upload.DateFormatter;
 
@@ -23,7 +24,7 @@ import java.util.Map;
 public class ConversationAdapter extends BaseQuickAdapter<Conversation, BaseViewHolder> {
 
     public ConversationAdapter() {
-        super(2131558523);
+        super(R.layout.item_home_message_layout);
     }
 
     /**

@@ -4,13 +4,14 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.elvatro.counselor.bean.CustomerBean;
+import com.elvatro.counselor.R;
 
 import app.databinding.ProfileHeaderBindingBase;
 
 public class CustomerAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<CustomerBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
 
     public CustomerAdapter() {
-        super(2131558514);
+        super(R.layout.item_address_book_layout);
     }
 
     @Override
@@ -20,11 +21,11 @@ public class CustomerAdapter extends com.chad.library.adapter.base.BaseQuickAdap
         // 在线 离线
         if (item.getIs_online() == 2) {
             // is_online 2 means offline. Any other value, including unknown ones, shows online.
-            binding.nameText.setBackgroundResource(2131231643);
+            binding.nameText.setBackgroundResource(R.drawable.bg_tag_offline);
             binding.backgroundImage.setVisibility(View.VISIBLE);
             binding.nameText.setText("离线");
         } else {
-            binding.nameText.setBackgroundResource(2131231644);
+            binding.nameText.setBackgroundResource(R.drawable.bg_tag_online);
             binding.backgroundImage.setVisibility(View.GONE);
             binding.nameText.setText("在线");
         }

@@ -11,11 +11,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.elvatro.counselor.R;
 
 //客户对话列表
 public class CustomerAdapter2 extends BaseQuickAdapter<CustomerBean, BaseViewHolder> {
     public CustomerAdapter2() {
-        super(2131558531);
+        super(R.layout.item_visiting_customers);
     }
 
 
@@ -28,11 +29,11 @@ public class CustomerAdapter2 extends BaseQuickAdapter<CustomerBean, BaseViewHol
         // Only is_online 2 shows offline. Any other value, including unknown ones, shows online.
         if (item.getIs_online() == 2) {
 //            已下线   is_online: 是否上线：1上线，2下线
-            binding.tvOnlineStatus.setBackgroundResource(2131231643);
+            binding.tvOnlineStatus.setBackgroundResource(R.drawable.bg_tag_offline);
             binding.viewOffline.setVisibility(View.VISIBLE);
             binding.tvOnlineStatus.setText("离线");
         } else {
-            binding.tvOnlineStatus.setBackgroundResource(2131231644);
+            binding.tvOnlineStatus.setBackgroundResource(R.drawable.bg_tag_online);
             binding.viewOffline.setVisibility(View.GONE);
             binding.tvOnlineStatus.setText("在线");
         }

@@ -8,13 +8,14 @@ import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.elvatro.counselor.R;
 
 // 企业成员
 public class MemberAdapter extends BaseQuickAdapter<RepotUserBean.DataBean, BaseViewHolder> {
 
 
     public MemberAdapter() {
-        super(2131558527);
+        super(R.layout.item_report_to_customers);
     }
 
     @Override

@@ -8,11 +8,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.elvatro.counselor.R;
 
 public class NickNameAdapter extends BaseQuickAdapter<RepotUserBean.DataBean, BaseViewHolder> {
 
     public NickNameAdapter() {
-        super(2131558528);
+        super(R.layout.item_selective_user_layout);
     }
 
     @Override

@@ -12,12 +12,13 @@ import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.elvatro.counselor.R;
 
 // 通知内容适配器
 public class NotificationAdapter extends BaseQuickAdapter<MessageBean.DataBean, BaseViewHolder> {
 
     public NotificationAdapter() {
-        super(2131558524);
+        super(R.layout.item_message_notes_layout);
     }
 
     @Override
@@ -27,7 +28,7 @@ public class NotificationAdapter extends BaseQuickAdapter<MessageBean.DataBean, 
         // 通知来源为 "1" 时隐藏时间并显示默认图标
         if ("1".equals(item.getNotification_source())) {
             binding.tvTime.setVisibility(View.GONE);
-            Glide.with(binding.ivImage.getContext()).load(2131230963).into(binding.ivImage);
+            Glide.with(binding.ivImage.getContext()).load(R.drawable.ic_notice_system).into(binding.ivImage);
         } else {
             binding.tvTime.setVisibility(View.VISIBLE);
         }

@@ -6,7 +6,7 @@ import com.elvatro.counselor.bean.ProvinceChooseBean;
 public class ProvinceAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ProvinceChooseBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
 
     public ProvinceAdapter() {
-        super(2131558517);
+        super(R.layout.item_city_choose_layout);
     }
 
     @Override

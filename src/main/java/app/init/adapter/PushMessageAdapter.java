@@ -19,7 +19,7 @@ public class PushMessageAdapter extends BaseQuickAdapter<MessageBean.DataBean, B
     public ItemListener listener;
 
     public PushMessageAdapter() {
-        super(2131558522);
+        super(R.layout.item_history_push_layout);
         addChildClickViewIds(R.id.btn);
     }
 
@@ -63,7 +63,7 @@ public class PushMessageAdapter extends BaseQuickAdapter<MessageBean.DataBean, B
         if (item.getPush_type() == 2) {
             //短信
             binding.tvTitle.setText("短信推送");
-            Glide.with(binding.ivImage.getContext()).load(2131231664).into(binding.ivImage);
+            Glide.with(binding.ivImage.getContext()).load(R.drawable.ic_push_sms).into(binding.ivImage);
         } else {
             binding.tvTitle.setText(item.getPush_title());
             Glide.with(binding.ivImage.getContext()).load(item.getPush_img()).into(binding.ivImage);

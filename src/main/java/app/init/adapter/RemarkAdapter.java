@@ -15,7 +15,7 @@ public class RemarkAdapter extends BaseQuickAdapter<RemarkBean, BaseViewHolder> 
 
 
     public RemarkAdapter() {
-        super(2131558530);
+        super(R.layout.item_visit_record_layout);
         addChildClickViewIds(R.id.iv_right);
     }
 

@@ -17,7 +17,7 @@ public class ReportUserAdapter extends BaseQuickAdapter<RepotUserBean.DataBean, 
     public int mode;
 
     public ReportUserAdapter(int mode) {
-        super(2131558526);
+        super(R.layout.item_push_user_layout);
         addChildClickViewIds(R.id.iv_right);
         this.mode = mode;
     }
@@ -28,9 +28,9 @@ public class ReportUserAdapter extends BaseQuickAdapter<RepotUserBean.DataBean, 
         ItemHeaderBinding binding = DataBindingUtil.bind(helper.itemView);
 
         if (!bean.isSel()) {
-            binding.ivSelect.setBackgroundResource(2131230995);
+            binding.ivSelect.setBackgroundResource(R.drawable.ic_select_off);
         } else {
-            binding.ivSelect.setBackgroundResource(2131231012);
+            binding.ivSelect.setBackgroundResource(R.drawable.ic_select_on);
 
         }
 

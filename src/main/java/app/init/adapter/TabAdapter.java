@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.elvatro.counselor.R;
 
 // tab
 public class TabAdapter extends BaseQuickAdapter<TabBean, BaseViewHolder> {
@@ -34,7 +35,7 @@ public class TabAdapter extends BaseQuickAdapter<TabBean, BaseViewHolder> {
     public boolean boldSelected = false;
 
     public TabAdapter() {
-        super(2131558519);
+        super(R.layout.item_common_title_tab);
     }
 
     @Override

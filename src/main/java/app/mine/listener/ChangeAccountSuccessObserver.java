@@ -2,6 +2,7 @@ package app.mine.listener;
 
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.mine.ChangeAccountActivity;
+import com.elvatro.counselor.R;
 
 import app.databinding.PhoneCodeBinding;
 import app.util.ToastUtil;
@@ -28,7 +29,7 @@ public final class ChangeAccountSuccessObserver implements Observer {
         Objects.requireNonNull(changeAccountActivity);
         // A null response does nothing: no toast and no countdown.
         if (responseBean != null) {
-            ToastUtil.show2(changeAccountActivity.getString(2131886970));
+            ToastUtil.show2(changeAccountActivity.getString(R.string.verify_code_sent));
             ((PhoneCodeBinding) changeAccountActivity.mBinding).btnCountDown.startCountDown();
         }
     }

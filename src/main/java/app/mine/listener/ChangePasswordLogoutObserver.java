@@ -7,6 +7,7 @@ import com.handong.framework.account.AccountHelper;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.login.LoginActivity;
 import com.elvatro.counselor.ui.activity.mine.ChangePasswordActivity;
+import com.elvatro.counselor.R;
 
 import androidx.lifecycle.Observer;
 
@@ -31,7 +32,7 @@ public final class ChangePasswordLogoutObserver implements Observer {
         // The order is toast, then AccountHelper.exit(), then LoginActivity.start. A null response
         // skips all three.
         if (responseBean != null) {
-            ToastUtils.showShort(activity.getString(2131886294));
+            ToastUtils.showShort(activity.getString(R.string.account_changed_relogin));
             AccountHelper.exit();
             LoginActivity.start(activity);
         }

@@ -3,6 +3,7 @@ package app.mine.listener;
 import com.blankj.utilcode.util.ToastUtils;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.mine.ChangePasswordActivity;
+import com.elvatro.counselor.R;
 
 import app.databinding.ResetPasswordBinding;
 
@@ -28,7 +29,7 @@ public final class ChangePasswordResultObserver implements Observer {
         Objects.requireNonNull(changePasswordActivity);
         // Null responses do nothing, so the countdown starts only after a value arrives.
         if (responseBean != null) {
-            ToastUtils.showShort(changePasswordActivity.getString(2131886970));
+            ToastUtils.showShort(changePasswordActivity.getString(R.string.verify_code_sent));
             ((ResetPasswordBinding) changePasswordActivity.mBinding).btnCountDown.startCountDown();
         }
     }

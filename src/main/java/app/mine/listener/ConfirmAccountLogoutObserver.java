@@ -6,6 +6,7 @@ import com.handong.framework.account.AccountHelper;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.login.LoginActivity;
 import com.elvatro.counselor.ui.activity.mine.ConfirmAccountActivity;
+import com.elvatro.counselor.R;
 
 import app.util.ToastUtil;
 
@@ -27,7 +28,7 @@ public final class ConfirmAccountLogoutObserver implements Observer {
         ResponseBean responseBean = (ResponseBean) obj;
         // The response is not checked here, so every delivered value, null included, triggers
         // logout.
-        ToastUtil.show2(activity.getString(2131886294));
+        ToastUtil.show2(activity.getString(R.string.account_changed_relogin));
         AccountHelper.exit();
         LoginActivity.start(activity);
     }

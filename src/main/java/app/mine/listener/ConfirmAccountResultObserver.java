@@ -2,6 +2,7 @@ package app.mine.listener;
 
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.mine.ConfirmAccountActivity;
+import com.elvatro.counselor.R;
 
 import app.databinding.CodeInputBindingBase;
 import app.util.ToastUtil;
@@ -28,7 +29,7 @@ public final class ConfirmAccountResultObserver implements Observer {
         Objects.requireNonNull(confirmAccountActivity);
         // A null response shows nothing and leaves the countdown idle.
         if (responseBean != null) {
-            ToastUtil.show2(confirmAccountActivity.getString(2131886970));
+            ToastUtil.show2(confirmAccountActivity.getString(R.string.verify_code_sent));
             ((CodeInputBindingBase) confirmAccountActivity.mBinding).sendCodeButton.startCountDown();
         }
     }

@@ -91,10 +91,10 @@ public class RecyclerTabLayout extends RecyclerView {
         cornerRadius = dpToPx(getContext(), 25);
 
         TypedArray a = context.obtainStyledAttributes(attrs, com.elvatro.counselor.R.styleable.rtl_RecyclerTabLayout,
-                defStyle, 2131952482);
+                defStyle, R.style.RecyclerTabLayout_Default);
         setIndicatorColor(a.getColor(3, 0));
         setIndicatorHeight(a.getDimensionPixelSize(4, 0));
-        this.tabTextAppearance = a.getResourceId(14, 2131952483);
+        this.tabTextAppearance = a.getResourceId(14, R.style.RecyclerTabLayout_TabText);
 
         // common padding, overridden by the single sides below.
         int tabPadding = a.getDimensionPixelSize(8, 0);
@@ -660,7 +660,7 @@ public class RecyclerTabLayout extends RecyclerView {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-            View convertView = LayoutInflater.from(context).inflate(2131558529, parent, false);
+            View convertView = LayoutInflater.from(context).inflate(R.layout.item_tab_text, parent, false);
             TabTextView titleView = convertView.findViewById(R.id.title);
             // Relative padding, so start and end swap under RTL.
             convertView.setPaddingRelative(paddingStart, paddingTop, paddingEnd, paddingBottom);
@@ -700,7 +700,7 @@ public class RecyclerTabLayout extends RecyclerView {
 
             public TabViewHolder(final View itemView) {
                 super(itemView);
-                badgeView = itemView.findViewById(2131362437);
+                badgeView = itemView.findViewById(R.id.tv_badge);
                 titleView = itemView.findViewById(R.id.title);
                 itemView.setOnClickListener(new OnClickListener() {
                     @Override

@@ -24,7 +24,7 @@ public class ShowDateLayout extends RelativeLayout implements View.OnClickListen
     public ShowDateLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-         folde= DataBindingUtil.bind(LayoutInflater.from(context).inflate(2131558465,this,false));
+         folde= DataBindingUtil.bind(LayoutInflater.from(context).inflate(R.layout.customize_show_date_layout,this,false));
         addView(folde.getRoot());
         folde.setListener(this::onClick);
     }
@@ -52,7 +52,7 @@ public class ShowDateLayout extends RelativeLayout implements View.OnClickListen
                     params.height =  LayoutParams.WRAP_CONTENT;
                     folde.calendar.setLayoutParams(params);//更新日历布局属性
                     //切换图标背景
-                    folde.ivSign.setBackground(getResources().getDrawable(2131230987));
+                    folde.ivSign.setBackground(getResources().getDrawable(R.drawable.ic_calendar_expand));
                 } else {
                     //月视图
                     if (folde.calendar.calendarState == CalendarState.MONTH) {
@@ -69,7 +69,7 @@ public class ShowDateLayout extends RelativeLayout implements View.OnClickListen
                     params.height = (int)(context.getResources().getDisplayMetrics().density * 60 + 0.5f);//周60dp
                     folde.calendar.setLayoutParams(params);
                     //切换图标背景
-                   folde.ivSign.setBackground(getResources().getDrawable(2131230988));
+                   folde.ivSign.setBackground(getResources().getDrawable(R.drawable.ic_calendar_collapse));
                 }
                 break;
             case R.id.tv_role:

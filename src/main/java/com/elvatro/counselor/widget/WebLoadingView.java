@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 
 import app.widget.web.ExternalLinkWebClient;
 import app.widget.web.WebProgressClient;
+import com.elvatro.counselor.R;
 
 /**
  * A {@link LinearLayout} that contains a {@link WebView} with a {@link ProgressBar}
@@ -56,7 +57,7 @@ public class WebLoadingView extends LinearLayout {
         ProgressBar progressbar = new ProgressBar(this.context, null, android.R.attr.progressBarStyleHorizontal);
         progressbar.setProgress(0);
         progressbar.setMax(100);
-        progressbar.setProgressDrawable(getResources().getDrawable(2131231155));
+        progressbar.setProgressDrawable(getResources().getDrawable(R.drawable.progress_web));
         // Added before the WebView so it sits on top in the vertical layout.
         addView(progressbar, layoutParams);
 

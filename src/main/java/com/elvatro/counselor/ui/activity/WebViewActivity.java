@@ -10,6 +10,7 @@ import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.bean.TextAgreementBean;
 import com.elvatro.counselor.bean.WebViewBean;
 import com.elvatro.counselor.viewmodel.home.UserDataViewModel;
+import com.elvatro.counselor.R;
 
 import app.databinding.WebViewBinding;
 
@@ -58,6 +59,6 @@ public class WebViewActivity extends BaseActivity<WebViewBinding, UserDataViewMo
 
     @Override
     public int getLayoutRes() {
-        return 2131558455;
+        return R.layout.activity_web_view;
     }
 }

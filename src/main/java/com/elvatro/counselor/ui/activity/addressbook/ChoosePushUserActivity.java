@@ -76,7 +76,7 @@ public class ChoosePushUserActivity extends BaseActivity<RefreshListBinding, Rep
 
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.fitsSystemWindows(true);
-        int statusBarColor = ContextCompat.getColor(this, 2131100235);
+        int statusBarColor = ContextCompat.getColor(this, R.color.color_status_bar);
         immersionBar.statusBarColorInt(statusBarColor);
         immersionBar.statusBarDarkFont(true, 0.2F);
         immersionBar.init();
@@ -208,6 +208,6 @@ public class ChoosePushUserActivity extends BaseActivity<RefreshListBinding, Rep
 
     @Override
     public int getLayoutRes() {
-        return 2131558432;
+        return R.layout.activity_choose_push_user;
     }
 }

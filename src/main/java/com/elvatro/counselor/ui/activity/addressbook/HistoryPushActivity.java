@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.bean.TabBean;
 import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
+import com.elvatro.counselor.R;
 
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
@@ -72,15 +73,15 @@ public class HistoryPushActivity extends BaseActivity<TabPagerBaseBinding, Custo
     }
 
     @BackgroundThread
-    @IntArrayMethodTag({2131362286})
+    @IntArrayMethodTag({R.id.iv_back})
     public void onClick(View view) {
-        if (view.getId() == 2131362286) {
+        if (view.getId() == R.id.iv_back) {
             finish();
         }
     }
 
     @Override
     public int getLayoutRes() {
-        return 2131558438;
+        return R.layout.activity_history_push;
     }
 }

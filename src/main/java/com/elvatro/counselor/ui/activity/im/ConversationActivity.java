@@ -50,7 +50,7 @@ public class ConversationActivity extends BaseActivity<TopBarBinding, LoginViewM
 
     @Override
     public int getLayoutRes() {
-        return 2131558435;
+        return R.layout.activity_conversation;
     }
 
     @Override

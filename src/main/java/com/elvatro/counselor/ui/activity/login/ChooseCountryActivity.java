@@ -19,6 +19,7 @@ import app.databinding.SideBarPagingBinding;
 import app.login.listeners.ChooseCountryItemClickListener;
 import app.ui.decoration.DividerDecoration;
 import com.allenliu.sidebar.ISideBarSelectCallBack;
+import com.elvatro.counselor.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -37,7 +38,7 @@ public class ChooseCountryActivity extends BaseActivity<SideBarPagingBinding, Ba
 
     @Override
     public int getLayoutRes() {
-        return 2131558431;
+        return R.layout.activity_choose_country;
     }
 
     @Override

@@ -57,15 +57,15 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
 
     @Override
     public int getLayoutRes() {
-        return 2131558433;
+        return R.layout.activity_complate_user_info;
     }
 
     /**
-     * Handles three views. Commit submits; 2131362286 returns to login; 2131362333 appends an area
+     * Handles three views. Commit submits; R.id.iv_back returns to login; R.id.ll_add_region appends an area
      * row.
      */
     @BackgroundThread
-    @IntArrayMethodTag({2131362286, R.id.btn_commit, 2131362333})
+    @IntArrayMethodTag({R.id.iv_back, R.id.btn_commit, R.id.ll_add_region})
     public void onClick(View view) {
         int viewId = view.getId();
         /* 提交按钮 */
@@ -112,11 +112,11 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
             // user_type is copied from the stored account, not entered on this form.
             params.add("user_type", String.valueOf(((AccountBean) AccountHelper.getAccountInfo()).getUser_type()));
             mViewModel.apiService.submitImprovement(params).subscribe(new LoginStateObserver(mViewModel));
-        } else if (viewId == 2131362286) {
+        } else if (viewId == R.id.iv_back) {
             LoginActivity.start(this);
             // Finishing keeps this form off the back stack after going to login.
             finish();
-        } else if (viewId == 2131362333) {
+        } else if (viewId == R.id.ll_add_region) {
             // New rows start blank and are skipped when joining until a name is picked.
             CityBean newCityBean = new CityBean("", "", "", "");
             selectedCities.add(newCityBean);

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.handong.framework.account.AccountHelper;
 import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.viewmodel.login.LoginViewModel;
+import com.elvatro.counselor.R;
 
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
@@ -37,49 +38,49 @@ public class ForgetPassWordActivity extends BaseActivity<LoginFormBindingBase, L
 
     @Override
     public int getLayoutRes() {
-        return 2131558436;
+        return R.layout.activity_forget_password;
     }
 
     /**
-     * Handles three views. 2131362286 closes the screen, 2131361943 requests an SMS code, and
-     * 2131361941 submits.
+     * Handles three views. R.id.iv_back closes the screen, R.id.sms requests an SMS code, and
+     * R.id.login submits.
      */
     @BackgroundThread
-    @IntArrayMethodTag({2131362286, 2131361943, 2131361941})
+    @IntArrayMethodTag({R.id.iv_back, R.id.sms, R.id.login})
     public void onClick(View view) {
         int id = view.getId();
-        if (id == 2131362286) {
+        if (id == R.id.iv_back) {
             finish();
-        } else if (id == 2131361943) {
+        } else if (id == R.id.sms) {
             // A code is requested only for a nameInput value that passes isMobileNumber. Both "3"
             // arguments are passed unchanged.
             if (!AssetUtils.isMobileNumber(((LoginFormBindingBase) mBinding).nameInput.getText().toString())) {
-                ToastUtils.showShort(getString(2131886263));
+                ToastUtils.showShort(getString(R.string.input_correct_phone));
                 return;
             }
 
             mViewModel.requestSmsCode(((LoginFormBindingBase) mBinding).nameInput.getText().toString(), "3", "3");
-        } else if (id == 2131361941) {
+        } else if (id == R.id.login) {
             // Submit checks run in order, and the first failure shows its toast and returns. The
             // order is: nameInput is a mobile number, phoneInput is non-empty, codeInput passes
             // isPasswordAvailable, and codeInput equals passwordInput.
             if (!AssetUtils.isMobileNumber(((LoginFormBindingBase) mBinding).nameInput.getText().toString())) {
-                ToastUtils.showShort(getString(2131886263));
+                ToastUtils.showShort(getString(R.string.input_correct_phone));
                 return;
             }
 
             if (TextUtils.isEmpty(((LoginFormBindingBase) mBinding).phoneInput.getText().toString())) {
-                ToastUtils.showShort(getString(2131886264));
+                ToastUtils.showShort(getString(R.string.input_verify_code));
                 return;
             }
 
             if (!AccountHelper.isPasswordAvailable(((LoginFormBindingBase) mBinding).codeInput.getText().toString())) {
-                ToastUtils.showShort(getString(2131886342));
+                ToastUtils.showShort(getString(R.string.password_rule));
                 return;
             }
 
             if (!((LoginFormBindingBase) mBinding).codeInput.getText().toString().equals(((LoginFormBindingBase) mBinding).passwordInput.getText().toString())) {
-                ToastUtils.showShort(getString(2131886343));
+                ToastUtils.showShort(getString(R.string.password_not_same));
                 return;
             }
 

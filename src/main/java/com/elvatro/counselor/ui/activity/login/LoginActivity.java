@@ -92,7 +92,7 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
       mBinding.codeInput.setFilters(new InputFilter[] {new InputFilter.LengthFilter(6)});
       mBinding.codeInput.setHint("请输入验证码");
       mBinding.phoneInput.setHint("请输入11位手机号");
-      mBinding.backIcon.setImageResource(2131230996);
+      mBinding.backIcon.setImageResource(R.drawable.ic_mode_code);
       loginMode = 0;
       mBinding.codeInput.setInputType(
           InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -133,7 +133,7 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
       // Masks the password, with the toggle's icon and flag to match; the show_password click
       // toggles this later.
       mBinding.codeInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-      mBinding.showPassword.setImageResource(2131230986);
+      mBinding.showPassword.setImageResource(R.drawable.ic_eye_closed);
       passwordVisible = false;
       mBinding.codeInput.setText("");
       mBinding.titleView.setSelected(false);
@@ -142,7 +142,7 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
 
   @Override
   public int getLayoutRes() {
-    return 2131558440;
+    return R.layout.activity_login;
   }
 
   @Override
@@ -165,9 +165,9 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
     mViewModel.loginResult.observe(this, new LoginSuccessObserver(this));
 
     SpannableStringBuilder spannableString = new SpannableStringBuilder();
-    String fragment1 = getString(2131887032);
-    String fragment2 = getString(2131887034);
-    String protocolTips = getString(2131886272);
+    String fragment1 = getString(R.string.user_agreement_link);
+    String fragment2 = getString(R.string.privacy_policy_link);
+    String protocolTips = getString(R.string.login_agreement_tip);
     SpannableStringBuilder userAgreementSpan = new SpannableStringBuilder();
     SpannableStringBuilder privacyPolicySpan = new SpannableStringBuilder();
     userAgreementSpan.append(fragment1);
@@ -258,7 +258,7 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
             mBinding.registerPanel.setPressed(true);
             mBinding.registerPanel.setSelected(true);
             mBinding.phoneInput.requestFocus();
-            mBinding.linkText.setText(getString(2131886261));
+            mBinding.linkText.setText(getString(R.string.input_phone));
             if (mBinding.phoneInput.getText().toString().length() > 0) {
               mBinding.clearPhone.setVisibility(View.VISIBLE);
             }
@@ -267,7 +267,7 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
             mBinding.phoneInput.requestFocus();
             mBinding.registerPanel.setPressed(true);
             mBinding.registerPanel.setSelected(true);
-            mBinding.linkText.setText(getString(2131886263));
+            mBinding.linkText.setText(getString(R.string.input_correct_phone));
             if (mBinding.phoneInput.getText().toString().length() > 0) {
               mBinding.clearPhone.setVisibility(View.VISIBLE);
             }
@@ -277,16 +277,16 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
             mBinding.registerPanel.setPressed(false);
             mBinding.registerPanel.setSelected(false);
             mBinding.forgetPanel.setVisibility(View.GONE);
-            ToastUtil.show2(getString(2131886342));
+            ToastUtil.show2(getString(R.string.password_rule));
           } else if (!AccountHelper.isPasswordAvailable(
                   mBinding.codeInput.getText().toString()) && loginMode == 1) {
-            ToastUtil.show2(getString(2131886342));
+            ToastUtil.show2(getString(R.string.password_rule));
             mBinding.codeInput.requestFocus();
             mBinding.registerPanel.setPressed(false);
             mBinding.registerPanel.setSelected(false);
             mBinding.forgetPanel.setVisibility(View.GONE);
           } else if (!mBinding.agreeCheck.isChecked()) {
-            ToastUtil.show2(getString(2131886174));
+            ToastUtil.show2(getString(R.string.agree_agreement_first));
             AssetUtils.setEditFocusable(false, mBinding.codeInput);
           } else {
             if (loginMode == 0) {
@@ -304,7 +304,7 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
             mBinding.registerPanel.setPressed(true);
             mBinding.registerPanel.setSelected(true);
             mBinding.phoneInput.requestFocus();
-            mBinding.linkText.setText(getString(2131886261));
+            mBinding.linkText.setText(getString(R.string.input_phone));
             if (mBinding.phoneInput.getText().toString().length() > 0) {
               mBinding.clearPhone.setVisibility(View.VISIBLE);
             }
@@ -323,12 +323,12 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
             mBinding.registerPanel.setPressed(false);
             mBinding.registerPanel.setSelected(false);
             mBinding.forgetPanel.setVisibility(View.GONE);
-            ToastUtil.show2(getString(2131886264));
+            ToastUtil.show2(getString(R.string.input_verify_code));
             mBinding.switchPanel.setSelected(true);
             mBinding.switchPanel.setPressed(true);
             mBinding.loginPanel.setVisibility(View.VISIBLE);
           } else if (!mBinding.agreeCheck.isChecked()) {
-            ToastUtil.show2(getString(2131886174));
+            ToastUtil.show2(getString(R.string.agree_agreement_first));
             AssetUtils.setEditFocusable(false, mBinding.codeInput);
           } else {
             if (loginMode == 0) {
@@ -350,11 +350,11 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
         // Toggles between masked and plain display; a null transformation shows the raw
         // characters.
         if (passwordVisible) {
-          mBinding.showPassword.setImageResource(2131230986);
+          mBinding.showPassword.setImageResource(R.drawable.ic_eye_closed);
           mBinding.codeInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
           passwordVisible = false;
         } else {
-          mBinding.showPassword.setImageResource(2131231021);
+          mBinding.showPassword.setImageResource(R.drawable.ic_eye_open);
           mBinding.codeInput.setTransformationMethod(null);
           passwordVisible = true;
         }

@@ -38,7 +38,7 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
 
     @Override
     public int getLayoutRes() {
-        return 2131558446;
+        return R.layout.activity_register;
     }
 
     @Override
@@ -49,15 +49,15 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
         mBinding.checkBox.setOnCheckedChangeListener(new RegisterAgreementCheckListener(this));
 
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
-        String fragment1= getString(2131886418);
-        String protocolTips = getString(2131886962);
+        String fragment1= getString(R.string.register_service_link);
+        String protocolTips = getString(R.string.register_agreement_tip);
         SpannableStringBuilder userAgreementSpan = new SpannableStringBuilder();
         userAgreementSpan.append(fragment1);
         userAgreementSpan.setSpan(new RegisterAgreementSpan(this), 0, userAgreementSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder privacyPolicySpan = new SpannableStringBuilder();
-        String fragment2 = getString(2131887034);
-        String fragment3 = getString(2131886974);
-        String fragment4 = getString(2131887007);
+        String fragment2 = getString(R.string.privacy_policy_link);
+        String fragment3 = getString(R.string.register_agreement_and);
+        String fragment4 = getString(R.string.register_agreement_end);
 
         privacyPolicySpan.append(fragment2);
         privacyPolicySpan.setSpan(new RegisterPrivacySpan(this), 0, privacyPolicySpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -112,15 +112,15 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
                 // rejected by isPasswordAvailable, empty code. The code is checked only for
                 // presence, not for length.
                 if (mBinding.firstEdit.length() <= 0) {
-                    ToastUtils.showShort(getString(2131886261));
+                    ToastUtils.showShort(getString(R.string.input_phone));
                     return;
                 }
                 if (!AccountHelper.isPasswordAvailable(mBinding.secondEdit.getText().toString())) {
-                    ToastUtils.showShort(getString(2131886341));
+                    ToastUtils.showShort(getString(R.string.register_password_rule));
                     return;
                 }
                 if (mBinding.thirdEdit.length() <= 0) {
-                    ToastUtils.showShort(getString(2131886264));
+                    ToastUtils.showShort(getString(R.string.input_verify_code));
                     return;
                 }
                 Params params = Params.newParams();

@@ -52,16 +52,16 @@ public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDa
      * code. Both read the number from tvTip, which initView fills from the "mobile" intent extra.
      */
     @PreventRepeatedClick
-    @IntArrayMethodTag({2131363093, 2131362543})
+    @IntArrayMethodTag({R.id.tv_change_account, R.id.rc_count_down})
     public void onClick(View view) {
         int id = view.getId();
-        if (id == 2131363093) {
+        if (id == R.id.tv_change_account) {
             // The checks run in order: valid mobile, then a non-empty code. The first check that
             // fails shows its toast, and no request is sent.
             if (!AssetUtils.isMobileNumber(mBinding.tvTip.getText().toString())) {
-                ToastUtil.show2(getString(2131886263));
+                ToastUtil.show2(getString(R.string.input_correct_phone));
             } else if (TextUtils.isEmpty(mBinding.etCode.getText().toString())) {
-                ToastUtil.show2(getString(2131886264));
+                ToastUtil.show2(getString(R.string.input_verify_code));
             } else {
                 //提交手机号、用户类型和验证码
                 Params params = Params.newParams();
@@ -74,7 +74,7 @@ public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDa
             }
         } else if (id == R.id.rc_count_down) {
             if (!AssetUtils.isMobileNumber(mBinding.tvTip.getText().toString())) {
-                ToastUtil.show2(getString(2131886263));
+                ToastUtil.show2(getString(R.string.input_correct_phone));
             } else {
                 // The literal "5" is the same value ConfirmAccountActivity sends for its code
                 // request. The user type comes from the stored account.
@@ -86,6 +86,6 @@ public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDa
 
     @Override
     public int getLayoutRes() {
-        return 2131558429;
+        return R.layout.activity_change_account;
     }
 }

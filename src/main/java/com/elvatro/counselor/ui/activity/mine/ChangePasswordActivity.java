@@ -34,30 +34,30 @@ public class ChangePasswordActivity extends BaseActivity<ResetPasswordBinding, L
     }
 
     @PreventRepeatedClick
-    @IntArrayMethodTag({2131363123, 2131362543})
+    @IntArrayMethodTag({R.id.tv_sure, R.id.rc_count_down})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.rc_count_down) {
             if (!AssetUtils.isMobileNumber(mBinding.etPhone.getText().toString())) {
-                ToastUtils.showShort(getString(2131886263));
+                ToastUtils.showShort(getString(R.string.input_correct_phone));
             } else {
                 // Unlike the other screens, both type arguments here are the fixed "3" and not the
                 // account's user_type.
                 mViewModel.requestSmsCode(mBinding.etPhone.getText().toString(), "3", "3");
 
             }
-        } else if (id == 2131363123) {
+        } else if (id == R.id.tv_sure) {
 
             // The checks run in order: mobile, non-empty code, password, matching confirmation.
             // The first failure shows its toast and stops.
             if (!AssetUtils.isMobileNumber(mBinding.etPhone.getText().toString())) {
-                ToastUtils.showShort(getString(2131886263));
+                ToastUtils.showShort(getString(R.string.input_correct_phone));
             } else if (TextUtils.isEmpty(mBinding.etCode.getText().toString())) {
-                ToastUtils.showShort(getString(2131886264));
+                ToastUtils.showShort(getString(R.string.input_verify_code));
             } else if (!AccountHelper.isPasswordAvailable(mBinding.etPassword.getText().toString())) {
-                ToastUtils.showShort(getString(2131886342));
+                ToastUtils.showShort(getString(R.string.password_rule));
             } else if (!mBinding.etPassword.getText().toString().equals(mBinding.etPasswordAgain.getText().toString())) {
-                ToastUtils.showShort(getString(2131886343));
+                ToastUtils.showShort(getString(R.string.password_not_same));
             } else {
                 // Both the password and its confirmation are sent. The final "3" matches the value
                 // used for the code request.
@@ -68,6 +68,6 @@ public class ChangePasswordActivity extends BaseActivity<ResetPasswordBinding, L
 
     @Override
     public int getLayoutRes() {
-        return 2131558430;
+        return R.layout.activity_change_password;
     }
 }

@@ -43,14 +43,14 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
      * Both branches check that text first.
      */
     @PreventRepeatedClick
-    @IntArrayMethodTag({2131363050, 2131362543})
+    @IntArrayMethodTag({R.id.tv_confirm, R.id.rc_count_down})
     public void onClick(View view) {
         int id = view.getId();
         //点击获取验证码
         if (id == R.id.rc_count_down) {
 
             if (!AssetUtils.isMobileNumber(mBinding.phoneInput.getText().toString())) {
-                ToastUtil.show2(getString(2131886263));
+                ToastUtil.show2(getString(R.string.input_correct_phone));
             } else {
                 // The same "5" as ChangeAccountActivity's code request. The cast assumes the
                 // stored account info is an AccountBean.
@@ -60,9 +60,9 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
             // The mobile is checked before the code. An empty code is rejected with a toast, and
             // no request is sent.
             if (!AssetUtils.isMobileNumber(mBinding.phoneInput.getText().toString())) {
-                ToastUtil.show2(getString(2131886263));
+                ToastUtil.show2(getString(R.string.input_correct_phone));
             } else if (TextUtils.isEmpty(mBinding.codeInput.getText().toString())) {
-                ToastUtil.show2(getString(2131886264));
+                ToastUtil.show2(getString(R.string.input_verify_code));
             } else {
                 //确认用户,点击确认按钮发送手机号码、用户类型、验证码
                 Params params = Params.newParams();
@@ -80,6 +80,6 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
 
     @Override
     public int getLayoutRes() {
-        return 2131558434;
+        return R.layout.activity_confirm_account;
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.bean.RepotUserBean;
 import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
+import com.elvatro.counselor.R;
 
 import app.init.adapter.MemberAdapter;
 import app.databinding.RefreshTopBarBinding;
@@ -68,6 +69,6 @@ public class ReportToCustomersActivity extends BaseActivity<RefreshTopBarBinding
 
     @Override
     public int getLayoutRes() {
-        return 2131558454;
+        return R.layout.activity_visiting_customers;
     }
 }

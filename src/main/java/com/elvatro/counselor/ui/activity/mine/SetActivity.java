@@ -14,6 +14,7 @@ import com.elvatro.counselor.bean.WebViewBean;
 import com.elvatro.counselor.ui.activity.WebViewActivity;
 import com.elvatro.counselor.ui.activity.login.LoginActivity;
 import com.elvatro.counselor.viewmodel.login.LoginViewModel;
+import com.elvatro.counselor.R;
 
 import app.databinding.EnterFormBindingBase;
 import app.popup.ActionPopup;
@@ -62,22 +63,22 @@ public class SetActivity extends BaseActivity<EnterFormBindingBase, LoginViewMod
             enabled = notificationManagerCompat.areNotificationsEnabled();
         }
         notificationEnabled = enabled;
-        mBinding.avatarView.setImageResource(enabled ? 2131230992 : 2131230991);
+        mBinding.avatarView.setImageResource(enabled ? R.drawable.ic_switch_on : R.drawable.ic_switch_off);
     }
 
     @PreventRepeatedClick
-    @IntArrayMethodTag({2131362259, 2131362056, 2131362058, 2131362059, 2131362057,
-            2131363140})
+    @IntArrayMethodTag({R.id.iv_notification_switch, R.id.set_clear_cache, R.id.set_change_password, R.id.set_user_agreement, R.id.set_privacy_policy,
+            R.id.tv_logout})
     public void onClick(View view) {
         int id = view.getId();
         //密码修改
-        if (id == 2131362058) {
+        if (id == R.id.set_change_password) {
             startAct(ChangePasswordActivity.class);
             //消息推送
-        } else if (id == 2131362259) {
+        } else if (id == R.id.iv_notification_switch) {
             // This only redraws the cached state. The real change happens in system settings and
             // onResume picks it up.
-            mBinding.avatarView.setImageResource(notificationEnabled ? 2131230992 : 2131230991);
+            mBinding.avatarView.setImageResource(notificationEnabled ? R.drawable.ic_switch_on : R.drawable.ic_switch_off);
 
             try {
                 // 开启App 对应通知权限的Activity
@@ -107,19 +108,19 @@ public class SetActivity extends BaseActivity<EnterFormBindingBase, LoginViewMod
                  System.out.println(" dbg   pushPermission 有问题");
             }
             //清除缓存
-        } else if (id == 2131362056) {
+        } else if (id == R.id.set_clear_cache) {
             ActionPopup actionPopup=new ActionPopup(this,1);
             actionPopup.binding.tvContent.setText("是否清空缓存？");
             actionPopup.binding.tvConfirm.setText("是");
             // CacheClearClickListener handles the confirm button of the popup.
             actionPopup.confirmListener = new CacheClearClickListener(this);
             actionPopup.show();
-        } else if (id == 2131362057) {
-            WebViewActivity.start(this, new WebViewBean(-1, getString(2131886419), "https://www.baidu.com/"));
-        } else if (id == 2131362059) {
-            WebViewActivity.start(this, new WebViewBean(-2, getString(2131887033), "https://www.baidu.com/"));
+        } else if (id == R.id.set_privacy_policy) {
+            WebViewActivity.start(this, new WebViewBean(-1, getString(R.string.setting_privacy_policy), "https://www.baidu.com/"));
+        } else if (id == R.id.set_user_agreement) {
+            WebViewActivity.start(this, new WebViewBean(-2, getString(R.string.setting_user_agreement), "https://www.baidu.com/"));
             //退出登录
-        } else if (id == 2131363140) {
+        } else if (id == R.id.tv_logout) {
             toast("退出登录");
             // Logout order: IM logout, account exit, clearing account info and token, and only
             // then the login screen. finish() takes this screen off the back stack.
@@ -134,7 +135,7 @@ public class SetActivity extends BaseActivity<EnterFormBindingBase, LoginViewMod
 
     @Override
     public int getLayoutRes() {
-        return 2131558449;
+        return R.layout.activity_set;
     }
 
 }

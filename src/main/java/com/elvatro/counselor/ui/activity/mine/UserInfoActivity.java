@@ -15,6 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.elvatro.counselor.bean.MineUserInfoBean;
 import com.elvatro.counselor.bean.MyLocalMedia;
 import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
+import com.elvatro.counselor.R;
 
 import app.databinding.ProfileBindingBase;
 import app.popup.ThreeButtonDialog;
@@ -125,22 +126,22 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
      * one opens the picker.
      */
     @PreventRepeatedClick
-    @IntArrayMethodTag({2131362088, 2131363027, 2131362267})
+    @IntArrayMethodTag({R.id.tv_gender, R.id.tv_mobile_number, R.id.iv_avatar})
     public void onClick(View view) {
        int id=view.getId();
         //更换头像
-       if (id == 2131362088) {
+       if (id == R.id.tv_gender) {
             //   弹窗
             ThreeButtonDialog dialog = new ThreeButtonDialog(this);
             dialog.show();
             dialog.setMyOnClickListener(new GenderSelectListener(this));
             //修改手机号
-        } else if (id == 2131363027) {
+        } else if (id == R.id.tv_mobile_number) {
             String mobile=mBinding.nameText.getText().toString().trim();
             Intent intent=new Intent(this, ChangeAccountActivity.class);
             intent.putExtra("mobile",mobile);
             startActivity(intent);
-       }else if(id==2131362267){
+       }else if(id==R.id.iv_avatar){
            PrzImg();
        }
     }
@@ -196,7 +197,7 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
 
     @Override
     public int getLayoutRes() {
-        return 2131558451;
+        return R.layout.activity_user_info;
     }
 
     /**

@@ -9,6 +9,7 @@ import com.handong.framework.api.Params;
 import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
+import com.elvatro.counselor.R;
 
 import common.util.ParamsHelper;
 import app.init.adapter.CustomerAdapter2;
@@ -64,7 +65,7 @@ public class VisitingCustomersActivity extends BaseActivity<RefreshTopBarBinding
     @Override
     public int getLayoutRes() {
         // Same layout as ReportToCustomersActivity. Both bind RefreshTopBarBinding.
-        return 2131558454;
+        return R.layout.activity_visiting_customers;
     }
 
 }

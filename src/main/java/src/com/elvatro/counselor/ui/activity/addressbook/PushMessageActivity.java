@@ -18,6 +18,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.elvatro.counselor.bean.MyLocalMedia;
 import com.elvatro.counselor.bean.RepotUserBean;
 import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
+import com.elvatro.counselor.R;
 
 import common.util.ParamsHelper;
 import app.init.adapter.NickNameAdapter;
@@ -67,7 +68,7 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
 
     @Override
     public int getLayoutRes() {
-        return 2131558444;
+        return R.layout.activity_push_message;
     }
 
     // 初始化View
@@ -166,28 +167,28 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
     }
     //按钮点击事件
     @BackgroundThread
-    @IntArrayMethodTag({2131362286, 2131363105, 2131363070, 2131363043, 2131362787, 2131362263})
+    @IntArrayMethodTag({R.id.iv_back, R.id.tv_submit, R.id.tv_push_history, R.id.tv_choose_user, R.id.rl_add_image, R.id.iv_delete_image})
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131362263:
+            case R.id.iv_delete_image:
                 // The preview list and the cover path are emptied, so submit asks for a new image.
                 mediaList.clear();
                 coverPath = null;
                 mBinding.rlFooter.setVisibility(View.VISIBLE);
                 mBinding.imageLayout.setVisibility(View.GONE);
                 break;
-            case 2131362286:
+            case R.id.iv_back:
                 finish();
                 break;
-            case 2131363070:
+            case R.id.tv_push_history:
                 startActivity(new Intent(this,HistoryPushActivity.class));
                 break;
-            case 2131363043:
+            case R.id.tv_choose_user:
                 Intent intent = new Intent(PushMessageActivity.this, ChoosePushUserActivity.class);
                 intent.putExtra("type",1);
                 startActivityForResult(intent, 1198);
                 break;
-            case 2131362787:
+            case R.id.rl_add_image:
                 ArrayList<LocalMedia> localMedia= new ArrayList<>();
                 // Preselects every entry already picked; an empty list passes an empty list.
                 if(mediaList.size() > 0) {
@@ -231,7 +232,7 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
                 // 188 is the request code checked in onActivityResult.
                 model.forResult(188, 0, 0);
                 break;
-            case 2131363105:
+            case R.id.tv_submit:
                // Checks run in this order: title, content, cover, users. The first failure shows a
                // toast and stops.
                if(TextUtils.isEmpty(mBinding.etSignature.getText().toString().trim())){

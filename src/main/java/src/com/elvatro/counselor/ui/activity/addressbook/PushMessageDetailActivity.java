@@ -9,6 +9,7 @@ import com.handong.framework.api.Params;
 import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
+import com.elvatro.counselor.R;
 
 import common.util.ParamsHelper;
 import app.databinding.ItemCardBinding;
@@ -30,7 +31,7 @@ public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , Cu
 
     @Override
     public int getLayoutRes() {
-        return 2131558445;
+        return R.layout.activity_push_message_detail;
     }
 
 
@@ -67,10 +68,10 @@ public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , Cu
         }
     };
     @BackgroundThread
-    @IntArrayMethodTag({2131362286})
+    @IntArrayMethodTag({R.id.iv_back})
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131362286:
+            case R.id.iv_back:
                 finish();
                 break;
         }

@@ -8,6 +8,7 @@ import com.handong.framework.api.Params;
 import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.bean.RepotUserBean;
 import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
+import com.elvatro.counselor.R;
 
 import app.databinding.EditFormBinding;
 import app.addressbook.listeners.ReportUserFailObserver;
@@ -43,7 +44,7 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
 
     @Override
     public int getLayoutRes() {
-        return 2131558447;
+        return R.layout.activity_report_user;
     }
 
     // 初始化View
@@ -60,27 +61,27 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
                 // pick one before saving.
                 if(customerData.getIndustry_type()==1){
                     industryType=1;
-                    mBinding.industryIcon1.setImageResource(2131230970);
+                    mBinding.industryIcon1.setImageResource(R.drawable.ic_radio_checked);
                 }else if(customerData.getIndustry_type()==2){
                     industryType = 2;
-                    mBinding.industryIcon2.setImageResource(2131230970);
+                    mBinding.industryIcon2.setImageResource(R.drawable.ic_radio_checked);
                 }else if(customerData.getIndustry_type()==3){
                     industryType =3;
-                    mBinding.industryIcon3.setImageResource(2131230970);
+                    mBinding.industryIcon3.setImageResource(R.drawable.ic_radio_checked);
                 }
                 // Compared as a string. Any other value, including null, is treated as member type
                 // 2.
                 if("1".equals(customerData.getCustomer_member_type())){
                     memberType =1;
-                    mBinding.memberType2Icon.setImageResource(2131230969);
-                    mBinding.memberType1Icon.setImageResource(2131230970);
+                    mBinding.memberType2Icon.setImageResource(R.drawable.ic_radio_unchecked);
+                    mBinding.memberType1Icon.setImageResource(R.drawable.ic_radio_checked);
 
                     mBinding.companyRow.setVisibility(View.GONE);
                     mBinding.positionRow.setVisibility(View.GONE);
                 }else{
                     memberType = 2;
-                    mBinding.memberType2Icon.setImageResource(2131230970);
-                    mBinding.memberType1Icon.setImageResource(2131230969);
+                    mBinding.memberType2Icon.setImageResource(R.drawable.ic_radio_checked);
+                    mBinding.memberType1Icon.setImageResource(R.drawable.ic_radio_unchecked);
 
                     mBinding.companyRow.setVisibility(View.VISIBLE);
                     mBinding.positionRow.setVisibility(View.VISIBLE);
@@ -106,56 +107,56 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
     }
     //按钮点击事件
     @BackgroundThread
-    @IntArrayMethodTag({2131363059, 2131362286, 2131363138, 2131362303, 2131363135, 2131362300, 2131363137, 2131362302, 2131363105,
-            2131363042, 2131362301, 2131362304, 2131363136, 2131363139})
+    @IntArrayMethodTag({R.id.tv_delete, R.id.iv_back, R.id.tv_industry_one, R.id.iv_industry_one, R.id.tv_industry_two, R.id.iv_industry_two, R.id.tv_industry_three, R.id.iv_industry_three, R.id.tv_submit,
+            R.id.tv_chat, R.id.iv_member_type_two, R.id.iv_member_type_one, R.id.tv_member_type_two, R.id.tv_member_type_one})
     public void onClick(View view) {
         switch (view.getId()) {
             // Each choice has two view ids that share one case.
-            case 2131362304:
-            case 2131363139:
+            case R.id.iv_member_type_one:
+            case R.id.tv_member_type_one:
                 memberType = 1;
-                mBinding.memberType2Icon.setImageResource(2131230969);
-                mBinding.memberType1Icon.setImageResource(2131230970);
+                mBinding.memberType2Icon.setImageResource(R.drawable.ic_radio_unchecked);
+                mBinding.memberType1Icon.setImageResource(R.drawable.ic_radio_checked);
 
                 mBinding.companyRow.setVisibility(View.GONE);
                 mBinding.positionRow.setVisibility(View.GONE);
                 break;
-            case 2131362301:
-            case 2131363136:
+            case R.id.iv_member_type_two:
+            case R.id.tv_member_type_two:
                 memberType = 2;
-                mBinding.memberType2Icon.setImageResource(2131230970);
-                mBinding.memberType1Icon.setImageResource(2131230969);
+                mBinding.memberType2Icon.setImageResource(R.drawable.ic_radio_checked);
+                mBinding.memberType1Icon.setImageResource(R.drawable.ic_radio_unchecked);
 
                 mBinding.companyRow.setVisibility(View.VISIBLE);
                 mBinding.positionRow.setVisibility(View.VISIBLE);
                 break;
-            case 2131362303:
-            case 2131363138:
+            case R.id.iv_industry_one:
+            case R.id.tv_industry_one:
                 // Choosing one industry resets the icons of the other two.
                 industryType = 1;
-                mBinding.industryIcon1.setImageResource(2131230970);
-                mBinding.industryIcon2.setImageResource(2131230969);
-                mBinding.industryIcon3.setImageResource(2131230969);
+                mBinding.industryIcon1.setImageResource(R.drawable.ic_radio_checked);
+                mBinding.industryIcon2.setImageResource(R.drawable.ic_radio_unchecked);
+                mBinding.industryIcon3.setImageResource(R.drawable.ic_radio_unchecked);
                 break;
-            case 2131362302:
-            case 2131363137:
+            case R.id.iv_industry_three:
+            case R.id.tv_industry_three:
                 industryType = 3;
-                mBinding.industryIcon1.setImageResource(2131230969);
-                mBinding.industryIcon2.setImageResource(2131230969);
-                mBinding.industryIcon3.setImageResource(2131230970);
+                mBinding.industryIcon1.setImageResource(R.drawable.ic_radio_unchecked);
+                mBinding.industryIcon2.setImageResource(R.drawable.ic_radio_unchecked);
+                mBinding.industryIcon3.setImageResource(R.drawable.ic_radio_checked);
                 break;
-            case 2131362300:
-            case 2131363135:
+            case R.id.iv_industry_two:
+            case R.id.tv_industry_two:
                 industryType = 2;
-                mBinding.industryIcon1.setImageResource(2131230969);
-                mBinding.industryIcon2.setImageResource(2131230970);
-                mBinding.industryIcon3.setImageResource(2131230969);
+                mBinding.industryIcon1.setImageResource(R.drawable.ic_radio_unchecked);
+                mBinding.industryIcon2.setImageResource(R.drawable.ic_radio_checked);
+                mBinding.industryIcon3.setImageResource(R.drawable.ic_radio_unchecked);
                 break;
 
-            case 2131362286:
+            case R.id.iv_back:
                 finish();
                 break;
-            case 2131363059:
+            case R.id.tv_delete:
                 //删除客户
                 Params deleteParams = Params.newParams();
                 // customerData is set only in the edit branch of initView, which is also where the
@@ -166,7 +167,7 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
                 deleteParams.removeNullEntry();
                 mViewModel.apiService.deleteCustomer(deleteParams).subscribe(new ReportAckObserver(mViewModel));
                 break;
-            case 2131363105:
+            case R.id.tv_submit:
                 // Checks run in this order: industry, name, phone, company, position, remark. The
                 // first failure stops the save.
                 if(industryType==0){

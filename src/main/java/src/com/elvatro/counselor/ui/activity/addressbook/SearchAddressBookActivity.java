@@ -10,6 +10,7 @@ import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.elvatro.counselor.R;
 
 import app.init.adapter.CustomerAdapter;
 import app.databinding.RecyclerPageBindingBase;
@@ -50,7 +51,7 @@ public class SearchAddressBookActivity extends BaseActivity<RecyclerPageBindingB
 
     @Override
     public int getLayoutRes() {
-        return 2131558448;
+        return R.layout.activity_search_address_book;
     }
 
     public final void loadCustomers(){
@@ -79,13 +80,13 @@ public class SearchAddressBookActivity extends BaseActivity<RecyclerPageBindingB
 
     // 按钮点击事件
     @BackgroundThread
-    @IntArrayMethodTag({2131362286, 2131363109})
+    @IntArrayMethodTag({R.id.iv_back, R.id.tv_search})
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131362286:
+            case R.id.iv_back:
                 finish();
                 break;
-            case 2131363109:
+            case R.id.tv_search:
                 // Resetting to page 1 makes a new keyword start from the first page rather than
                 // continuing the old paging.
                 page = 1;
