@@ -5,7 +5,7 @@ import android.view.View;
 import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 
-import app.databinding.LoginFormBindingBase;
+import app.databinding.ActivityForgetPasswordBinding;
 
 /**
  * Selects submitRow while the watched field has focus and clears it when focus leaves.
@@ -21,13 +21,13 @@ public final class ForgetPassWordFirstFieldFocusListener implements View.OnFocus
 
     @Override
     public final void onFocusChange(View view, boolean z) {
-        // mBinding is declared on BaseActivity, so it must be cast to LoginFormBindingBase to
+        // mBinding is declared on BaseActivity, so it must be cast to ActivityForgetPasswordBinding to
         // reach the row.
         BaseActivity baseActivity = this.activity;
         if (z) {
-            ((LoginFormBindingBase) baseActivity.mBinding).submitRow.setSelected(true);
+            ((ActivityForgetPasswordBinding) baseActivity.mBinding).submitRow.setSelected(true);
         } else {
-            ((LoginFormBindingBase) baseActivity.mBinding).submitRow.setSelected(false);
+            ((ActivityForgetPasswordBinding) baseActivity.mBinding).submitRow.setSelected(false);
         }
     }
 }

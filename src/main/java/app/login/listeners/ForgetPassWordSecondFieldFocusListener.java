@@ -5,7 +5,7 @@ import android.view.View;
 import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 
-import app.databinding.LoginFormBindingBase;
+import app.databinding.ActivityForgetPasswordBinding;
 
 /**
  * Selects codeRow while the watched field has focus and clears it on focus loss.
@@ -24,9 +24,9 @@ public final class ForgetPassWordSecondFieldFocusListener implements View.OnFocu
         // The cast is needed because mBinding is typed on BaseActivity.
         BaseActivity baseActivity = this.activity;
         if (z) {
-            ((LoginFormBindingBase) baseActivity.mBinding).codeRow.setSelected(true);
+            ((ActivityForgetPasswordBinding) baseActivity.mBinding).codeRow.setSelected(true);
         } else {
-            ((LoginFormBindingBase) baseActivity.mBinding).codeRow.setSelected(false);
+            ((ActivityForgetPasswordBinding) baseActivity.mBinding).codeRow.setSelected(false);
         }
     }
 }

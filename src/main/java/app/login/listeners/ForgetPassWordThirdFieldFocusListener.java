@@ -5,7 +5,7 @@ import android.view.View;
 import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 
-import app.databinding.LoginFormBindingBase;
+import app.databinding.ActivityForgetPasswordBinding;
 
 /**
  * Selects passwordRow while the watched field has focus and clears it on focus loss.
@@ -21,12 +21,12 @@ public final class ForgetPassWordThirdFieldFocusListener implements View.OnFocus
 
     @Override
     public final void onFocusChange(View view, boolean z) {
-        // The cast to LoginFormBindingBase is needed because mBinding is typed on BaseActivity.
+        // The cast to ActivityForgetPasswordBinding is needed because mBinding is typed on BaseActivity.
         BaseActivity baseActivity = this.activity;
         if (z) {
-            ((LoginFormBindingBase) baseActivity.mBinding).passwordRow.setSelected(true);
+            ((ActivityForgetPasswordBinding) baseActivity.mBinding).passwordRow.setSelected(true);
         } else {
-            ((LoginFormBindingBase) baseActivity.mBinding).passwordRow.setSelected(false);
+            ((ActivityForgetPasswordBinding) baseActivity.mBinding).passwordRow.setSelected(false);
         }
     }
 }

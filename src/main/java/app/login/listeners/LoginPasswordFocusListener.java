@@ -5,7 +5,7 @@ import android.view.View;
 import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.ui.activity.login.LoginActivity;
 
-import app.databinding.LoginFormBaseBinding;
+import app.databinding.ActivityLoginBinding;
 
 /**
  * Same pattern as the account field, for switchPanel and the bottom shadow; there is no clear
@@ -25,15 +25,15 @@ public final class LoginPasswordFocusListener implements View.OnFocusChangeListe
         BaseActivity baseActivity = this.activity;
         if (z) {
             // The shadow is skipped while the panel is pressed, but the panel is still selected.
-            if (!((LoginFormBaseBinding) baseActivity.mBinding).switchPanel.isPressed()) {
-                ((LoginFormBaseBinding) baseActivity.mBinding).shadowBottom.setDrawShadow(true);
+            if (!((ActivityLoginBinding) baseActivity.mBinding).switchPanel.isPressed()) {
+                ((ActivityLoginBinding) baseActivity.mBinding).shadowBottom.setDrawShadow(true);
             }
-            ((LoginFormBaseBinding) baseActivity.mBinding).switchPanel.setSelected(true);
+            ((ActivityLoginBinding) baseActivity.mBinding).switchPanel.setSelected(true);
         } else {
-            ((LoginFormBaseBinding) baseActivity.mBinding).shadowBottom.setDrawShadow(false);
+            ((ActivityLoginBinding) baseActivity.mBinding).shadowBottom.setDrawShadow(false);
             // A pressed panel stays selected after focus leaves.
-            if (!((LoginFormBaseBinding) baseActivity.mBinding).switchPanel.isPressed()) {
-                ((LoginFormBaseBinding) baseActivity.mBinding).switchPanel.setSelected(false);
+            if (!((ActivityLoginBinding) baseActivity.mBinding).switchPanel.isPressed()) {
+                ((ActivityLoginBinding) baseActivity.mBinding).switchPanel.setSelected(false);
             }
         }
     }

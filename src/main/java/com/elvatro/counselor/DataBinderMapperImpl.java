@@ -31,9 +31,9 @@ import app.databinding.QuadTextItemBinding;
 import app.databinding.SingleTextItemBinding;
 import app.databinding.TipTextBinding;
 import app.databinding.ProfileInfoBinding;
-import app.databinding.LoginFormBinding2;
-import app.databinding.LoginFormBinding3;
-import app.databinding.LoginFormImplBinding;
+import app.databinding.ActivityForgetPasswordBindingImpl;
+import app.databinding.ActivityLoginBindingImpl;
+import app.databinding.ActivityRegisterBindingImpl;
 import app.databinding.MainPageBinding;
 import app.databinding.MainTabBindingImpl;
 import app.databinding.OptionItemBinding;
@@ -371,7 +371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYFORGETPASSWORD: {
           if ("layout/activity_forget_password_0".equals(tag)) {
-            return new LoginFormBinding2(component, view);
+            return new ActivityForgetPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_forget_password is invalid. Received: " + tag);
         }
@@ -388,12 +388,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_history_push is invalid. Received: " + tag);
         }
         // Worked example: R.layout.activity_login maps to index 11 in the lookup. With the tag
-        // "layout/activity_login_0" this case builds a LoginFormBinding3. With the tag
+        // "layout/activity_login_0" this case builds a ActivityLoginBindingImpl. With the tag
         // "layout/activity_main_0" on the same layout id it throws IllegalArgumentException, even
         // though that tag is valid for index 12.
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
-            return new LoginFormBinding3(component, view);
+            return new ActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
@@ -429,7 +429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYREGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
-            return new LoginFormImplBinding(component, view);
+            return new ActivityRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
         }

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import app.databinding.LoginFormBindingBase;
+import app.databinding.ActivityForgetPasswordBinding;
 import app.databinding.SideBarPagingBinding;
 import app.popup.RegionPickerDialog;
 
@@ -80,7 +80,7 @@ public class AccountScreensTest extends AppTest {
     @Test
     public void forgotPasswordResetsItOnTheServer() {
         ForgetPassWordActivity forget = Robolectric.buildActivity(ForgetPassWordActivity.class).setup().get();
-        LoginFormBindingBase form = forget.mBinding;
+        ActivityForgetPasswordBinding form = forget.mBinding;
         form.nameInput.setText("13800000001");
         forget.findViewById(R.id.sms).performClick();
         await(() -> server.lastSmsCode("13800000001") != null);

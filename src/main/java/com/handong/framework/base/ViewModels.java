@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 /**
  * Creates a screen's view model from the view-model type argument the screen gives its base class
  * (BaseActivity or BaseFragment), e.g. LoginViewModel for
- * {@code LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewModel>}.
+ * {@code LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewModel>}.
  */
 final class ViewModels {
 

@@ -13,7 +13,7 @@ import com.elvatro.counselor.R;
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
-import app.databinding.LoginFormBindingBase;
+import app.databinding.ActivityForgetPasswordBinding;
 import app.login.listeners.ForgetPassWordFirstFieldFocusListener;
 import app.login.listeners.ForgetPassWordSecondFieldFocusListener;
 import app.login.listeners.ForgetPassWordThirdFieldFocusListener;
@@ -29,7 +29,7 @@ import app.login.listeners.ForgetPasswordTextWatcher;
  * Password reset form built from nameInput, phoneInput, codeInput and passwordInput. The four
  * flags track each field's state.
  */
-public class ForgetPassWordActivity extends BaseActivity<LoginFormBindingBase, LoginViewModel> {
+public class ForgetPassWordActivity extends BaseActivity<ActivityForgetPasswordBinding, LoginViewModel> {
 
     public boolean confirmValid;
     public boolean passwordValid;
@@ -54,32 +54,32 @@ public class ForgetPassWordActivity extends BaseActivity<LoginFormBindingBase, L
         } else if (id == R.id.sms) {
             // A code is requested only for a nameInput value that passes isMobileNumber. Both "3"
             // arguments are passed unchanged.
-            if (!AssetUtils.isMobileNumber(((LoginFormBindingBase) mBinding).nameInput.getText().toString())) {
+            if (!AssetUtils.isMobileNumber(((ActivityForgetPasswordBinding) mBinding).nameInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.input_correct_phone));
                 return;
             }
 
-            mViewModel.requestSmsCode(((LoginFormBindingBase) mBinding).nameInput.getText().toString(), "3", "3");
+            mViewModel.requestSmsCode(((ActivityForgetPasswordBinding) mBinding).nameInput.getText().toString(), "3", "3");
         } else if (id == R.id.login) {
             // Submit checks run in order, and the first failure shows its toast and returns. The
             // order is: nameInput is a mobile number, phoneInput is non-empty, codeInput passes
             // isPasswordAvailable, and codeInput equals passwordInput.
-            if (!AssetUtils.isMobileNumber(((LoginFormBindingBase) mBinding).nameInput.getText().toString())) {
+            if (!AssetUtils.isMobileNumber(((ActivityForgetPasswordBinding) mBinding).nameInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.input_correct_phone));
                 return;
             }
 
-            if (TextUtils.isEmpty(((LoginFormBindingBase) mBinding).phoneInput.getText().toString())) {
+            if (TextUtils.isEmpty(((ActivityForgetPasswordBinding) mBinding).phoneInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.input_verify_code));
                 return;
             }
 
-            if (!AccountHelper.isPasswordAvailable(((LoginFormBindingBase) mBinding).codeInput.getText().toString())) {
+            if (!AccountHelper.isPasswordAvailable(((ActivityForgetPasswordBinding) mBinding).codeInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.password_rule));
                 return;
             }
 
-            if (!((LoginFormBindingBase) mBinding).codeInput.getText().toString().equals(((LoginFormBindingBase) mBinding).passwordInput.getText().toString())) {
+            if (!((ActivityForgetPasswordBinding) mBinding).codeInput.getText().toString().equals(((ActivityForgetPasswordBinding) mBinding).passwordInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.password_not_same));
                 return;
             }
@@ -87,10 +87,10 @@ public class ForgetPassWordActivity extends BaseActivity<LoginFormBindingBase, L
             // Fields are passed in the order name, phone, code, password, followed by "3". The
             // outcome arrives through registerResult.
             mViewModel.register(
-                    ((LoginFormBindingBase) mBinding).nameInput.getText().toString(),
-                    ((LoginFormBindingBase) mBinding).phoneInput.getText().toString(),
-                    ((LoginFormBindingBase) mBinding).codeInput.getText().toString(),
-                    ((LoginFormBindingBase) mBinding).passwordInput.getText().toString(),
+                    ((ActivityForgetPasswordBinding) mBinding).nameInput.getText().toString(),
+                    ((ActivityForgetPasswordBinding) mBinding).phoneInput.getText().toString(),
+                    ((ActivityForgetPasswordBinding) mBinding).codeInput.getText().toString(),
+                    ((ActivityForgetPasswordBinding) mBinding).passwordInput.getText().toString(),
                     "3");
         }
     }
@@ -101,19 +101,19 @@ public class ForgetPassWordActivity extends BaseActivity<LoginFormBindingBase, L
      */
     @Override
     public void initView(Bundle savedInstanceState) {
-        ((LoginFormBindingBase) mBinding).titleView.setEnabled(false); //提交按钮初始不可点击
+        ((ActivityForgetPasswordBinding) mBinding).titleView.setEnabled(false); //提交按钮初始不可点击
 
-        ((LoginFormBindingBase) mBinding).nameInput.setOnFocusChangeListener(new ForgetPassWordSecondFieldFocusListener(this));
-        ((LoginFormBindingBase) mBinding).nameInput.addTextChangedListener(new ForgetPasswordInputWatcher(this));
+        ((ActivityForgetPasswordBinding) mBinding).nameInput.setOnFocusChangeListener(new ForgetPassWordSecondFieldFocusListener(this));
+        ((ActivityForgetPasswordBinding) mBinding).nameInput.addTextChangedListener(new ForgetPasswordInputWatcher(this));
 
-        ((LoginFormBindingBase) mBinding).phoneInput.addTextChangedListener(new ForgetPassWordFirstWatcher(this));
-        ((LoginFormBindingBase) mBinding).phoneInput.setOnFocusChangeListener(new ForgetPassWordFourthFieldFocusListener(this));
+        ((ActivityForgetPasswordBinding) mBinding).phoneInput.addTextChangedListener(new ForgetPassWordFirstWatcher(this));
+        ((ActivityForgetPasswordBinding) mBinding).phoneInput.setOnFocusChangeListener(new ForgetPassWordFourthFieldFocusListener(this));
 
-        ((LoginFormBindingBase) mBinding).codeInput.addTextChangedListener(new ForgetPassWordSecondWatcher(this));
-        ((LoginFormBindingBase) mBinding).codeInput.setOnFocusChangeListener(new ForgetPassWordThirdFieldFocusListener(this));
+        ((ActivityForgetPasswordBinding) mBinding).codeInput.addTextChangedListener(new ForgetPassWordSecondWatcher(this));
+        ((ActivityForgetPasswordBinding) mBinding).codeInput.setOnFocusChangeListener(new ForgetPassWordThirdFieldFocusListener(this));
 
-        ((LoginFormBindingBase) mBinding).passwordInput.addTextChangedListener(new ForgetPasswordTextWatcher(this));
-        ((LoginFormBindingBase) mBinding).passwordInput.setOnFocusChangeListener(new ForgetPassWordFirstFieldFocusListener(this));
+        ((ActivityForgetPasswordBinding) mBinding).passwordInput.addTextChangedListener(new ForgetPasswordTextWatcher(this));
+        ((ActivityForgetPasswordBinding) mBinding).passwordInput.setOnFocusChangeListener(new ForgetPassWordFirstFieldFocusListener(this));
 
         ((LoginViewModel) mViewModel).smsCodeResult.observe(this, new ForgetPasswordResultObserver(this));
         ((LoginViewModel) mViewModel).registerResult.observe(this, new ForgetPasswordFinishObserver(this));

@@ -28,7 +28,7 @@ import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
 import app.util.ToastUtil;
-import app.databinding.LoginFormBaseBinding;
+import app.databinding.ActivityLoginBinding;
 import app.login.listeners.UserAgreementSpan;
 import app.login.listeners.PrivacyPolicySpan;
 import app.login.listeners.LoginPhoneTextWatcher;
@@ -48,7 +48,7 @@ import io.rong.imkit.RongIM;
  * phone plus password (loginMode 1). codeInput holds either the code or the password, depending on
  * the mode.
  */
-public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewModel> {
+public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewModel> {
 
   public boolean passwordVisible; // 指示密码是否可见的标志
 

@@ -19,7 +19,7 @@ import com.umeng.socialize.UMShareAPI;
 
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
-import app.databinding.LoginFormBinding;
+import app.databinding.ActivityRegisterBinding;
 import app.login.listeners.RegisterInputWatcher;
 import app.login.listeners.RegisterInputWatcherAlt;
 import app.login.listeners.RegisterAgreementCheckListener;
@@ -33,7 +33,7 @@ import app.viewmodel.login.observer.LoginResultObserver;
  * Registration screen with phone (firstEdit), password (secondEdit) and SMS code (thirdEdit).
  * firstText shows the country code, which the country picker fills.
  */
-public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewModel> {
+public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, LoginViewModel> {
 
 
     @Override

@@ -19,7 +19,7 @@ import com.elvatro.counselor.R;
  * Login form binding. Slot 0 is the name row and slots 1 to 4 are the four EditTexts. These are
  * not in viewIndexMap; their tags are cleared below.
  */
-public class LoginFormBinding2 extends LoginFormBindingBase {
+public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBinding {
 
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {
@@ -71,13 +71,13 @@ public class LoginFormBinding2 extends LoginFormBindingBase {
     public long dirtyFlags = -1L;
 
 
-    public LoginFormBinding2(DataBindingComponent component, View view) {
+    public ActivityForgetPasswordBindingImpl(DataBindingComponent component, View view) {
         // The count 13 must exceed the highest mapped slot, which is 12.
         this(component, view, ViewDataBinding.mapBindings(component, view, 13, viewIndexMap));
     }
 
     // Receives the views found by ViewDataBinding.mapBindings, by index.
-    private LoginFormBinding2(DataBindingComponent component, View view, Object[] bindings) {
+    private ActivityForgetPasswordBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 12 becomes titleView and slot 9 sendCodeButton. Slots 1 to 4 become the name,
         // phone, code and password inputs, and slot 0 becomes nameRow. Slots 8, 7, 10 and 11
         // become the phone, code, password and submit rows.

@@ -16,7 +16,7 @@ import com.elvatro.counselor.widget.ShadowContainer;
 /**
  * Shared fields for the login form. The subclass decides which bindings slot fills each one.
  */
-public abstract class LoginFormBaseBinding extends ViewDataBinding {
+public abstract class ActivityLoginBinding extends ViewDataBinding {
     public final TextView titleView;
     public final CountDownButton countDownButton;
     public final CheckBox agreeCheck;
@@ -44,7 +44,7 @@ public abstract class LoginFormBaseBinding extends ViewDataBinding {
      * The parameter named textView, between shadowBottom and actionText, is not stored. Removing
      * it would shift every later argument by one, so callers must match this order exactly.
      */
-    public LoginFormBaseBinding(final Object o, final View view, final int n, final TextView titleView, final CountDownButton countDownButton, final CheckBox agreeCheck, final EditText phoneInput, final EditText codeInput, final FrameLayout frameContainer, final ImageView clearPhone, final ImageView clearCode, final ImageView showPassword, final LinearLayout loginPanel, final LinearLayout registerPanel, final LinearLayout forgetPanel, final LinearLayout switchPanel, final ImageView backIcon, final ShadowContainer shadowTop, final ShadowContainer shadowBottom, final TextView textView, final TextView actionText, final TextView hintText, final TextView tipText, final TextView linkText, final TextView footerText) {
+    public ActivityLoginBinding(final Object o, final View view, final int n, final TextView titleView, final CountDownButton countDownButton, final CheckBox agreeCheck, final EditText phoneInput, final EditText codeInput, final FrameLayout frameContainer, final ImageView clearPhone, final ImageView clearCode, final ImageView showPassword, final LinearLayout loginPanel, final LinearLayout registerPanel, final LinearLayout forgetPanel, final LinearLayout switchPanel, final ImageView backIcon, final ShadowContainer shadowTop, final ShadowContainer shadowBottom, final TextView textView, final TextView actionText, final TextView hintText, final TextView tipText, final TextView linkText, final TextView footerText) {
         super(o, view, n);
         this.titleView = titleView;
         this.countDownButton = countDownButton;

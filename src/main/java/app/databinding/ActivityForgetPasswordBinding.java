@@ -14,7 +14,7 @@ import com.handong.framework.widget.CountDownButton;
  * Base for the login form, with four EditTexts, a CountDownButton, a title and five LinearLayout
  * rows.
  */
-public abstract class LoginFormBindingBase extends ViewDataBinding {
+public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
 
     public final TextView titleView;
     public final CountDownButton sendCodeButton;
@@ -34,7 +34,7 @@ public abstract class LoginFormBindingBase extends ViewDataBinding {
      * Subclasses must follow this parameter order. Several arguments share a type (four EditTexts,
      * five LinearLayouts), so swapping two of them still compiles but fills the wrong field.
      */
-    public LoginFormBindingBase(Object component, View view, int index,
+    public ActivityForgetPasswordBinding(Object component, View view, int index,
                                 TextView titleView, CountDownButton sendCodeButton, EditText nameInput,
                                 EditText phoneInput, EditText codeInput,
                                 EditText passwordInput, LinearLayout nameRow, ImageView iconView,

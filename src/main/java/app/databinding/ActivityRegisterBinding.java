@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.handong.framework.widget.CountDownButton;
 
-public abstract class LoginFormBinding extends ViewDataBinding {
+public abstract class ActivityRegisterBinding extends ViewDataBinding {
     public final CheckBox checkBox;
     public final FrameLayout container;
     public final EditText firstEdit;
@@ -25,7 +25,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
      * Only eight of the fifteen arguments become fields. thirdText takes textView4, not textView3,
      * so argument position alone decides which view each field holds.
      */
-    public LoginFormBinding(Object obj, View view, int i, CountDownButton countDownButton, CheckBox checkBox, EditText editText, EditText editText2, EditText editText3, LinearLayout linearLayout, FrameLayout frameLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
+    public ActivityRegisterBinding(Object obj, View view, int i, CountDownButton countDownButton, CheckBox checkBox, EditText editText, EditText editText2, EditText editText3, LinearLayout linearLayout, FrameLayout frameLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
         super(obj, view, i);
         this.checkBox = checkBox;
         this.firstEdit = editText;

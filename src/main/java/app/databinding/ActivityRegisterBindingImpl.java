@@ -18,7 +18,7 @@ import io.rong.imkit.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
-public class LoginFormImplBinding extends LoginFormBinding {
+public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public InverseBindingListener backCallback;
     /**
@@ -41,12 +41,12 @@ public class LoginFormImplBinding extends LoginFormBinding {
         viewIdMap.put(R.id.to_login, 12);
     }
 
-    public LoginFormImplBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 13 slots: 0 is the root, 1 is firstEdit, and 2 to 12 come from viewIdMap.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, viewIdMap));
     }
 
-    private LoginFormImplBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root FrameLayout and becomes container. firstEdit is slot 1, the only
         // other slot not in viewIdMap.
         super(bindingComponent, root, 0, (CountDownButton) bindings[7], (CheckBox) bindings[9], (EditText) bindings[1], (EditText) bindings[5], (EditText) bindings[6], (LinearLayout) bindings[4], (FrameLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[2]);
@@ -55,7 +55,7 @@ public class LoginFormImplBinding extends LoginFormBinding {
         this.backCallback = new InverseBindingListener() {
             @Override
             public void onChange() {
-                TextViewBindingAdapter.getTextString(LoginFormImplBinding.this.firstEdit);
+                TextViewBindingAdapter.getTextString(ActivityRegisterBindingImpl.this.firstEdit);
             }
         };
         this.firstEdit.setTag(null);
