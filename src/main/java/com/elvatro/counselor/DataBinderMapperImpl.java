@@ -17,8 +17,8 @@ import app.databinding.ButtonBarBinding;
 import app.databinding.CancelConfirmBinding;
 import app.databinding.ContactListBindingImpl;
 import app.databinding.DialogActionsBinding;
-import app.databinding.EditFormBinding2;
-import app.databinding.EditProfileBinding;
+import app.databinding.ActivityComplateUserInfoBindingImpl;
+import app.databinding.ActivityReportUserBindingImpl;
 import app.databinding.EnterFormBinding;
 import app.databinding.GuideBinding;
 import app.databinding.InputFormBindingImpl;
@@ -41,7 +41,7 @@ import app.databinding.PagerTabBinding;
 import app.databinding.PairTextBinding;
 import app.databinding.RecyclerListBinding;
 import app.databinding.ProfileEditBindingImpl;
-import app.databinding.ProfileEditBinding2;
+import app.databinding.ProfileBinding;
 import app.databinding.ProfileFormBinding;
 import app.databinding.ProfileHeaderBindingImpl;
 import app.databinding.ProfileHeaderBinding2;
@@ -49,7 +49,7 @@ import app.databinding.ProfileTabsBindingImpl;
 import app.databinding.PhoneCodeBindingImpl;
 import app.databinding.RecyclerPageBinding;
 import app.databinding.RecyclerRefreshBindingImpl;
-import app.databinding.RefreshListBinding2;
+import app.databinding.ActivityUserInfoDetailBindingImpl;
 import app.databinding.RefreshListBindingImpl;
 import app.databinding.RefreshListItemBinding;
 import app.databinding.RefreshTopBarBindingImpl;
@@ -353,7 +353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCOMPLATEUSERINFO: {
           if ("layout/activity_complate_user_info_0".equals(tag)) {
-            return new EditFormBinding2(component, view);
+            return new ActivityComplateUserInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_complate_user_info is invalid. Received: " + tag);
         }
@@ -435,7 +435,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYREPORTUSER: {
           if ("layout/activity_report_user_0".equals(tag)) {
-            return new EditProfileBinding(component, view);
+            return new ActivityReportUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_report_user is invalid. Received: " + tag);
         }
@@ -459,13 +459,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYUSERINFO: {
           if ("layout/activity_user_info_0".equals(tag)) {
-            return new ProfileEditBinding2(component, view);
+            return new ProfileBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYUSERINFODETAIL: {
           if ("layout/activity_user_info_detail_0".equals(tag)) {
-            return new RefreshListBinding2(component, view);
+            return new ActivityUserInfoDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_info_detail is invalid. Received: " + tag);
         }

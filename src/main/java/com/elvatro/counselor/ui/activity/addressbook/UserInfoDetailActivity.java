@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
 import app.init.adapter.RemarkAdapter;
-import app.databinding.RefreshBindingBase;
+import app.databinding.ActivityUserInfoDetailBinding;
 import app.popup.TwoButtonDialog;
 import app.addressbook.listeners.UserInfoAddObserver;
 import app.addressbook.listeners.UserInfoDetailObserver;
@@ -40,7 +40,7 @@ import io.rong.imlib.model.Conversation;
  * Detail screen for one contact. The header comes from getCustomerInfo, and a paged record list
  * follows below it unless userType is 2.
  */
-public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, CustomerViewModel> {
+public class UserInfoDetailActivity extends BaseActivity<ActivityUserInfoDetailBinding, CustomerViewModel> {
     public String userId = "";
     public Handler handler = new Handler();
     public FadeHelper fadeHelper;

@@ -19,7 +19,7 @@ import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
 import app.init.adapter.CityTitleAdapter;
-import app.databinding.FormBaseBinding;
+import app.databinding.ActivityComplateUserInfoBinding;
 import app.popup.RegionPickerDialog;
 import app.login.listeners.AddressItemChildClickListener;
 import app.login.listeners.CompleteInfoFirstFieldWatcher;
@@ -42,7 +42,7 @@ import java.util.List;
  * Profile completion form. secondInput holds the nickname, thirdInput the contact, firstInput the
  * address, and the list holds one or more area rows.
  */
-public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, LoginViewModel> {
+public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserInfoBinding, LoginViewModel> {
     public static final int DEFAULT_VALUE = 0;
 
     public boolean hasNickName;
@@ -72,15 +72,15 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         if (viewId == R.id.btn_commit) {
             // Checks run in order: nickname, contact, address. The first failure shows a toast and
             // stops. Contact is checked and sent trimmed.
-            if (TextUtils.isEmpty(((FormBaseBinding) mBinding).secondInput.getText().toString().trim())) {
+            if (TextUtils.isEmpty(((ActivityComplateUserInfoBinding) mBinding).secondInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入昵称", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (!AssetUtils.isMobileNumber(((FormBaseBinding) mBinding).thirdInput.getText().toString().trim())) {
+            if (!AssetUtils.isMobileNumber(((ActivityComplateUserInfoBinding) mBinding).thirdInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入正确的联系方式", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (TextUtils.isEmpty(((FormBaseBinding) mBinding).firstInput.getText().toString().trim())) {
+            if (TextUtils.isEmpty(((ActivityComplateUserInfoBinding) mBinding).firstInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入联系地址", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -101,9 +101,9 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
                 Toast.makeText(this, "请选择区域", Toast.LENGTH_SHORT).show();
                 return;
             }
-            String nickName = ((FormBaseBinding) mBinding).secondInput.getText().toString().trim();
-            String contact = ((FormBaseBinding) mBinding).thirdInput.getText().toString().trim();
-            String address = ((FormBaseBinding) mBinding).firstInput.getText().toString().trim();
+            String nickName = ((ActivityComplateUserInfoBinding) mBinding).secondInput.getText().toString().trim();
+            String contact = ((ActivityComplateUserInfoBinding) mBinding).thirdInput.getText().toString().trim();
+            String address = ((ActivityComplateUserInfoBinding) mBinding).firstInput.getText().toString().trim();
             Params params = Params.newParams();
             params.add("nick_name", nickName);
             params.add("contact", contact);
@@ -146,11 +146,11 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         hasArea = true;
 
         if (hasAddress && hasContact && hasNickName) {
-            ((FormBaseBinding) mBinding).titleText.setSelected(true);
-            ((FormBaseBinding) mBinding).titleText.setEnabled(true);
+            ((ActivityComplateUserInfoBinding) mBinding).titleText.setSelected(true);
+            ((ActivityComplateUserInfoBinding) mBinding).titleText.setEnabled(true);
         } else {
-            ((FormBaseBinding) mBinding).titleText.setSelected(false);
-            ((FormBaseBinding) mBinding).titleText.setEnabled(false);
+            ((ActivityComplateUserInfoBinding) mBinding).titleText.setSelected(false);
+            ((ActivityComplateUserInfoBinding) mBinding).titleText.setEnabled(false);
         }
     }
 
@@ -162,12 +162,12 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
             json1 = AssetUtils.readAssetText(this, "provincecityarea.json");
             ProvinceCache.provinces = new Gson().fromJson(json1, new CompleteInfoProvinceListTypeToken(this).getType());
         }
-        ((FormBaseBinding) mBinding).titleText.setSelected(false);
-        ((FormBaseBinding) mBinding).titleText.setEnabled(false);
+        ((ActivityComplateUserInfoBinding) mBinding).titleText.setSelected(false);
+        ((ActivityComplateUserInfoBinding) mBinding).titleText.setEnabled(false);
 
         cityAdapter = new CityTitleAdapter();
-        ((FormBaseBinding) mBinding).listView.setLayoutManager(new LinearLayoutManager(this));
-        ((FormBaseBinding) mBinding).listView.setAdapter(cityAdapter);
+        ((ActivityComplateUserInfoBinding) mBinding).listView.setLayoutManager(new LinearLayoutManager(this));
+        ((ActivityComplateUserInfoBinding) mBinding).listView.setAdapter(cityAdapter);
 
         // The list starts with one blank area row.
         CityBean cityBean = new CityBean("", "", "", "");
@@ -175,14 +175,14 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         cityAdapter.setNewInstance(selectedCities);
         cityAdapter.setOnItemChildClickListener(new AddressItemChildClickListener(this));
 
-        ((FormBaseBinding) mBinding).secondInput.setOnFocusChangeListener(new CompleteUserInfoThirdFocusListener(this));
-        ((FormBaseBinding) mBinding).secondInput.addTextChangedListener(new CompleteInfoFirstFieldWatcher(this));
+        ((ActivityComplateUserInfoBinding) mBinding).secondInput.setOnFocusChangeListener(new CompleteUserInfoThirdFocusListener(this));
+        ((ActivityComplateUserInfoBinding) mBinding).secondInput.addTextChangedListener(new CompleteInfoFirstFieldWatcher(this));
 
-        ((FormBaseBinding) mBinding).thirdInput.addTextChangedListener(new CompleteInfoSecondFieldWatcher(this));
-        ((FormBaseBinding) mBinding).thirdInput.setOnFocusChangeListener(new CompleteInfoFirstFocusListener(this));
+        ((ActivityComplateUserInfoBinding) mBinding).thirdInput.addTextChangedListener(new CompleteInfoSecondFieldWatcher(this));
+        ((ActivityComplateUserInfoBinding) mBinding).thirdInput.setOnFocusChangeListener(new CompleteInfoFirstFocusListener(this));
 
-        ((FormBaseBinding) mBinding).firstInput.addTextChangedListener(new CompleteInfoThirdFieldWatcher(this));
-        ((FormBaseBinding) mBinding).firstInput.setOnFocusChangeListener(new CompleteUserInfoSecondFocusListener(this));
+        ((ActivityComplateUserInfoBinding) mBinding).firstInput.addTextChangedListener(new CompleteInfoThirdFieldWatcher(this));
+        ((ActivityComplateUserInfoBinding) mBinding).firstInput.setOnFocusChangeListener(new CompleteUserInfoSecondFocusListener(this));
         ((LoginViewModel) mViewModel).updateInfoResult.observe(this, new CompleteUserInfoResponseObserver(this));
 
     }

@@ -10,7 +10,7 @@ import com.elvatro.counselor.bean.RepotUserBean;
 import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
 import com.elvatro.counselor.R;
 
-import app.databinding.EditFormBinding;
+import app.databinding.ActivityReportUserBinding;
 import app.addressbook.listeners.ReportUserFailObserver;
 import app.addressbook.listeners.ReportUserResultObserver;
 import app.addressbook.listeners.ReportUserSuccessObserver;
@@ -23,7 +23,7 @@ import app.annotation.IntArrayMethodTag;
 import app.util.ToastUtil;
 
 // 录入客户信息
-public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUserViewModel> {
+public class ReportUserActivity extends BaseActivity<ActivityReportUserBinding, ReportUserViewModel> {
 
     public static final int DEFAULT_FLAG;
     /**

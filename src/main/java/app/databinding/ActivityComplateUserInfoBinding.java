@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views a form layout binding exposes. Subclasses hand these views to the constructor by
  * position.
  */
-public abstract class FormBaseBinding extends ViewDataBinding {
+public abstract class ActivityComplateUserInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleText;
 
@@ -42,7 +42,7 @@ public abstract class FormBaseBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView listView;
 
-  public FormBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ActivityComplateUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView commitText, EditText firstInput, EditText secondInput,
       EditText thirdInput, LinearLayout firstContainer, ImageView firstSelector,
       LinearLayout layout, LinearLayout secondContainer, LinearLayout thirdContainer,

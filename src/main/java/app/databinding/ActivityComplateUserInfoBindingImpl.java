@@ -18,7 +18,7 @@ import androidx.databinding.InverseBindingListener;
 /**
  * Form binding whose three inputs get their handlers from the bind pass.
  */
-public class EditFormBinding2 extends FormBaseBinding {
+public class ActivityComplateUserInfoBindingImpl extends ActivityComplateUserInfoBinding {
   public static final SparseIntArray VIEWS_WITH_IDS;
 
   static {
@@ -45,7 +45,7 @@ public class EditFormBinding2 extends FormBaseBinding {
         @Override
         public void onChange() {
             TextViewBindingAdapter.getTextString(firstInput);
-            Objects.requireNonNull(EditFormBinding2.this);
+            Objects.requireNonNull(ActivityComplateUserInfoBindingImpl.this);
         }
     };
 
@@ -53,7 +53,7 @@ public class EditFormBinding2 extends FormBaseBinding {
         @Override
         public void onChange() {
             TextViewBindingAdapter.getTextString(secondInput);
-            Objects.requireNonNull(EditFormBinding2.this);
+            Objects.requireNonNull(ActivityComplateUserInfoBindingImpl.this);
         }
     };
 
@@ -61,16 +61,16 @@ public class EditFormBinding2 extends FormBaseBinding {
         @Override
         public void onChange() {
             TextViewBindingAdapter.getTextString(thirdInput);
-            Objects.requireNonNull(EditFormBinding2.this);
+            Objects.requireNonNull(ActivityComplateUserInfoBindingImpl.this);
         }
     };
 
-  public EditFormBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityComplateUserInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, VIEWS_WITH_IDS));
   }
 
   // bindings holds the views found by mapBindings(), indexed as in VIEWS_WITH_IDS
-  private EditFormBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityComplateUserInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Input slots are not in field order: firstInput is slot 3, secondInput slot 1 and thirdInput
     // slot 2.
     super(bindingComponent, root, 0, (android.widget.TextView) bindings[11],

@@ -14,7 +14,7 @@ import com.elvatro.counselor.R;
  * Binding with no bound expressions. It only finds its views and tracks whether a bind pass is
  * pending.
  */
-public class EditProfileBinding extends EditFormBinding {
+public class ActivityReportUserBindingImpl extends ActivityReportUserBinding {
   public static final SparseIntArray VIEWS_WITH_IDS;
 
   static {
@@ -58,14 +58,14 @@ public class EditProfileBinding extends EditFormBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public EditProfileBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityReportUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 31 is the array size: the highest slot, 30, plus one. Adding a view past slot 30 needs this
     // count raised too.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, VIEWS_WITH_IDS));
   }
 
   // bindings holds the views found by mapBindings(), indexed as in VIEWS_WITH_IDS
-  private EditProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityReportUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (android.widget.EditText) bindings[23],
         (android.widget.EditText) bindings[20], (android.widget.EditText) bindings[29],
         (android.widget.EditText) bindings[17], (android.widget.EditText) bindings[27],

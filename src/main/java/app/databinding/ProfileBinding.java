@@ -19,7 +19,7 @@ import com.handong.framework.widget.TopBar;
  * Binds nine child views from fixed slots of the bindings array; slot 0 is the root LinearLayout,
  * kept as rootLayout.
  */
-public class ProfileEditBinding2 extends ProfileBindingBase {
+public class ProfileBinding extends ProfileBindingBase {
     /**
     * Views bound in this binding layout.
     */
@@ -28,24 +28,24 @@ public class ProfileEditBinding2 extends ProfileBindingBase {
         // Keys are view ids and values are the bindings slots the private constructor casts. The
         // highest slot is 9, which is why 10 is passed below.
         viewIdMap = new SparseIntArray();
-        ProfileEditBinding2.viewIdMap.put(R.id.top_bar, 1);
-        ProfileEditBinding2.viewIdMap.put(R.id.iv_avatar, 2);
-        ProfileEditBinding2.viewIdMap.put(R.id.tv_name, 3);
-        ProfileEditBinding2.viewIdMap.put(R.id.rl_footer, 4);
-        ProfileEditBinding2.viewIdMap.put(R.id.tv_gender, 5);
-        ProfileEditBinding2.viewIdMap.put(R.id.iv_name_arrow, 6);
-        ProfileEditBinding2.viewIdMap.put(R.id.rl_header, 7);
-        ProfileEditBinding2.viewIdMap.put(R.id.tv_mobile_number, 8);
-        ProfileEditBinding2.viewIdMap.put(R.id.iv_avatar_arrow, 9);
+        ProfileBinding.viewIdMap.put(R.id.top_bar, 1);
+        ProfileBinding.viewIdMap.put(R.id.iv_avatar, 2);
+        ProfileBinding.viewIdMap.put(R.id.tv_name, 3);
+        ProfileBinding.viewIdMap.put(R.id.rl_footer, 4);
+        ProfileBinding.viewIdMap.put(R.id.tv_gender, 5);
+        ProfileBinding.viewIdMap.put(R.id.iv_name_arrow, 6);
+        ProfileBinding.viewIdMap.put(R.id.rl_header, 7);
+        ProfileBinding.viewIdMap.put(R.id.tv_mobile_number, 8);
+        ProfileBinding.viewIdMap.put(R.id.iv_avatar_arrow, 9);
     }
     public long dirtyFlags;
     public final LinearLayout rootLayout;
     
-    public ProfileEditBinding2(final DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, ProfileEditBinding2.viewIdMap));
+    public ProfileBinding(final DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, ProfileBinding.viewIdMap));
     }
     
-    private ProfileEditBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private ProfileBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (TextView)bindings[5], (ImageView)bindings[9], (EaseImageView)bindings[2], (ImageView)bindings[6], (RelativeLayout)bindings[7], (RelativeLayout)bindings[4], (TopBar)bindings[1], (TextView)bindings[8], (EditText)bindings[3]);
         // -1 sets every bit. The synchronized write below narrows it to bit 1.
         this.dirtyFlags = -1L;

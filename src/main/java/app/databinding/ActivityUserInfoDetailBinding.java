@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Holds the customer detail screen: header (nick name, online status, member type, avatar), the
  * name, mobile, company and detail texts, and the visit record section with its list.
  */
-public abstract class RefreshBindingBase extends ViewDataBinding {
+public abstract class ActivityUserInfoDetailBinding extends ViewDataBinding {
     public final RelativeLayout rootLayout;
     public final EaseImageView avatarImage;
     public final LinearLayout recordHeader;
@@ -35,7 +35,7 @@ public abstract class RefreshBindingBase extends ViewDataBinding {
     public final TextView memberTypeText;
     public final TextView recordTitle;
 
-    public RefreshBindingBase(Object obj, View view, int i, RelativeLayout relativeLayout, EaseImageView easeImageView, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout, RelativeLayout relativeLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12) {
+    public ActivityUserInfoDetailBinding(Object obj, View view, int i, RelativeLayout relativeLayout, EaseImageView easeImageView, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout, RelativeLayout relativeLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12) {
         super(obj, view, i);
         this.rootLayout = relativeLayout;
         this.avatarImage = easeImageView;
