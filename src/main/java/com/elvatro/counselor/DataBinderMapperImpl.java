@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding.AvatarItemBinding;
+import app.databinding.ActivityPushMessageDetailBindingImpl;
 import app.databinding.AvatarItemBinding2;
 import app.databinding.ActionItemBinding;
 import app.databinding.ActionListBinding;
@@ -40,18 +40,18 @@ import app.databinding.OptionItemBinding;
 import app.databinding.PagerTabBinding;
 import app.databinding.PairTextBinding;
 import app.databinding.RecyclerListBinding;
-import app.databinding.ProfileEditBindingImpl;
+import app.databinding.ActivityPushMessageBindingImpl;
 import app.databinding.ProfileBinding;
 import app.databinding.ProfileFormBinding;
-import app.databinding.ProfileHeaderBindingImpl;
+import app.databinding.ActivityMessageNotesDetailBindingImpl;
 import app.databinding.ProfileHeaderBinding2;
 import app.databinding.ProfileTabsBindingImpl;
 import app.databinding.PhoneCodeBindingImpl;
 import app.databinding.RecyclerPageBinding;
 import app.databinding.RecyclerRefreshBindingImpl;
 import app.databinding.ActivityUserInfoDetailBindingImpl;
-import app.databinding.RefreshListBindingImpl;
-import app.databinding.RefreshListItemBinding;
+import app.databinding.ActivityMessageNotesBindingImpl;
+import app.databinding.ActivityChoosePushUserBindingImpl;
 import app.databinding.RefreshTopBarBindingImpl;
 import app.databinding.ResetPasswordBindingImpl;
 import app.databinding.SideBarPagingItemBinding;
@@ -347,7 +347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCHOOSEPUSHUSER: {
           if ("layout/activity_choose_push_user_0".equals(tag)) {
-            return new RefreshListItemBinding(component, view);
+            return new ActivityChoosePushUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_choose_push_user is invalid. Received: " + tag);
         }
@@ -405,25 +405,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMESSAGENOTES: {
           if ("layout/activity_message_notes_0".equals(tag)) {
-            return new RefreshListBindingImpl(component, view);
+            return new ActivityMessageNotesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_message_notes is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMESSAGENOTESDETAIL: {
           if ("layout/activity_message_notes_detail_0".equals(tag)) {
-            return new ProfileHeaderBindingImpl(component, view);
+            return new ActivityMessageNotesDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_message_notes_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPUSHMESSAGE: {
           if ("layout/activity_push_message_0".equals(tag)) {
-            return new ProfileEditBindingImpl(component, view);
+            return new ActivityPushMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_push_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPUSHMESSAGEDETAIL: {
           if ("layout/activity_push_message_detail_0".equals(tag)) {
-            return new AvatarItemBinding(component, view);
+            return new ActivityPushMessageDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_push_message_detail is invalid. Received: " + tag);
         }

@@ -33,7 +33,7 @@ import app.addressbook.listeners.ChoosePushUserItemClickListener;
 import app.addressbook.listeners.ChoosePushUserListObserver;
 import app.addressbook.listeners.ChoosePushUserLoadMoreListener;
 import app.addressbook.listeners.ChoosePushUserRefreshListener;
-import app.databinding.RefreshListBinding;
+import app.databinding.ActivityChoosePushUserBinding;
 import app.init.adapter.ReportUserAdapter;
 import app.viewmodel.report.observer.ReportPageObserver;
 
@@ -47,7 +47,7 @@ import java.util.List;
  * Lists users for selection: type 1 returns the picked users to the caller, any other type sends a
  * push for messageId.
  */
-public class ChoosePushUserActivity extends BaseActivity<RefreshListBinding, ReportUserViewModel> {
+public class ChoosePushUserActivity extends BaseActivity<ActivityChoosePushUserBinding, ReportUserViewModel> {
 
     /**
      * Page number used by both loaders; starts at 1.

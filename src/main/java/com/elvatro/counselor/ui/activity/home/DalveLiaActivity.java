@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.annotation.AssetUtils;
 import app.init.adapter.NotificationAdapter;
-import app.databinding.RefreshListBinding3;
+import app.databinding.ActivityMessageNotesBinding;
 import app.dalvelia.listeners.DalveLiaDataObserver;
 import app.dalvelia.listeners.DalveLiaItemClickListener;
 import app.dalvelia.listeners.DalveLiaLoadMoreListener;
@@ -28,7 +28,7 @@ import java.util.List;
  * Paged list of notifications for the signed-in account. Rows arrive through the view model's
  * messageList observer, not from loadNotes directly.
  */
-public class DalveLiaActivity extends BaseActivity<RefreshListBinding3, UserDataViewModel> {
+public class DalveLiaActivity extends BaseActivity<ActivityMessageNotesBinding, UserDataViewModel> {
 
     public int page = 1;
     public static final int DEFAULT_VALUE = 0;

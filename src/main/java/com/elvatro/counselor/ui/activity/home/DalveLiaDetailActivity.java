@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
-import app.databinding.ProfileHeaderBinding;
+import app.databinding.ActivityMessageNotesDetailBinding;
 
 import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.R;
@@ -20,7 +20,7 @@ import effects.loading.fade.ViewUtils;
  * Shows one notification passed in as the "dataBean" parcelable, and asks the view model to mark
  * it read if it is not.
  */
-public class DalveLiaDetailActivity extends BaseActivity<ProfileHeaderBinding, UserDataViewModel> {
+public class DalveLiaDetailActivity extends BaseActivity<ActivityMessageNotesDetailBinding, UserDataViewModel> {
 
     public MessageBean.DataBean messageData;
     public FadeHelper fadeHelper;

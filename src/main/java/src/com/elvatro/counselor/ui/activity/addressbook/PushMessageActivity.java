@@ -22,7 +22,7 @@ import com.elvatro.counselor.R;
 
 import common.util.ParamsHelper;
 import app.init.adapter.NickNameAdapter;
-import app.databinding.ProfileEditBinding;
+import app.databinding.ActivityPushMessageBinding;
 import app.addressbook.listeners.PushMessageFinishObserver;
 import app.addressbook.listeners.PushMessageUploadCallback;
 import app.upload.FileUploader;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // 推送消息1
-public class PushMessageActivity extends BaseActivity<ProfileEditBinding, ReportUserViewModel> {
+public class PushMessageActivity extends BaseActivity<ActivityPushMessageBinding, ReportUserViewModel> {
     /**
      * Request codes used here are 1198 for choosing users and 188 for picking images.
      * onActivityResult must check the same numbers.

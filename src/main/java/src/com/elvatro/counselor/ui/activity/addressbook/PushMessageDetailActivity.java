@@ -12,7 +12,7 @@ import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 import com.elvatro.counselor.R;
 
 import common.util.ParamsHelper;
-import app.databinding.ItemCardBinding;
+import app.databinding.ActivityPushMessageDetailBinding;
 import app.addressbook.listeners.PushMessageDetailObserver;
 import app.addressbook.observer.CustomerMessageObserver;
 import app.annotation.BackgroundThread;
@@ -21,7 +21,7 @@ import effects.loading.fade.FadeHelper;
 import effects.loading.fade.ViewUtils;
 
 // 推送消息2
-public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , CustomerViewModel> {
+public class PushMessageDetailActivity extends BaseActivity<ActivityPushMessageDetailBinding , CustomerViewModel> {
     public static final int DEFAULT_FLAG;
     public String messageId = "";
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import io.rong.imkit.R;
 
-public class ProfileEditBindingImpl extends ProfileEditBinding {
+public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding {
 
     /**
      * The sixteen listed views fill slots 1 to 16. Slot 0 is not listed and is passed in as
@@ -33,11 +33,11 @@ public class ProfileEditBindingImpl extends ProfileEditBinding {
         sViewsWithIds.put(R.id.tv_submit, 16);
     }
 
-    public ProfileEditBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityPushMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 slots, one more than the highest listed slot, 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sViewsWithIds));
     }
-    private ProfileEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPushMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cast order follows the base constructor parameters, not slot numbers. For example, the
         // nickname input is slot 15 and the signature input is slot 14.
         super(bindingComponent, root, 0

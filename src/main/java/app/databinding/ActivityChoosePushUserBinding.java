@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public abstract class RefreshListBinding extends ViewDataBinding {
+public abstract class ActivityChoosePushUserBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
     public final RelativeLayout rootLayout;
@@ -20,7 +20,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
      * Of the four text views only textView2 is kept, as titleText. Of the layouts only
      * relativeLayout is kept, as rootLayout.
      */
-    public RefreshListBinding(Object obj, View view, int i, TextView textView, LinearLayout linearLayout, RecyclerView recyclerView, RelativeLayout relativeLayout, SmartRefreshLayout smartRefreshLayout, LinearLayout linearLayout2, TextView textView2, TextView textView3, TextView textView4) {
+    public ActivityChoosePushUserBinding(Object obj, View view, int i, TextView textView, LinearLayout linearLayout, RecyclerView recyclerView, RelativeLayout relativeLayout, SmartRefreshLayout smartRefreshLayout, LinearLayout linearLayout2, TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, i);
         this.recyclerView = recyclerView;
         this.rootLayout = relativeLayout;

@@ -15,7 +15,7 @@ import io.rong.imkit.R;
 
 import androidx.databinding.DataBindingComponent;
 
-public class RefreshListItemBinding extends RefreshListBinding {
+public class ActivityChoosePushUserBindingImpl extends ActivityChoosePushUserBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1;
 
@@ -31,12 +31,12 @@ public class RefreshListItemBinding extends RefreshListBinding {
         viewIdMap.put(io.rong.callkit.R.id.tv_confirm, 8);
     }
 
-    public RefreshListItemBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityChoosePushUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are nine slots: the root at 0 and slots 1 to 8 from viewIdMap.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, viewIdMap));
     }
 
-    private RefreshListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityChoosePushUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root RelativeLayout and becomes rootLayout. titleText takes slot 8, the
         // recycler view slot 7 and the refresh layout slot 6.
         super(bindingComponent, root, 0, (TextView) bindings[5], (LinearLayout) bindings[1], (RecyclerView) bindings[7], (RelativeLayout) bindings[0], (SmartRefreshLayout) bindings[6], (LinearLayout) bindings[2], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[4]);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.elvatro.counselor.R;
 
-public class RefreshListBindingImpl extends RefreshListBinding3  {
+public class ActivityMessageNotesBindingImpl extends ActivityMessageNotesBinding  {
 
     // view id -> index in the bindings array
     public static final SparseIntArray sViewsWithIds;
@@ -24,12 +24,12 @@ public class RefreshListBindingImpl extends RefreshListBinding3  {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public RefreshListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMessageNotesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 covers slots 0 to 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sViewsWithIds));
     }
-    private RefreshListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts follow the RefreshListBinding3 parameter order. A view of the wrong type at a slot
+    private ActivityMessageNotesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the ActivityMessageNotesBinding parameter order. A view of the wrong type at a slot
         // throws ClassCastException.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import com.elvatro.counselor.R;
 
-public class ProfileHeaderBindingImpl extends ProfileHeaderBinding {
+public class ActivityMessageNotesDetailBindingImpl extends ActivityMessageNotesDetailBinding {
 
     /**
      * Maps each layout view id to its slot in the bindings array. Slot 0 is not listed here.
@@ -29,11 +29,11 @@ public class ProfileHeaderBindingImpl extends ProfileHeaderBinding {
         sViewsWithIds.put(R.id.tv_notes_time, 14);
     }
 
-    public ProfileHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityMessageNotesDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 is the slot count, one more than the highest listed slot, 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sViewsWithIds));
     }
-    private ProfileHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMessageNotesDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]

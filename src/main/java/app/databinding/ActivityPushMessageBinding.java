@@ -18,7 +18,7 @@ import com.handong.framework.widget.EaseImageView;
  * implementation casts each bindings slot to the type declared here. Changing a parameter's type
  * or order breaks that cast at construction time.
  */
-public abstract class ProfileEditBinding extends ViewDataBinding {
+public abstract class ActivityPushMessageBinding extends ViewDataBinding {
     public final EditText etNickname;
     public final EditText etSignature;
     public final RelativeLayout rlAvatar;
@@ -32,7 +32,7 @@ public abstract class ProfileEditBinding extends ViewDataBinding {
     public final LinearLayout imageLayout;
     public final TextView chooseUserLayout;
     public final TextView newMessageLayout;
-    public ProfileEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public ActivityPushMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
         EditText etNickname, EditText etSignature, RelativeLayout rlAvatar, ImageView ivArrow,
         EaseImageView ivHeader, ImageView ivLine, LinearLayout llAccount, LinearLayout llSwitch,
         RecyclerView rvItems, RelativeLayout rlFooter, NestedScrollView scrollContainer,

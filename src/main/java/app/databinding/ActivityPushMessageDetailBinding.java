@@ -13,7 +13,7 @@ import com.handong.framework.widget.EaseImageView;
  * Final references for a card row, split into top and bottom sections with four text fields. The
  * constructor's parameters are positional and must match the implementation's cast order.
  */
-public abstract class ItemCardBinding extends ViewDataBinding {
+public abstract class ActivityPushMessageDetailBinding extends ViewDataBinding {
     public final RelativeLayout rlTop;
     public final EaseImageView ivBadge;
     public final RelativeLayout secondaryView;
@@ -21,7 +21,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
     public final TextView tvStatus;
     public final TextView tvTime;
     public final TextView tvTitle;
-    public ItemCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public ActivityPushMessageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
         RelativeLayout rlTop, EaseImageView ivBadge, ImageView ivTick, RelativeLayout rlBottom,
         TextView tvA, TextView tvB, TextView tvC, TextView tvD, TextView tvRevealCard) {
         super(_bindingComponent, _root, _localFieldCount);

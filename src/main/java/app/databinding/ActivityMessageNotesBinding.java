@@ -11,13 +11,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Holds the list and its SmartRefreshLayout as final fields, which are fixed at construction.
  */
-public abstract class RefreshListBinding3 extends ViewDataBinding {
+public abstract class ActivityMessageNotesBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
   public final SmartRefreshLayout refreshLayout;
   /**
-   * RefreshListBindingImpl passes slots 3, 2 and 1 in this parameter order.
+   * ActivityMessageNotesBindingImpl passes slots 3, 2 and 1 in this parameter order.
    */
-  public RefreshListBinding3(Object _bindingComponent, View _root,
+  public ActivityMessageNotesBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
       TopBar topBar) {
     super(_bindingComponent, _root, _localFieldCount);

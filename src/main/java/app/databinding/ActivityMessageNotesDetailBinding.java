@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the notification detail screen: title and text of the notification, then the consult
  * rows (name, company, phone, email) and the description with its label.
  */
-public abstract class ProfileHeaderBinding extends ViewDataBinding {
+public abstract class ActivityMessageNotesDetailBinding extends ViewDataBinding {
     public final LinearLayout llRoot;
     public final TextView tvDescription;
     public final TextView tvDescriptionLabel;
@@ -22,7 +22,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     public final TextView tvPhone;
     public final TextView tvUserName;
 
-    public ProfileHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public ActivityMessageNotesDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayout llRoot, ImageView ivBack, LinearLayout rowOne, LinearLayout rowTwo,
         LinearLayout rowThree, LinearLayout rowFour, TextView tvDescription,
         TextView tvDescriptionLabel, TextView tvCompany, TextView tvEmail, TextView tvContent,

@@ -14,7 +14,7 @@ import io.rong.imkit.R;
 
 import androidx.databinding.DataBindingComponent;
 
-public class AvatarItemBinding extends ItemCardBinding {
+public class ActivityPushMessageDetailBindingImpl extends ActivityPushMessageDetailBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
      * -1 sets every bit until the constructor sets the initial value of 2.
@@ -33,15 +33,15 @@ public class AvatarItemBinding extends ItemCardBinding {
         viewIdMap.put(io.rong.callkit.R.id.tv_content, 8);
     }
 
-    public AvatarItemBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityPushMessageDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 9 slots: slot 0 is the root and slots 1 to 8 come from viewIdMap. Adding a
         // slot means raising this count too.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, viewIdMap));
     }
 
-    private AvatarItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPushMessageDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot in viewIdMap. The argument order follows
-        // the ItemCardBinding constructor, not the slot order.
+        // the ActivityPushMessageDetailBinding constructor, not the slot order.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (EaseImageView) bindings[5], (ImageView) bindings[2], (RelativeLayout) bindings[1], (TextView) bindings[8], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[3]);
         this.rlTop.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
