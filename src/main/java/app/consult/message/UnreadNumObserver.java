@@ -9,7 +9,7 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.bean.UnreadNum;
 import com.elvatro.counselor.ui.fragment.message.MessageFragment;
 
-import app.databinding.RefreshListPanelBinding;
+import app.databinding.FragmentMyMessageBinding;
 
 public final class UnreadNumObserver implements Observer {
 	public final MessageFragment fragment;
@@ -21,13 +21,13 @@ public final class UnreadNumObserver implements Observer {
 		baseFragment.dismissLoading();
 		if (bean != null) {
 			if (Integer.parseInt(((UnreadNum) bean.getData()).getUnread_num()) > 0) {
-				((RefreshListPanelBinding) baseFragment.binding).titleText.setText(((UnreadNum) bean.getData()).getUnread_num());
-				((RefreshListPanelBinding) baseFragment.binding).titleText.setVisibility(View.VISIBLE);
+				((FragmentMyMessageBinding) baseFragment.binding).titleText.setText(((UnreadNum) bean.getData()).getUnread_num());
+				((FragmentMyMessageBinding) baseFragment.binding).titleText.setVisibility(View.VISIBLE);
 			} else {
-				((RefreshListPanelBinding) baseFragment.binding).titleText.setVisibility(View.GONE);
+				((FragmentMyMessageBinding) baseFragment.binding).titleText.setVisibility(View.GONE);
 			}
 		} else {
-			((RefreshListPanelBinding) baseFragment.binding).titleText.setVisibility(View.GONE);
+			((FragmentMyMessageBinding) baseFragment.binding).titleText.setVisibility(View.GONE);
 			
 		}
 	}

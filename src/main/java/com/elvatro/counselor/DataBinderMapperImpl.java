@@ -13,7 +13,7 @@ import app.databinding.AvatarItemBinding2;
 import app.databinding.ActionItemBinding;
 import app.databinding.ActionListBinding;
 import app.databinding.ActionSheetBindingImpl;
-import app.databinding.ButtonBarBinding;
+import app.databinding.FragmentHomeBindingImpl;
 import app.databinding.CancelConfirmBinding;
 import app.databinding.ContactListBindingImpl;
 import app.databinding.DialogActionsBinding;
@@ -34,7 +34,7 @@ import app.databinding.ProfileInfoBinding;
 import app.databinding.ActivityForgetPasswordBindingImpl;
 import app.databinding.ActivityLoginBindingImpl;
 import app.databinding.ActivityRegisterBindingImpl;
-import app.databinding.MainPageBinding;
+import app.databinding.FragmentMyMessageBindingImpl;
 import app.databinding.MainTabBindingImpl;
 import app.databinding.OptionItemBinding;
 import app.databinding.PagerTabBinding;
@@ -42,10 +42,10 @@ import app.databinding.PairTextBinding;
 import app.databinding.RecyclerListBinding;
 import app.databinding.ActivityPushMessageBindingImpl;
 import app.databinding.ProfileBinding;
-import app.databinding.ProfileFormBinding;
+import app.databinding.MineFragmentBindingImpl;
 import app.databinding.ActivityMessageNotesDetailBindingImpl;
 import app.databinding.ProfileHeaderBinding2;
-import app.databinding.ProfileTabsBindingImpl;
+import app.databinding.FragmentAddressBookBindingImpl;
 import app.databinding.PhoneCodeBindingImpl;
 import app.databinding.RecyclerPageBinding;
 import app.databinding.RecyclerRefreshBindingImpl;
@@ -561,7 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTADDRESSBOOK: {
           if ("layout/fragment_address_book_0".equals(tag)) {
-            return new ProfileTabsBindingImpl(component, view);
+            return new FragmentAddressBookBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_address_book is invalid. Received: " + tag);
         }
@@ -579,19 +579,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
-            return new ButtonBarBinding(component, view);
+            return new FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
-            return new ProfileFormBinding(component, view);
+            return new MineFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYMESSAGE: {
           if ("layout/fragment_my_message_0".equals(tag)) {
-            return new MainPageBinding(component, view);
+            return new FragmentMyMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_message is invalid. Received: " + tag);
         }

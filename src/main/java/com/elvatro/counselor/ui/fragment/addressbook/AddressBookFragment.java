@@ -22,7 +22,7 @@ import com.elvatro.counselor.widget.TabRecyclerView;
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
 import app.init.adapter.TabFragmentAdapter;
-import app.databinding.ProfileTabsBinding;
+import app.databinding.FragmentAddressBookBinding;
 import app.popup.SelectDialog;
 import app.popup.TabPopup;
 import app.message.ui.CustomerListFragment;
@@ -34,7 +34,7 @@ import java.util.Objects;
 /**    
  * 功能描述：通讯录server主fragemnt
  */
-public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseViewModel> implements TabRecyclerView.TabClickListener {
+public class AddressBookFragment extends BaseFragment<FragmentAddressBookBinding, BaseViewModel> implements TabRecyclerView.TabClickListener {
     public List<Fragment> fragments = new ArrayList<>();
     public List<TabBean> tabs = new ArrayList<>();
     public static final int DEFAULT_INDEX=0;

@@ -26,7 +26,7 @@ import app.consult.message.GroupListObserver;
 import app.consult.message.MessageRefreshListener;
 import app.consult.message.UnreadNumObserver;
 import app.consult.message.UserInfoLoader;
-import app.databinding.RefreshListPanelBinding;
+import app.databinding.FragmentMyMessageBinding;
 import app.init.adapter.ConversationAdapter;
 import app.event.RemoveFindEvent;
 import app.viewmodel.report.observer.UserDataListObserver;
@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 消息列表页
  */
-public class MessageFragment extends BaseFragment<RefreshListPanelBinding, UserDataViewModel> {
+public class MessageFragment extends BaseFragment<FragmentMyMessageBinding, UserDataViewModel> {
 
     public static final int DEFAULT_TYPE = 0;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public abstract class RefreshListPanelBinding extends ViewDataBinding {
+public abstract class FragmentMyMessageBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
     public final RelativeLayout rootLayout;
@@ -21,7 +21,7 @@ public abstract class RefreshListPanelBinding extends ViewDataBinding {
      * The FrameLayout and ImageView arguments are not stored. Only the recycler, refresh layout,
      * root layout and title text become fields.
      */
-    public RefreshListPanelBinding(Object obj, View view, int i, FrameLayout frameLayout, ImageView imageView, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout, RelativeLayout relativeLayout, TextView textView) {
+    public FragmentMyMessageBinding(Object obj, View view, int i, FrameLayout frameLayout, ImageView imageView, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout, RelativeLayout relativeLayout, TextView textView) {
         super(obj, view, i);
         this.recyclerView = recyclerView;
         this.refreshLayout = smartRefreshLayout;

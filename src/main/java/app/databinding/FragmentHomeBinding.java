@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Stores no view fields. Callers reach the layout's views through the root.
  */
-public abstract class DialogButtonBinding extends ViewDataBinding {
-    public DialogButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+    public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Button btn) {
         super(_bindingComponent, _root, _localFieldCount);
     }

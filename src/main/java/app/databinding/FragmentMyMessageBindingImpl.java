@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding with no bound expressions. It finds its views and tracks one pending first pass.
  */
-public class MainPageBinding extends RefreshListPanelBinding {
+public class FragmentMyMessageBindingImpl extends FragmentMyMessageBinding {
   public static final SparseIntArray VIEWS_WITH_IDS;
 
   static {
@@ -34,13 +34,13 @@ public class MainPageBinding extends RefreshListPanelBinding {
 
   public long mDirtyFlags = -1L;
 
-  public MainPageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentMyMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 7 is the highest slot, 6, plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, VIEWS_WITH_IDS));
   }
 
   // bindings holds the views found by mapBindings(), indexed as in VIEWS_WITH_IDS
-  private MainPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentMyMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (android.widget.FrameLayout) bindings[4],
         (android.widget.ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[6],
         (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5],

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.rong.callkit.R;
 
-public class ProfileTabsBindingImpl extends ProfileTabsBinding  {
+public class FragmentAddressBookBindingImpl extends FragmentAddressBookBinding  {
 
     // view id -> index in the bindings array
     public static final SparseIntArray sViewsWithIds;
@@ -28,11 +28,11 @@ public class ProfileTabsBindingImpl extends ProfileTabsBinding  {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public ProfileTabsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentAddressBookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 covers slots 0 to 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sViewsWithIds));
     }
-    private ProfileTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAddressBookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order is pager 6, imageView 3, imageView2 2, container 5, tabRecyclerView 4,
         // rootLayout 1. Adjacent ImageView slots swap without a compile error.
         super(bindingComponent, root, 0

@@ -13,17 +13,17 @@ import com.elvatro.counselor.widget.TabRecyclerView;
 /**
  * Final fields for a tabbed screen, all set once by the constructor.
  */
-public abstract class ProfileTabsBinding extends ViewDataBinding {
+public abstract class FragmentAddressBookBinding extends ViewDataBinding {
   public final ImageView imageView;
   public final LinearLayout container;
   public final TabRecyclerView tabRecyclerView;
   public final RelativeLayout rootLayout;
   public final NoScrollViewPager viewPager;
   /**
-   * viewPager is the first parameter but the last field. ProfileTabsBindingImpl follows the
+   * viewPager is the first parameter but the last field. FragmentAddressBookBindingImpl follows the
    * parameter order, not the field order.
    */
-  public ProfileTabsBinding(Object _bindingComponent, View _root,
+  public FragmentAddressBookBinding(Object _bindingComponent, View _root,
       int _localFieldCount, NoScrollViewPager viewPager, ImageView imageView,
       ImageView imageView2, LinearLayout container, TabRecyclerView tabRecyclerView,
       RelativeLayout rootLayout) {

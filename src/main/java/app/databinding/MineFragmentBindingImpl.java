@@ -14,7 +14,7 @@ import com.elvatro.counselor.R;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ProfileFormBinding extends MineFragmentBinding {
+public class MineFragmentBindingImpl extends MineFragmentBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
      * -1 sets every bit until the constructor sets the initial value of 1.
@@ -43,12 +43,12 @@ public class ProfileFormBinding extends MineFragmentBinding {
         viewIdMap.put(R.id.tv_unread_num, 17);
     }
 
-    public ProfileFormBinding(DataBindingComponent bindingComponent, View root) {
+    public MineFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 18 slots: the root LinearLayout at 0 and slots 1 to 17 from viewIdMap.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, viewIdMap));
     }
 
-    private ProfileFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MineFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the MineFragmentBinding constructor, not the slot order. Each
         // cast must match the view type at that slot, or construction fails with a
         // ClassCastException.

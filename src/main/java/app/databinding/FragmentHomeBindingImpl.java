@@ -11,7 +11,7 @@ import io.rong.imkit.R;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ButtonBarBinding extends DialogButtonBinding {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1;
     public final RelativeLayout mboundView0;
@@ -21,12 +21,12 @@ public class ButtonBarBinding extends DialogButtonBinding {
         viewIdMap.put(R.id.bottom, 1);
     }
 
-    public ButtonBarBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are two slots: 0 is the root RelativeLayout and 1 is the button found by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, viewIdMap));
     }
 
-    private ButtonBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[1]);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
