@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 
-import app.databinding.ItemCardBinding2;
+import app.databinding.ItemHomeMessageLayoutBinding;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -35,7 +35,7 @@ public class ConversationAdapter extends BaseQuickAdapter<Conversation, BaseView
 
     @Override
     public void convert(BaseViewHolder helper, Conversation item) {
-        ItemCardBinding2 binding = DataBindingUtil.bind(helper.itemView);
+        ItemHomeMessageLayoutBinding binding = DataBindingUtil.bind(helper.itemView);
 
         // Group rows take their name and portrait from the maps; all other rows use the
         // conversation's sender name and portrait.

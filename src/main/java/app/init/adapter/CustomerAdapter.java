@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.elvatro.counselor.bean.CustomerBean;
 import com.elvatro.counselor.R;
 
-import app.databinding.ProfileHeaderBindingBase;
+import app.databinding.ItemAddressBookLayoutBinding;
 
 public class CustomerAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<CustomerBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
 
@@ -16,7 +16,7 @@ public class CustomerAdapter extends com.chad.library.adapter.base.BaseQuickAdap
 
     @Override
     public void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder helper, CustomerBean item) {
-        ProfileHeaderBindingBase binding = (ProfileHeaderBindingBase) androidx.databinding.DataBindingUtil.bind(helper.itemView);
+        ItemAddressBookLayoutBinding binding = (ItemAddressBookLayoutBinding) androidx.databinding.DataBindingUtil.bind(helper.itemView);
 
         // 在线 离线
         if (item.getIs_online() == 2) {

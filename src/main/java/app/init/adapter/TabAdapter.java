@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.elvatro.counselor.bean.TabBean;
 
-import app.databinding.ItemHeaderBaseBinding;
+import app.databinding.ItemCommonTitleTabBinding;
 
 import app.annotation.AssetUtils;
 
@@ -40,7 +40,7 @@ public class TabAdapter extends BaseQuickAdapter<TabBean, BaseViewHolder> {
 
     @Override
     public void convert(BaseViewHolder helper, TabBean item) {
-        ItemHeaderBaseBinding binding = DataBindingUtil.bind(helper.itemView);
+        ItemCommonTitleTabBinding binding = DataBindingUtil.bind(helper.itemView);
 
         binding.tvName.setText(item.getName());
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
 import app.databinding.ActivityPushMessageDetailBindingImpl;
-import app.databinding.AvatarItemBinding2;
+import app.databinding.DialogShareGoodsBindingImpl;
 import app.databinding.ActionItemBinding;
 import app.databinding.ActionListBinding;
 import app.databinding.ActionSheetBindingImpl;
@@ -22,9 +22,9 @@ import app.databinding.ActivityReportUserBindingImpl;
 import app.databinding.EnterFormBinding;
 import app.databinding.GuideBinding;
 import app.databinding.InputFormBindingImpl;
-import app.databinding.ItemHeaderBinding2;
+import app.databinding.ItemCommonTitleTabBindingImpl;
 import app.databinding.ItemUserBindingImpl;
-import app.databinding.ItemCardBindingImpl;
+import app.databinding.ItemHomeMessageLayoutBindingImpl;
 import app.databinding.AvatarInfoBindingImpl;
 import app.databinding.ItemHeaderBindingImpl;
 import app.databinding.QuadTextItemBinding;
@@ -37,14 +37,14 @@ import app.databinding.ActivityRegisterBindingImpl;
 import app.databinding.FragmentMyMessageBindingImpl;
 import app.databinding.MainTabBindingImpl;
 import app.databinding.OptionItemBinding;
-import app.databinding.PagerTabBinding;
+import app.databinding.TabPagerBinding;
 import app.databinding.PairTextBinding;
 import app.databinding.RecyclerListBinding;
 import app.databinding.ActivityPushMessageBindingImpl;
 import app.databinding.ProfileBinding;
 import app.databinding.MineFragmentBindingImpl;
 import app.databinding.ActivityMessageNotesDetailBindingImpl;
-import app.databinding.ProfileHeaderBinding2;
+import app.databinding.ItemAddressBookLayoutBindingImpl;
 import app.databinding.FragmentAddressBookBindingImpl;
 import app.databinding.PhoneCodeBindingImpl;
 import app.databinding.RecyclerPageBinding;
@@ -54,10 +54,10 @@ import app.databinding.ActivityMessageNotesBindingImpl;
 import app.databinding.ActivityChoosePushUserBindingImpl;
 import app.databinding.RefreshTopBarBindingImpl;
 import app.databinding.ResetPasswordBindingImpl;
-import app.databinding.SideBarPagingItemBinding;
-import app.databinding.SidePanelBinding;
+import app.databinding.SideBarPagingBindingImpl;
+import app.databinding.DialogRegionPickerBindingImpl;
 import app.databinding.SignCalendarBindingImpl;
-import app.databinding.SingleTextBinding2;
+import app.databinding.LabelBinding;
 import app.databinding.SplashBinding;
 import app.databinding.TextImageBinding;
 import app.databinding.ThreeTextBinding;
@@ -66,7 +66,7 @@ import app.databinding.TwoTextBinding;
 import app.databinding.VerifyCodeBinding;
 import app.databinding.VideoPlayerBinding;
 import app.databinding.WebViewBindingImpl;
-import app.databinding.WheelPickerImplBinding;
+import app.databinding.WheelPickerBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -339,9 +339,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCHOOSECOUNTRY: {
           if ("layout/activity_choose_country_0".equals(tag)) {
-            // activity_choose_country builds a SideBarPagingItemBinding. As elsewhere in this
+            // activity_choose_country builds a SideBarPagingBindingImpl. As elsewhere in this
             // switch, the pairing is fixed here and cannot be inferred from the names.
-            return new SideBarPagingItemBinding(component, view);
+            return new SideBarPagingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_choose_country is invalid. Received: " + tag);
         }
@@ -383,7 +383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYHISTORYPUSH: {
           if ("layout/activity_history_push_0".equals(tag)) {
-            return new PagerTabBinding(component, view);
+            return new TabPagerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_history_push is invalid. Received: " + tag);
         }
@@ -501,13 +501,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGCHOOSECITYAREA: {
           if ("layout/dialog_choose_city_area_0".equals(tag)) {
-            return new SidePanelBinding(component, view);
+            return new DialogRegionPickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_choose_city_area is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCHOOSETIMER: {
           if ("layout/dialog_choose_timer_0".equals(tag)) {
-            return new WheelPickerImplBinding(component, view);
+            return new WheelPickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_choose_timer is invalid. Received: " + tag);
         }
@@ -543,7 +543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGSHAREGOODS: {
           if ("layout/dialog_share_goods_0".equals(tag)) {
-            return new AvatarItemBinding2(component, view);
+            return new DialogShareGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_share_goods is invalid. Received: " + tag);
         }
@@ -597,7 +597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMADDRESSBOOKLAYOUT: {
           if ("layout/item_address_book_layout_0".equals(tag)) {
-            return new ProfileHeaderBinding2(component, view);
+            return new ItemAddressBookLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_address_book_layout is invalid. Received: " + tag);
         }
@@ -615,13 +615,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCOMMONCLASSIFY: {
           if ("layout/item_common_classify_0".equals(tag)) {
-            return new SingleTextBinding2(component, view);
+            return new LabelBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_common_classify is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMONTITLETAB: {
           if ("layout/item_common_title_tab_0".equals(tag)) {
-            return new ItemHeaderBinding2(component, view);
+            return new ItemCommonTitleTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_common_title_tab is invalid. Received: " + tag);
         }
@@ -639,7 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMHOMEMESSAGELAYOUT: {
           if ("layout/item_home_message_layout_0".equals(tag)) {
-            return new ItemCardBindingImpl(component, view);
+            return new ItemHomeMessageLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_message_layout is invalid. Received: " + tag);
         }

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 
 import app.databinding.AvatarInfoBinding;
 import app.popup.ActionPopup;
-import app.databinding.ItemCardBinding2;
+import app.databinding.ItemHomeMessageLayoutBinding;
 import app.databinding.TopBarBinding;
 import io.rong.imkit.picture.PictureSelector;
 import io.rong.imkit.picture.entity.LocalMedia;
@@ -66,7 +66,7 @@ public class MainScreenTest extends AppTest {
         return ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.container)).getCurrentItem();
     }
 
-    private static ItemCardBinding2 card(RecyclerView list, int position) {
+    private static ItemHomeMessageLayoutBinding card(RecyclerView list, int position) {
         return DataBindingUtil.bind(row(list, position));
     }
 
@@ -120,10 +120,10 @@ public class MainScreenTest extends AppTest {
                 && "张三".equals(card(list, at(messages, "1001")).tvName.getText().toString())
                 && "张三的财税咨询群".equals(card(list, at(messages, "9001")).tvName.getText().toString()));
 
-        ItemCardBinding2 chat = card(list, at(messages, "1001"));
+        ItemHomeMessageLayoutBinding chat = card(list, at(messages, "1001"));
         assertEquals("想咨询个税", chat.tvMessage.getText().toString());
         assertEquals("2", chat.tvUnread.getText().toString());
-        ItemCardBinding2 group = card(list, at(messages, "9001"));
+        ItemHomeMessageLayoutBinding group = card(list, at(messages, "9001"));
         assertEquals("大家好", group.tvMessage.getText().toString());
         assertEquals("1", group.tvUnread.getText().toString());
     }

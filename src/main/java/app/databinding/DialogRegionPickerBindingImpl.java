@@ -15,7 +15,7 @@ import io.rong.imkit.R;
 
 import androidx.databinding.DataBindingComponent;
 
-public class SidePanelBinding extends DialogRegionPickerBinding {
+public class DialogRegionPickerBindingImpl extends DialogRegionPickerBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
      * -1 sets every bit until the constructor sets the initial value of 2.
@@ -35,13 +35,13 @@ public class SidePanelBinding extends DialogRegionPickerBinding {
         viewIdMap.put(R.id.side_bar, 14);
     }
 
-    public SidePanelBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogRegionPickerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 15 slots. Slots 0 to 6 are the root and the six items, which are not in
         // viewIdMap; slots 7 to 14 are found by view id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, viewIdMap));
     }
 
-    private SidePanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRegionPickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the DialogRegionPickerBinding constructor, not the slot
         // order, so each cast must match the view at that slot.
         super(bindingComponent, root, 0, (SideBar) bindings[14], (LinearLayout) bindings[8], (LinearLayout) bindings[7], (RecyclerView) bindings[13], (RecyclerView) bindings[12], (RecyclerView) bindings[11], (RelativeLayout) bindings[10], (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[9], (TextView) bindings[3], (View) bindings[1]);

@@ -12,7 +12,7 @@ import androidx.databinding.library.R;
 /**
  * Binds a row layout from slot 0 and a single TextView from slot 1.
  */
-public class SingleTextBinding2 extends LabelBindingBase {
+public class LabelBinding extends LabelBindingBase {
     /**
     * Views bound in this binding layout.
     */
@@ -20,15 +20,15 @@ public class SingleTextBinding2 extends LabelBindingBase {
     static {
         viewIdMap = new SparseIntArray();
         // The only mapped id is for slot 1, so 2 slots are passed below.
-        SingleTextBinding2.viewIdMap.put(R.id.tv_name, 1);
+        LabelBinding.viewIdMap.put(R.id.tv_name, 1);
     }
     public long dirtyFlags;
     
-    public SingleTextBinding2(final DataBindingComponent bindingComponent, final View rootView) {
-        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 2, SingleTextBinding2.viewIdMap));
+    public LabelBinding(final DataBindingComponent bindingComponent, final View rootView) {
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 2, LabelBinding.viewIdMap));
     }
     
-    private SingleTextBinding2(final DataBindingComponent bindingComponent, final View rootView, final Object[] bindings) {
+    private LabelBinding(final DataBindingComponent bindingComponent, final View rootView, final Object[] bindings) {
         super(bindingComponent, rootView, 0, (LinearLayout)bindings[0], (TextView)bindings[1]);
         this.dirtyFlags = -1L;
         this.iconRow.setTag(null);

@@ -14,7 +14,7 @@ import com.elvatro.counselor.R;
 /**
  * Profile header binding with no bound values. It finds seven views and the outer layout.
  */
-public class ProfileHeaderBinding2 extends ProfileHeaderBindingBase {
+public class ItemAddressBookLayoutBindingImpl extends ItemAddressBookLayoutBinding {
   public static final SparseIntArray VIEWS_WITH_IDS;
 
   static {
@@ -34,13 +34,13 @@ public class ProfileHeaderBinding2 extends ProfileHeaderBindingBase {
 
   public long mDirtyFlags = -1L;
 
-  public ProfileHeaderBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemAddressBookLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 is the highest slot, 7, plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, VIEWS_WITH_IDS));
   }
 
   // bindings holds the views found by mapBindings(), indexed as in VIEWS_WITH_IDS
-  private ProfileHeaderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemAddressBookLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Text slots are out of parameter order: nameText is slot 7, subtitleText 3, tagText 5, the
     // gradient name 6 and titleText 4.
     super(bindingComponent, root, 0, (com.handong.framework.widget.EaseImageView) bindings[1],

@@ -12,7 +12,7 @@ import com.elvatro.counselor.widget.GradientColorTextViewForManagerName;
 /**
  * Holds the header views. The gradient name view is a separate type from the plain name text.
  */
-public abstract class ProfileHeaderBindingBase extends ViewDataBinding {
+public abstract class ItemAddressBookLayoutBinding extends ViewDataBinding {
   @NonNull
   public final EaseImageView avatarImage;
 
@@ -38,7 +38,7 @@ public abstract class ProfileHeaderBindingBase extends ViewDataBinding {
    * Parameter order differs from field order: the gradient name view comes after tagText here.
    * Subclasses must pass views in this order.
    */
-  public ProfileHeaderBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemAddressBookLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EaseImageView avatarImage, EaseImageView backgroundImage, TextView nameText,
       TextView subtitleText, TextView tagText, GradientColorTextViewForManagerName gradientNameText,
       TextView titleText) {

@@ -17,26 +17,26 @@ import io.rong.imkit.R;
 /**
  * Tab pager layout bound from six slots; slot 0 is the root RelativeLayout.
  */
-public class PagerTabBinding extends TabPagerBaseBinding {
+public class TabPagerBinding extends TabPagerBaseBinding {
     public static final SparseIntArray viewIdMap;
     static {
         viewIdMap = new SparseIntArray();
-        PagerTabBinding.viewIdMap.put(R.id.top_bar, 1);
-        PagerTabBinding.viewIdMap.put(R.id.iv_back, 2);
+        TabPagerBinding.viewIdMap.put(R.id.top_bar, 1);
+        TabPagerBinding.viewIdMap.put(R.id.iv_back, 2);
         // Slots 3 and 5 are keyed by ids from library R classes rather than literals.
-        PagerTabBinding.viewIdMap.put(R.id.tv_title, 3);
-        PagerTabBinding.viewIdMap.put(R.id.tab_recycler_view, 4);
-        PagerTabBinding.viewIdMap.put(io.rong.callkit.R.id.container, 5);
+        TabPagerBinding.viewIdMap.put(R.id.tv_title, 3);
+        TabPagerBinding.viewIdMap.put(R.id.tab_recycler_view, 4);
+        TabPagerBinding.viewIdMap.put(io.rong.callkit.R.id.container, 5);
     }
     public long dirtyFlags;
     public final RelativeLayout rootLayout;
     
-    public PagerTabBinding(final DataBindingComponent bindingComponent, final View view) {
+    public TabPagerBinding(final DataBindingComponent bindingComponent, final View view) {
         // 6 slots cover indices 0 to 5, root included.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, PagerTabBinding.viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, TabPagerBinding.viewIdMap));
     }
     
-    private PagerTabBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
+    private TabPagerBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // Slot 5 becomes the view pager, slot 4 the tab list and slot 1 the container.
         super(bindingComponent, view, 0, (NoScrollViewPager)bindings[5], (ImageView)bindings[2], (TabRecyclerView)bindings[4], (RelativeLayout)bindings[1], (TextView)bindings[3]);
         this.dirtyFlags = -1L;

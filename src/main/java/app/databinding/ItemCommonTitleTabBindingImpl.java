@@ -2,41 +2,38 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import com.elvatro.counselor.widget.OvalImageView;
-
 /**
- * Avatar item bound from three slots; slot 0 is contentLayout, the root.
+ * Header item bound from three slots; slot 0 is contentLayout, the root.
  */
-public class AvatarItemBinding2 extends AvatarBaseBinding {
+public class ItemCommonTitleTabBindingImpl extends ItemCommonTitleTabBinding {
     /**
     * Views bound in this binding layout.
     */
     public static final SparseIntArray viewIdMap;
     static {
         viewIdMap = new SparseIntArray();
-        // Slot 1 is the oval image and slot 2 the plain image. With the root in slot 0, 3 slots
-        // are passed.
-        AvatarItemBinding2.viewIdMap.put(R.id.iv_cover, 1);
-        AvatarItemBinding2.viewIdMap.put(R.id.iv_qr_code, 2);
+        // Slot 1 holds the divider and slot 2 the title, the reverse of the base constructor's
+        // order.
+        ItemCommonTitleTabBindingImpl.viewIdMap.put(R.id.view_indicator, 1);
+        ItemCommonTitleTabBindingImpl.viewIdMap.put(R.id.tv_name, 2);
     }
     public long dirtyFlags;
     
-    public AvatarItemBinding2(final DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, AvatarItemBinding2.viewIdMap));
+    public ItemCommonTitleTabBindingImpl(final DataBindingComponent bindingComponent, final View root) {
+        // 3 slots are passed: the root plus the two mapped views.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, ItemCommonTitleTabBindingImpl.viewIdMap));
     }
     
-    private AvatarItemBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
-        super(bindingComponent, root, 0, (OvalImageView)bindings[1], (ImageView)bindings[2], (LinearLayout)bindings[0]);
+    private ItemCommonTitleTabBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        super(bindingComponent, root, 0, (LinearLayout)bindings[0], (TextView)bindings[2], (View)bindings[1]);
         this.dirtyFlags = -1L;
-        // contentLayout's plain tag is cleared here, while the keyed tag below points at this
-        // binding.
         this.contentLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {

@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.handong.framework.widget.EaseImageView;
 
-public abstract class ItemCardBinding2 extends ViewDataBinding {
+public abstract class ItemHomeMessageLayoutBinding extends ViewDataBinding {
   public final EaseImageView ivAvatar;
   public final TextView tvMessage;
   public final TextView tvName;
   public final TextView tvUnread;
   public final TextView tvTime;
-  public ItemCardBinding2(Object _bindingComponent, View _root,
+  public ItemHomeMessageLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EaseImageView avatar, EaseImageView avatar2, TextView nameText,
       TextView timeText, TextView contentText, TextView countText) {
     super(_bindingComponent, _root, _localFieldCount);

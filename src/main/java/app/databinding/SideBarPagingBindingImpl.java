@@ -13,7 +13,7 @@ import com.elvatro.counselor.R;
 
 import androidx.databinding.DataBindingComponent;
 
-public class SideBarPagingItemBinding extends SideBarPagingBinding {
+public class SideBarPagingBindingImpl extends SideBarPagingBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1;
     public final RelativeLayout mboundView0;
@@ -25,12 +25,12 @@ public class SideBarPagingItemBinding extends SideBarPagingBinding {
         viewIdMap.put(R.id.side_bar, 3);
     }
 
-    public SideBarPagingItemBinding(DataBindingComponent bindingComponent, View root) {
+    public SideBarPagingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are four slots: the root RelativeLayout at 0 and three views found by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, viewIdMap));
     }
 
-    private SideBarPagingItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SideBarPagingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order differs from the slot order: the side bar is slot 3, the paging view
         // slot 2 and the top bar slot 1.
         super(bindingComponent, root, 0, (SideBar) bindings[3], (PagingLoadView) bindings[2], (TopBar) bindings[1]);

@@ -2,38 +2,41 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
+import com.elvatro.counselor.widget.OvalImageView;
+
 /**
- * Header item bound from three slots; slot 0 is contentLayout, the root.
+ * Avatar item bound from three slots; slot 0 is contentLayout, the root.
  */
-public class ItemHeaderBinding2 extends ItemHeaderBaseBinding {
+public class DialogShareGoodsBindingImpl extends DialogShareGoodsBinding {
     /**
     * Views bound in this binding layout.
     */
     public static final SparseIntArray viewIdMap;
     static {
         viewIdMap = new SparseIntArray();
-        // Slot 1 holds the divider and slot 2 the title, the reverse of the base constructor's
-        // order.
-        ItemHeaderBinding2.viewIdMap.put(R.id.view_indicator, 1);
-        ItemHeaderBinding2.viewIdMap.put(R.id.tv_name, 2);
+        // Slot 1 is the oval image and slot 2 the plain image. With the root in slot 0, 3 slots
+        // are passed.
+        DialogShareGoodsBindingImpl.viewIdMap.put(R.id.iv_cover, 1);
+        DialogShareGoodsBindingImpl.viewIdMap.put(R.id.iv_qr_code, 2);
     }
     public long dirtyFlags;
     
-    public ItemHeaderBinding2(final DataBindingComponent bindingComponent, final View root) {
-        // 3 slots are passed: the root plus the two mapped views.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, ItemHeaderBinding2.viewIdMap));
+    public DialogShareGoodsBindingImpl(final DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, DialogShareGoodsBindingImpl.viewIdMap));
     }
     
-    private ItemHeaderBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout)bindings[0], (TextView)bindings[2], (View)bindings[1]);
+    private DialogShareGoodsBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        super(bindingComponent, root, 0, (OvalImageView)bindings[1], (ImageView)bindings[2], (LinearLayout)bindings[0]);
         this.dirtyFlags = -1L;
+        // contentLayout's plain tag is cleared here, while the keyed tag below points at this
+        // binding.
         this.contentLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {

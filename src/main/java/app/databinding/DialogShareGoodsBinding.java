@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvatro.counselor.widget.OvalImageView;
 
-public abstract class AvatarBaseBinding extends ViewDataBinding {
+public abstract class DialogShareGoodsBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
     
     /**
      * Only contentLayout is stored, but both image views must still be passed ahead of it in this
      * order.
      */
-    public AvatarBaseBinding(final Object o, final View view, final int n, final OvalImageView ovalImageView, final ImageView imageView, final LinearLayout contentLayout) {
+    public DialogShareGoodsBinding(final Object o, final View view, final int n, final OvalImageView ovalImageView, final ImageView imageView, final LinearLayout contentLayout) {
         super(o, view, n);
         this.contentLayout = contentLayout;
     }

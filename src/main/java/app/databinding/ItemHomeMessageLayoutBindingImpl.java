@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import io.rong.callkit.R;
 
-public class ItemCardBindingImpl extends ItemCardBinding2  {
+public class ItemHomeMessageLayoutBindingImpl extends ItemHomeMessageLayoutBinding  {
 
     // view id -> index in the bindings array
     public static final SparseIntArray sViewsWithIds;
@@ -28,11 +28,11 @@ public class ItemCardBindingImpl extends ItemCardBinding2  {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public ItemCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemHomeMessageLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is one more than slot 6, the highest slot read below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sViewsWithIds));
     }
-    private ItemCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeMessageLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 5 (tv_content) becomes tvMessage and slot 6 becomes tvUnread. Slots 3 and 4 are
         // the name and time texts.
         super(bindingComponent, root, 0

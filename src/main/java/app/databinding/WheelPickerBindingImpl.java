@@ -14,7 +14,7 @@ import app.listener.PositionClickListener;
 
 import androidx.databinding.DataBindingComponent;
 
-public class WheelPickerImplBinding extends WheelPickerBinding implements PositionClickListener.PositionClickCallback {
+public class WheelPickerBindingImpl extends WheelPickerBinding implements PositionClickListener.PositionClickCallback {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1;
     public final View.OnClickListener mCallback1;
@@ -28,13 +28,13 @@ public class WheelPickerImplBinding extends WheelPickerBinding implements Positi
         viewIdMap.put(R.id.wheel_third, 6);
     }
 
-    public WheelPickerImplBinding(DataBindingComponent bindingComponent, View root) {
+    public WheelPickerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are seven slots. Slots 0 to 2 are container, firstText and secondText, which are
         // not in viewIdMap; slots 3 to 6 are found by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, viewIdMap));
     }
 
-    private WheelPickerImplBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WheelPickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // secondText is slot 2, passed as textView3. The text view at slot 3 goes in as the second
         // text argument.
         super(bindingComponent, root, 0, (TextView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[2], (WheelView) bindings[4], (WheelView) bindings[5], (WheelView) bindings[6]);
