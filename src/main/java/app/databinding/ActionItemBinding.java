@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 import app.listener.PositionClickListener;
 
@@ -29,8 +29,6 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
         viewIdMap = new SparseIntArray();
         ActionItemBinding.viewIdMap.put(R.id.iv_result, 2);
         ActionItemBinding.viewIdMap.put(R.id.tv_link, 3);
-        // tv_content is keyed from io.rong.callkit.R, imported as R, so the dataBinding key below
-        // is fully qualified.
         ActionItemBinding.viewIdMap.put(R.id.tv_content, 4);
     }
     

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import io.rong.imkit.R;
+import com.elvatro.counselor.R;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -28,7 +28,7 @@ public class ActivityChoosePushUserBindingImpl extends ActivityChoosePushUserBin
         viewIdMap.put(R.id.close_text, 5);
         viewIdMap.put(R.id.refresh_layout, 6);
         viewIdMap.put(R.id.recycler_view, 7);
-        viewIdMap.put(io.rong.callkit.R.id.tv_confirm, 8);
+        viewIdMap.put(R.id.tv_confirm, 8);
     }
 
     public ActivityChoosePushUserBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
-import io.rong.imkit.R;
+import com.elvatro.counselor.R;
 
 import java.util.Objects;
 

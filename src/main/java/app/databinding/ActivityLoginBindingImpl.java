@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.handong.framework.widget.CountDownButton;
 import com.elvatro.counselor.widget.ShadowContainer;
 
-import io.rong.imkit.R;
+import com.elvatro.counselor.R;
 
 /**
  * Login form bound from 22 slots; slot 0 is the root FrameLayout and slot 1 the phone input.
@@ -29,8 +29,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         // The map starts at slot 2. Slot 1, phoneInput, has no id entry and is one of the two
         // views whose tag is cleared below.
         ActivityLoginBindingImpl.viewIdMap.put(R.id.iv_back, 2);
-        // tv_title comes from io.rong.imkit.R, imported as R, which is why the dataBinding key
-        // below is fully qualified.
         ActivityLoginBindingImpl.viewIdMap.put(R.id.tv_title, 3);
         ActivityLoginBindingImpl.viewIdMap.put(R.id.shadow_top, 4);
         ActivityLoginBindingImpl.viewIdMap.put(R.id.ll_row_one, 5);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.handong.framework.widget.EaseImageView;
 
-import io.rong.imkit.R;
+import com.elvatro.counselor.R;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -30,7 +30,7 @@ public class ActivityPushMessageDetailBindingImpl extends ActivityPushMessageDet
         viewIdMap.put(R.id.iv_avatar, 5);
         viewIdMap.put(R.id.tv_title, 6);
         viewIdMap.put(R.id.tv_time, 7);
-        viewIdMap.put(io.rong.callkit.R.id.tv_content, 8);
+        viewIdMap.put(R.id.tv_content, 8);
     }
 
     public ActivityPushMessageDetailBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.handong.framework.widget.CountDownButton;
 
-import io.rong.imkit.R;
+import com.elvatro.counselor.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import com.elvatro.counselor.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.handong.framework.widget.EaseImageView;
@@ -63,7 +63,7 @@ public class ActivityUserInfoDetailBindingImpl extends ActivityUserInfoDetailBin
         this.dirtyFlags = -1L;
         // rootLayout is inherited, so it is already set by the base constructor call above.
         this.rootLayout.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Starts at bit 2 rather than 1. executeBindings() ignores the value and only clears it.
             this.dirtyFlags = 2L;

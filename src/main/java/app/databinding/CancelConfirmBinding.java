@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 /**
  * Dialog binding whose root, slot 0, is the base's buttonRow.

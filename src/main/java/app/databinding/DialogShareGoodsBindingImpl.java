@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import com.elvatro.counselor.R;
 
 import com.elvatro.counselor.widget.OvalImageView;
 
@@ -38,7 +38,7 @@ public class DialogShareGoodsBindingImpl extends DialogShareGoodsBinding {
         // contentLayout's plain tag is cleared here, while the keyed tag below points at this
         // binding.
         this.contentLayout.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Only bit 1 is used. executeBindings() clears it and binds nothing.
             this.dirtyFlags = 1L;

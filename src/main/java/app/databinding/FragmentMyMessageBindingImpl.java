@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -18,8 +18,7 @@ public class FragmentMyMessageBindingImpl extends FragmentMyMessageBinding {
   public static final SparseIntArray VIEWS_WITH_IDS;
 
   static {
-    // Slots 1–6 are mapped, and slot 0 is the outer layout kept as rootLayout2. One key comes from
-    // io.rong.callkit.R rather than a raw number.
+    // Slots 1–6 are mapped, and slot 0 is the outer layout kept as rootLayout2.
     VIEWS_WITH_IDS = new SparseIntArray();
     VIEWS_WITH_IDS.put(R.id.top_bar, 1);
     VIEWS_WITH_IDS.put(R.id.notes, 2);

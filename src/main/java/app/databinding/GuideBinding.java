@@ -14,7 +14,7 @@ import com.elvatro.counselor.ui.activity.splash.GuidenceActivity;
 
 import app.listener.PositionClickListener;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 /**
  * Guide binding with the FrameLayout root in slot 0, skip and next texts in slots 1 and 2, the

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import com.elvatro.counselor.R;
 
 /**
  * Header item bound from three slots; slot 0 is contentLayout, the root.
@@ -35,7 +35,7 @@ public class ItemCommonTitleTabBindingImpl extends ItemCommonTitleTabBinding {
         super(bindingComponent, root, 0, (LinearLayout)bindings[0], (TextView)bindings[2], (View)bindings[1]);
         this.dirtyFlags = -1L;
         this.contentLayout.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Only bit 1 is used. executeBindings() clears it and binds nothing.
             this.dirtyFlags = 1L;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import com.elvatro.counselor.R;
 
 /**
  * Binds a row layout from slot 0 and a single TextView from slot 1.
@@ -32,7 +32,7 @@ public class LabelBinding extends LabelBindingBase {
         super(bindingComponent, rootView, 0, (LinearLayout)bindings[0], (TextView)bindings[1]);
         this.dirtyFlags = -1L;
         this.iconRow.setTag(null);
-        rootView.setTag(R.id.dataBinding, this);
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Bit 1 is the only flag this class sets. executeBindings() clears it without touching any view.
             this.dirtyFlags = 1L;

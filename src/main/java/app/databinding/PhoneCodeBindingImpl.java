@@ -4,7 +4,7 @@ import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 public class PhoneCodeBindingImpl extends PhoneCodeBinding {
 

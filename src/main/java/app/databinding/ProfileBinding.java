@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import com.elvatro.counselor.R;
 
 import com.handong.framework.widget.EaseImageView;
 import com.handong.framework.widget.TopBar;
@@ -52,7 +52,7 @@ public class ProfileBinding extends ProfileBindingBase {
         (this.rootLayout = (LinearLayout)bindings[0]).setTag(null);
         // A plain tag and a keyed tag are stored separately, so clearing rootLayout's tag does not
         // remove this keyed reference to the binding.
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

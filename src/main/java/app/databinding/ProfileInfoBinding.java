@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -19,8 +19,8 @@ public class ProfileInfoBinding extends ProfileInfoBindingBase {
   public static final SparseIntArray VIEWS_WITH_IDS;
 
   static {
-    // Slots 1–6 are mapped, and slot 0 is the outer layout. The tv_content key from
-    // io.rong.callkit.R lands in slot 5, which is passed as tvMemberType.
+    // Slots 1–6 are mapped, and slot 0 is the outer layout. The tv_content key
+    // lands in slot 5, which is passed as tvMemberType.
     VIEWS_WITH_IDS = new SparseIntArray();
     VIEWS_WITH_IDS.put(R.id.iv_avatar, 1);
     VIEWS_WITH_IDS.put(R.id.iv_offline, 2);

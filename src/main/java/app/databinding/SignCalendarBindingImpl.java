@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.listener.PositionClickListener;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 /**
  * Routes clicks on the record, sign and rank views through one callback keyed by a small id, then

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elvatro.counselor.widget.NoScrollViewPager;
 import com.elvatro.counselor.widget.TabRecyclerView;
 
-import io.rong.imkit.R;
+import com.elvatro.counselor.R;
 
 /**
  * Tab pager layout bound from six slots; slot 0 is the root RelativeLayout.
@@ -23,10 +23,9 @@ public class TabPagerBinding extends TabPagerBaseBinding {
         viewIdMap = new SparseIntArray();
         TabPagerBinding.viewIdMap.put(R.id.top_bar, 1);
         TabPagerBinding.viewIdMap.put(R.id.iv_back, 2);
-        // Slots 3 and 5 are keyed by ids from library R classes rather than literals.
         TabPagerBinding.viewIdMap.put(R.id.tv_title, 3);
         TabPagerBinding.viewIdMap.put(R.id.tab_recycler_view, 4);
-        TabPagerBinding.viewIdMap.put(io.rong.callkit.R.id.container, 5);
+        TabPagerBinding.viewIdMap.put(R.id.container, 5);
     }
     public long dirtyFlags;
     public final RelativeLayout rootLayout;
@@ -41,8 +40,6 @@ public class TabPagerBinding extends TabPagerBaseBinding {
         super(bindingComponent, view, 0, (NoScrollViewPager)bindings[5], (ImageView)bindings[2], (TabRecyclerView)bindings[4], (RelativeLayout)bindings[1], (TextView)bindings[3]);
         this.dirtyFlags = -1L;
         (this.rootLayout = (RelativeLayout)bindings[0]).setTag(null);
-        // Fully qualified because the R imported here is io.rong.imkit.R, used for the tv_title
-        // key.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1L;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import com.elvatro.counselor.R;
 
 public class ThreeTextBinding extends ThreeTextBaseBinding {
     /**
@@ -34,7 +34,7 @@ public class ThreeTextBinding extends ThreeTextBaseBinding {
         this.dirtyFlags = -1L;
         (this.rootLayout = (RelativeLayout)bindings[0]).setTag(null);
         // Clearing rootLayout's plain tag above leaves this keyed reference to the binding intact.
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Only bit 1 is used. executeBindings() clears it and binds nothing.
             this.dirtyFlags = 1L;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.handong.framework.widget.TopBar;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 /**
  * Binding with the root LinearLayout in slot 0, the TopBar in slot 1 and a container FrameLayout

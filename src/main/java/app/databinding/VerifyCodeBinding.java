@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.handong.framework.widget.CountDownButton;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 /**
  * Binding for a layout with two EditTexts, a CountDownButton and a TextView. Slot 0 of the

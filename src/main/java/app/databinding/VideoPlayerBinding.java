@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import com.elvatro.counselor.R;
 
 import com.elvatro.counselor.widget.LandLayoutVideo;
 import com.tencent.liteav.demo.superplayer.SuperPlayerView;
@@ -38,7 +38,7 @@ public class VideoPlayerBinding extends VideoPlayerBaseBinding {
         super(bindingComponent, root, 0, (LandLayoutVideo)bindings[2], (SuperPlayerView)bindings[1]);
         this.dirtyFlags = -1L;
         (this.rootLayout = (LinearLayout)bindings[0]).setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Only bit 1 is used. executeBindings() clears it without touching either player.
             this.dirtyFlags = 1L;

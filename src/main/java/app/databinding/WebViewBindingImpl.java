@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.umeng.R;
+import com.elvatro.counselor.R;
 
 public class WebViewBindingImpl extends WebViewBinding  {
 
