@@ -19,11 +19,11 @@ public abstract class ActionItemBaseBinding extends ViewDataBinding {
     /**
      * The image view and the two trailing text views are accepted but not stored.
      */
-    public ActionItemBaseBinding(final Object o, final View view, final int n, final ImageView imageView, final LinearLayout contentLayout, final TextView titleView, final TextView textView, final TextView textView2) {
-        super(o, view, n);
+    public ActionItemBaseBinding(final Object bindingComponent, final View root, final int localFieldCount, final ImageView ivResult, final LinearLayout contentLayout, final TextView titleView, final TextView tvContent, final TextView tvLink) {
+        super(bindingComponent, root, localFieldCount);
         this.contentLayout = contentLayout;
         this.titleView = titleView;
     }
     
-    public abstract void setListener(final View.OnClickListener p0);
+    public abstract void setListener(final View.OnClickListener listener);
 }

@@ -17,14 +17,14 @@ public abstract class ActivityChoosePushUserBinding extends ViewDataBinding {
     public final TextView titleText;
 
     /**
-     * Of the four text views only textView2 is kept, as titleText. Of the layouts only
-     * relativeLayout is kept, as rootLayout.
+     * Of the four text views only titleText is kept. Of the layouts only rootLayout is
+     * kept.
      */
-    public ActivityChoosePushUserBinding(Object obj, View view, int i, TextView textView, LinearLayout linearLayout, RecyclerView recyclerView, RelativeLayout relativeLayout, SmartRefreshLayout smartRefreshLayout, LinearLayout linearLayout2, TextView textView2, TextView textView3, TextView textView4) {
-        super(obj, view, i);
+    public ActivityChoosePushUserBinding(Object bindingComponent, View root, int localFieldCount, TextView closeText, LinearLayout ivBack, RecyclerView recyclerView, RelativeLayout rootLayout, SmartRefreshLayout refreshLayout, LinearLayout topBar, TextView titleText, TextView ivSelAll, TextView tvTitle) {
+        super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
-        this.rootLayout = relativeLayout;
-        this.refreshLayout = smartRefreshLayout;
-        this.titleText = textView2;
+        this.rootLayout = rootLayout;
+        this.refreshLayout = refreshLayout;
+        this.titleText = titleText;
     }
 }

@@ -44,9 +44,9 @@ public abstract class ActivityComplateUserInfoBinding extends ViewDataBinding {
 
   public ActivityComplateUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView commitText, EditText firstInput, EditText secondInput,
-      EditText thirdInput, LinearLayout firstContainer, ImageView firstSelector,
-      LinearLayout layout, LinearLayout secondContainer, LinearLayout thirdContainer,
-      LinearLayout fourthContainer, RecyclerView listView, TextView labelText) {
+      EditText thirdInput, LinearLayout firstContainer, ImageView ivBack,
+      LinearLayout llAddRegion, LinearLayout secondContainer, LinearLayout thirdContainer,
+      LinearLayout fourthContainer, RecyclerView listView, TextView tvFormTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = commitText;
     this.firstInput = firstInput;

@@ -34,13 +34,13 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
      * Subclasses must follow this parameter order. Several arguments share a type (four EditTexts,
      * five LinearLayouts), so swapping two of them still compiles but fills the wrong field.
      */
-    public ActivityForgetPasswordBinding(Object component, View view, int index,
+    public ActivityForgetPasswordBinding(Object component, View view, int localFieldCount,
                                 TextView titleView, CountDownButton sendCodeButton, EditText nameInput,
                                 EditText phoneInput, EditText codeInput,
-                                EditText passwordInput, LinearLayout nameRow, ImageView iconView,
+                                EditText passwordInput, LinearLayout nameRow, ImageView ivBack,
                                 LinearLayout phoneRow, LinearLayout codeRow,
-                                LinearLayout passwordRow, LinearLayout submitRow, TextView loginText) {
-        super(component, view, index);
+                                LinearLayout passwordRow, LinearLayout submitRow, TextView tvFormTitle) {
+        super(component, view, localFieldCount);
         this.titleView = titleView;
         this.sendCodeButton = sendCodeButton;
         this.nameInput = nameInput;

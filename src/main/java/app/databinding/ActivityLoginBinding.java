@@ -41,11 +41,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     
     /**
      * Takes 22 views in a fixed order, and each field is set from the parameter of the same name.
-     * The parameter named textView, between shadowBottom and actionText, is not stored. Removing
+     * The parameter registerText, between shadowBottom and actionText, is not stored. Removing
      * it would shift every later argument by one, so callers must match this order exactly.
      */
-    public ActivityLoginBinding(final Object o, final View view, final int n, final TextView titleView, final CountDownButton countDownButton, final CheckBox agreeCheck, final EditText phoneInput, final EditText codeInput, final FrameLayout frameContainer, final ImageView clearPhone, final ImageView clearCode, final ImageView showPassword, final LinearLayout loginPanel, final LinearLayout registerPanel, final LinearLayout forgetPanel, final LinearLayout switchPanel, final ImageView backIcon, final ShadowContainer shadowTop, final ShadowContainer shadowBottom, final TextView textView, final TextView actionText, final TextView hintText, final TextView tipText, final TextView linkText, final TextView footerText) {
-        super(o, view, n);
+    public ActivityLoginBinding(final Object bindingComponent, final View root, final int localFieldCount, final TextView titleView, final CountDownButton countDownButton, final CheckBox agreeCheck, final EditText phoneInput, final EditText codeInput, final FrameLayout frameContainer, final ImageView clearPhone, final ImageView clearCode, final ImageView showPassword, final LinearLayout loginPanel, final LinearLayout registerPanel, final LinearLayout forgetPanel, final LinearLayout switchPanel, final ImageView backIcon, final ShadowContainer shadowTop, final ShadowContainer shadowBottom, final TextView registerText, final TextView actionText, final TextView hintText, final TextView tipText, final TextView linkText, final TextView footerText) {
+        super(bindingComponent, root, localFieldCount);
         this.titleView = titleView;
         this.countDownButton = countDownButton;
         this.agreeCheck = agreeCheck;

@@ -23,10 +23,10 @@ public abstract class ActivityMessageNotesDetailBinding extends ViewDataBinding 
     public final TextView tvUserName;
 
     public ActivityMessageNotesDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        LinearLayout llRoot, ImageView ivBack, LinearLayout rowOne, LinearLayout rowTwo,
-        LinearLayout rowThree, LinearLayout rowFour, TextView tvDescription,
+        LinearLayout llRoot, ImageView ivBack, LinearLayout llRowTwo, LinearLayout llRowOne,
+        LinearLayout switchPanel, LinearLayout llRowFour, TextView tvDescription,
         TextView tvDescriptionLabel, TextView tvCompany, TextView tvEmail, TextView tvContent,
-        TextView tvTitle, TextView tvPhone, TextView pageTitle, TextView tvUserName) {
+        TextView tvTitle, TextView tvPhone, TextView tvFormTitle, TextView tvUserName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llRoot = llRoot;
         this.tvDescription = tvDescription;

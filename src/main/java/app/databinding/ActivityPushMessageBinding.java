@@ -34,10 +34,10 @@ public abstract class ActivityPushMessageBinding extends ViewDataBinding {
     public final TextView newMessageLayout;
     public ActivityPushMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
         EditText etNickname, EditText etSignature, RelativeLayout rlAvatar, ImageView ivArrow,
-        EaseImageView ivHeader, ImageView ivLine, LinearLayout llAccount, LinearLayout llSwitch,
+        EaseImageView ivHeader, ImageView ivBack, LinearLayout llRowOne, LinearLayout llSwitch,
         RecyclerView rvItems, RelativeLayout rlFooter, NestedScrollView scrollContainer,
-        TextView tvName, TextView tvSave, TextView tvSignature, TextView tvCancel,
-        TextView tvNickname, TextView tvSign) {
+        TextView tvChooseUser, TextView tvSave, TextView tvSignature, TextView tvCancel,
+        TextView tvSubmit, TextView tvSign) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etNickname = etNickname;
         this.etSignature = etSignature;

@@ -22,16 +22,16 @@ public abstract class ActivityPushMessageDetailBinding extends ViewDataBinding {
     public final TextView tvTime;
     public final TextView tvTitle;
     public ActivityPushMessageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        RelativeLayout rlTop, EaseImageView ivBadge, ImageView ivTick, RelativeLayout rlBottom,
-        TextView tvA, TextView tvB, TextView tvC, TextView tvD, TextView tvRevealCard) {
+        RelativeLayout rlTop, EaseImageView ivBadge, ImageView ivBack, RelativeLayout secondaryView,
+        TextView tvContent, TextView tvStatus, TextView tvTime, TextView tvTitle, TextView tvPageTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rlTop = rlTop;
         this.ivBadge = ivBadge;
-        this.secondaryView = rlBottom;
-        this.tvContent = tvA;
-        this.tvStatus = tvB;
-        this.tvTime = tvC;
-        this.tvTitle = tvD;
+        this.secondaryView = secondaryView;
+        this.tvContent = tvContent;
+        this.tvStatus = tvStatus;
+        this.tvTime = tvTime;
+        this.tvTitle = tvTitle;
     }
 
 }

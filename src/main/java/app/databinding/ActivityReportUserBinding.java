@@ -28,25 +28,25 @@ public abstract class ActivityReportUserBinding extends ViewDataBinding {
 
     /**
      * Of 31 view arguments only 15 are stored. The first ImageView, the first and third
-     * LinearLayouts and every text view but textView2 are dropped, so industryIcon2 is imageView2
-     * and argument position decides each field.
+     * LinearLayouts and every text view but deleteButton are dropped, and argument position
+     * decides each field.
      */
-    public ActivityReportUserBinding(Object obj, View view, int i, EditText editText, EditText editText2, EditText editText3, EditText editText4, EditText editText5, RelativeLayout relativeLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, View view2) {
-        super(obj, view, i);
-        this.companyEdit = editText;
-        this.phoneEdit = editText2;
-        this.remarkEdit = editText3;
-        this.nameEdit = editText4;
-        this.positionEdit = editText5;
-        this.rootLayout = relativeLayout;
-        this.industryIcon2 = imageView2;
-        this.memberType2Icon = imageView3;
-        this.industryIcon3 = imageView4;
-        this.industryIcon1 = imageView5;
-        this.memberType1Icon = imageView6;
-        this.companyRow = linearLayout2;
-        this.positionRow = linearLayout4;
-        this.deleteButton = textView2;
-        this.line = view2;
+    public ActivityReportUserBinding(Object bindingComponent, View root, int localFieldCount, EditText companyEdit, EditText phoneEdit, EditText remarkEdit, EditText nameEdit, EditText positionEdit, RelativeLayout rootLayout, ImageView ivBack, ImageView industryIcon2, ImageView memberType2Icon, ImageView industryIcon3, ImageView industryIcon1, ImageView memberType1Icon, LinearLayout llRowTwo, LinearLayout companyRow, LinearLayout switchPanel, LinearLayout positionRow, TextView tvPosition, TextView deleteButton, TextView tvMemberType, TextView tvDescription, TextView tvRemarkLabel, TextView tvSubmit, TextView tvPageTitle, TextView tvIndustryTwo, TextView tvMemberTypeTwo, TextView tvIndustryThree, TextView tvIndustryOne, TextView tvMemberTypeOne, TextView tvDetail, TextView tvUnitLabel, View line) {
+        super(bindingComponent, root, localFieldCount);
+        this.companyEdit = companyEdit;
+        this.phoneEdit = phoneEdit;
+        this.remarkEdit = remarkEdit;
+        this.nameEdit = nameEdit;
+        this.positionEdit = positionEdit;
+        this.rootLayout = rootLayout;
+        this.industryIcon2 = industryIcon2;
+        this.memberType2Icon = memberType2Icon;
+        this.industryIcon3 = industryIcon3;
+        this.industryIcon1 = industryIcon1;
+        this.memberType1Icon = memberType1Icon;
+        this.companyRow = companyRow;
+        this.positionRow = positionRow;
+        this.deleteButton = deleteButton;
+        this.line = line;
     }
 }

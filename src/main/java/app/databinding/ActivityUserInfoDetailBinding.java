@@ -35,24 +35,24 @@ public abstract class ActivityUserInfoDetailBinding extends ViewDataBinding {
     public final TextView memberTypeText;
     public final TextView recordTitle;
 
-    public ActivityUserInfoDetailBinding(Object obj, View view, int i, RelativeLayout relativeLayout, EaseImageView easeImageView, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout, RelativeLayout relativeLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12) {
-        super(obj, view, i);
-        this.rootLayout = relativeLayout;
-        this.avatarImage = easeImageView;
-        this.recordHeader = linearLayout4;
+    public ActivityUserInfoDetailBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout rootLayout, EaseImageView avatarImage, ImageView ivBack, LinearLayout llRowTwo, LinearLayout llRowOne, LinearLayout switchPanel, LinearLayout recordHeader, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, RelativeLayout topBar, TextView tvChat, TextView companyText, TextView unitLabelText, TextView tvAvatarLabel, TextView tvOnlineStatus, TextView detailText, TextView mobileText, TextView nickNameText, TextView visitCountText, TextView nameText, TextView memberTypeText, TextView recordTitle) {
+        super(bindingComponent, root, localFieldCount);
+        this.rootLayout = rootLayout;
+        this.avatarImage = avatarImage;
+        this.recordHeader = recordHeader;
         this.recyclerView = recyclerView;
-        this.refreshLayout = smartRefreshLayout;
-        this.tvChat = textView;
-        this.companyText = textView2;
-        this.unitLabelText = textView3;
-        this.tvAvatarLabel = textView4;
-        this.tvOnlineStatus = textView5;
-        this.detailText = textView6;
-        this.mobileText = textView7;
-        this.nickNameText = textView8;
-        this.visitCountText = textView9;
-        this.nameText = textView10;
-        this.memberTypeText = textView11;
-        this.recordTitle = textView12;
+        this.refreshLayout = refreshLayout;
+        this.tvChat = tvChat;
+        this.companyText = companyText;
+        this.unitLabelText = unitLabelText;
+        this.tvAvatarLabel = tvAvatarLabel;
+        this.tvOnlineStatus = tvOnlineStatus;
+        this.detailText = detailText;
+        this.mobileText = mobileText;
+        this.nickNameText = nickNameText;
+        this.visitCountText = visitCountText;
+        this.nameText = nameText;
+        this.memberTypeText = memberTypeText;
+        this.recordTitle = recordTitle;
     }
 }

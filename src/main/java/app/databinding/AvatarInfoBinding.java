@@ -19,13 +19,13 @@ public abstract class AvatarInfoBinding extends ViewDataBinding {
     public final TextView tvTime;
     public final TextView tvStatus;
     public AvatarInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        EaseImageView ivAvatar, EaseImageView ivRight, TextView tvName, TextView tvPhone,
+        EaseImageView ivImage, EaseImageView viewUnread, TextView tvContent, TextView tvTitle,
         TextView tvTime, TextView tvStatus) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivImage = ivAvatar;
-        this.viewUnread = ivRight;
-        this.tvContent = tvName;
-        this.tvTitle = tvPhone;
+        this.ivImage = ivImage;
+        this.viewUnread = viewUnread;
+        this.tvContent = tvContent;
+        this.tvTitle = tvTitle;
         this.tvTime = tvTime;
         this.tvStatus = tvStatus;
     }

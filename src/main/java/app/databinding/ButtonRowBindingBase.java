@@ -22,15 +22,15 @@ public abstract class ButtonRowBindingBase extends ViewDataBinding {
      * Rows are filled by position, first to fifth. All share one type, so a swapped argument still
      * compiles but fills the wrong row.
      */
-    public ButtonRowBindingBase(Object component, View view, int index,
-            LinearLayout videoRow, LinearLayout removeBlakcRow, LinearLayout imAuthRow,
-            LinearLayout privateLetterRow, LinearLayout divideBaggeRow) {
-        super(component, view, index);
-        this.firstRow = videoRow;
-        this.secondRow = removeBlakcRow;
-        this.thirdRow = imAuthRow;
-        this.fourthRow = privateLetterRow;
-        this.fifthRow = divideBaggeRow;
+    public ButtonRowBindingBase(Object component, View view, int localFieldCount,
+            LinearLayout firstRow, LinearLayout secondRow, LinearLayout thirdRow,
+            LinearLayout fourthRow, LinearLayout fifthRow) {
+        super(component, view, localFieldCount);
+        this.firstRow = firstRow;
+        this.secondRow = secondRow;
+        this.thirdRow = thirdRow;
+        this.fourthRow = fourthRow;
+        this.fifthRow = fifthRow;
     }
 
     /**

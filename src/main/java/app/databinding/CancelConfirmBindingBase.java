@@ -21,15 +21,15 @@ public abstract class CancelConfirmBindingBase extends ViewDataBinding {
      * Fields are filled by position, not by parameter name: first buttonRow, then cancelText,
      * confirmText and messageText.
      */
-    public CancelConfirmBindingBase(Object component, View view, int index,
-                                    LinearLayout videoRow, TextView videoImAuthText, TextView videoCallAuthText,
-                                    TextView videoRefuseOrderText) {
-        super(component, view, index);
+    public CancelConfirmBindingBase(Object component, View view, int localFieldCount,
+                                    LinearLayout buttonRow, TextView cancelText, TextView confirmText,
+                                    TextView messageText) {
+        super(component, view, localFieldCount);
 
-        this.buttonRow = videoRow;
-        this.cancelText = videoImAuthText;
-        this.confirmText = videoCallAuthText;
-        this.messageText = videoRefuseOrderText;
+        this.buttonRow = buttonRow;
+        this.cancelText = cancelText;
+        this.confirmText = confirmText;
+        this.messageText = messageText;
 
     }
 

@@ -23,13 +23,13 @@ public abstract class CodeInputBindingBase extends ViewDataBinding {
   public final EditText phoneInput;
 
   /**
-   * phoneText sits between sendCodeButton and phoneInput. Keep this order when passing views.
+   * tvConfirm sits between sendCodeButton and phoneInput. Keep this order when passing views.
    */
   public CodeInputBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText codeInput, CountDownButton getCodeText, TextView phoneText, EditText phoneInput) {
+      EditText codeInput, CountDownButton sendCodeButton, TextView tvConfirm, EditText phoneInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.codeInput = codeInput;
-    this.sendCodeButton = getCodeText;
+    this.sendCodeButton = sendCodeButton;
     this.phoneInput = phoneInput;
   }
 }

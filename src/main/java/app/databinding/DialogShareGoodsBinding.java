@@ -15,8 +15,8 @@ public abstract class DialogShareGoodsBinding extends ViewDataBinding {
      * Only contentLayout is stored, but both image views must still be passed ahead of it in this
      * order.
      */
-    public DialogShareGoodsBinding(final Object o, final View view, final int n, final OvalImageView ovalImageView, final ImageView imageView, final LinearLayout contentLayout) {
-        super(o, view, n);
+    public DialogShareGoodsBinding(final Object bindingComponent, final View root, final int localFieldCount, final OvalImageView ivCover, final ImageView ivQrCode, final LinearLayout contentLayout) {
+        super(bindingComponent, root, localFieldCount);
         this.contentLayout = contentLayout;
     }
 }

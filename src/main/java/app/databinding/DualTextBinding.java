@@ -12,9 +12,9 @@ public abstract class DualTextBinding extends ViewDataBinding {
     /**
      * tvTime takes the third text argument, and the middle one is not stored.
      */
-    public DualTextBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        this.tvRemark = textView;
-        this.tvTime = textView3;
+    public DualTextBinding(Object bindingComponent, View root, int localFieldCount, TextView tvRemark, TextView tvName, TextView tvTime) {
+        super(bindingComponent, root, localFieldCount);
+        this.tvRemark = tvRemark;
+        this.tvTime = tvTime;
     }
 }

@@ -25,7 +25,7 @@ public abstract class FragmentAddressBookBinding extends ViewDataBinding {
    */
   public FragmentAddressBookBinding(Object _bindingComponent, View _root,
       int _localFieldCount, NoScrollViewPager viewPager, ImageView imageView,
-      ImageView imageView2, LinearLayout container, TabRecyclerView tabRecyclerView,
+      ImageView searchView, LinearLayout container, TabRecyclerView tabRecyclerView,
       RelativeLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;

@@ -33,7 +33,7 @@ public class FragmentAddressBookBindingImpl extends FragmentAddressBookBinding  
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sViewsWithIds));
     }
     private FragmentAddressBookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Parameter order is pager 6, imageView 3, imageView2 2, container 5, tabRecyclerView 4,
+        // Parameter order is pager 6, imageView 3, searchView 2, container 5, tabRecyclerView 4,
         // rootLayout 1. Adjacent ImageView slots swap without a compile error.
         super(bindingComponent, root, 0
             , (com.elvatro.counselor.widget.NoScrollViewPager) bindings[6]

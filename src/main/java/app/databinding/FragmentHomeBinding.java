@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
     public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Button btn) {
+        Button bottom) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 

@@ -27,13 +27,13 @@ public abstract class GuideBindingBase extends ViewDataBinding {
     /**
      * Fields are filled by position: the second argument becomes skipText and the third nextText.
      */
-    public GuideBindingBase(Object component, View view, int index,
-            LinearLayout layout, TextView summaryText, TextView skipText, ViewPager viewPager) {
-        super(component, view, index);
+    public GuideBindingBase(Object component, View view, int localFieldCount,
+            LinearLayout indicatorLayout, TextView skipText, TextView nextText, ViewPager viewPager) {
+        super(component, view, localFieldCount);
 
-        this.indicatorLayout = layout;
-        this.skipText = summaryText;
-        this.nextText = skipText;
+        this.indicatorLayout = indicatorLayout;
+        this.skipText = skipText;
+        this.nextText = nextText;
         this.viewPager = viewPager;
     }
 

@@ -22,10 +22,10 @@ public abstract class InputFormBinding extends ViewDataBinding {
    * views.
    */
   public InputFormBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText inputEdit, LinearLayout container, TextView titleText,
+      int _localFieldCount, EditText remarkInput, LinearLayout container, TextView titleText,
       TextView subtitleText, TextView actionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.remarkInput = inputEdit;
+    this.remarkInput = remarkInput;
     this.container = container;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

@@ -15,10 +15,10 @@ public abstract class ItemCommonTitleTabBinding extends ViewDataBinding {
      * Argument order is layout, title, divider. ItemCommonTitleTabBindingImpl fills them from slots 0, 2 and
      * 1.
      */
-    public ItemCommonTitleTabBinding(final Object o, final View view, final int n, final LinearLayout contentLayout, final TextView titleView, final View divider) {
-        super(o, view, n);
+    public ItemCommonTitleTabBinding(final Object bindingComponent, final View root, final int localFieldCount, final LinearLayout contentLayout, final TextView tvName, final View viewIndicator) {
+        super(bindingComponent, root, localFieldCount);
         this.contentLayout = contentLayout;
-        this.tvName = titleView;
-        this.viewIndicator = divider;
+        this.tvName = tvName;
+        this.viewIndicator = viewIndicator;
     }
 }

@@ -16,12 +16,12 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
     public final TextView tvName;
     public final TextView tvPosition;
     public ItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView ivIcon, TextView tvTitle, TextView tvSubtitle, TextView tvValue) {
+        ImageView ivSelect, TextView tvCompany, TextView tvName, TextView tvPosition) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivSelect = ivIcon;
-        this.tvCompany = tvTitle;
-        this.tvName = tvSubtitle;
-        this.tvPosition = tvValue;
+        this.ivSelect = ivSelect;
+        this.tvCompany = tvCompany;
+        this.tvName = tvName;
+        this.tvPosition = tvPosition;
     }
 
 }

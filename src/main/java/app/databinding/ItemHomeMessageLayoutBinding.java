@@ -14,13 +14,13 @@ public abstract class ItemHomeMessageLayoutBinding extends ViewDataBinding {
   public final TextView tvUnread;
   public final TextView tvTime;
   public ItemHomeMessageLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EaseImageView avatar, EaseImageView avatar2, TextView nameText,
-      TextView timeText, TextView contentText, TextView countText) {
+      int _localFieldCount, EaseImageView ivAvatar, EaseImageView ivOffline, TextView tvMessage,
+      TextView tvName, TextView tvUnread, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivAvatar = avatar;
-    this.tvMessage = nameText;
-    this.tvName = timeText;
-    this.tvUnread = contentText;
-    this.tvTime = countText;
+    this.ivAvatar = ivAvatar;
+    this.tvMessage = tvMessage;
+    this.tvName = tvName;
+    this.tvUnread = tvUnread;
+    this.tvTime = tvTime;
   }
 }

@@ -23,14 +23,14 @@ public abstract class ItemUserBinding extends ViewDataBinding {
    * the casts in ItemUserBindingImpl.
    */
   public ItemUserBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EaseImageView avatar, ImageView icon, TextView nameText,
-      TextView timeText, TextView contentText, TextView countText) {
+      int _localFieldCount, EaseImageView ivImage, ImageView icon, TextView tvContent,
+      TextView tvTitle, TextView tvStatus, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivImage = avatar;
+    this.ivImage = ivImage;
     this.icon = icon;
-    this.tvContent = nameText;
-    this.tvTitle = timeText;
-    this.tvStatus = contentText;
-    this.tvTime = countText;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
+    this.tvStatus = tvStatus;
+    this.tvTime = tvTime;
   }
 }

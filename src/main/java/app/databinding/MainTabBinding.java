@@ -19,7 +19,7 @@ public abstract class MainTabBinding extends ViewDataBinding {
    * MainTabBindingImpl must pass its casts in this parameter order.
    */
   public MainTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BottomTabView tab1, BottomTabView tab2, BottomTabView tab3, NoScrollViewPager viewPager,
+      BottomTabView bottomTabOne, BottomTabView bottomTabTwo, BottomTabView bottomTabThree, NoScrollViewPager viewPager,
       BottomTabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.viewPager = viewPager;

@@ -24,15 +24,15 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
     public final TextView tvUnreadNum;
     public final TextView tvVisitNum;
 
-    public MineFragmentBinding(Object obj, View view, int i, EaseImageView easeImageView, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
-        super(obj, view, i);
-        this.ivAvatar = easeImageView;
-        this.userTypeRestrictedView = linearLayout2;
-        this.tvCustomerNum = textView;
-        this.tvMobile = textView3;
-        this.tvNickName = textView4;
-        this.tvPushMessageNum = textView5;
-        this.tvUnreadNum = textView6;
-        this.tvVisitNum = textView7;
+    public MineFragmentBinding(Object bindingComponent, View root, int localFieldCount, EaseImageView ivAvatar, ImageView ivMineBackground, ImageView notes, LinearLayout historyReport, LinearLayout userTypeRestrictedView, LinearLayout sendRecord, LinearLayout set, LinearLayout visit, RelativeLayout mineUser, RelativeLayout topBar, TextView tvCustomerNum, TextView tvMessage, TextView tvMobile, TextView tvNickName, TextView tvPushMessageNum, TextView tvUnreadNum, TextView tvVisitNum) {
+        super(bindingComponent, root, localFieldCount);
+        this.ivAvatar = ivAvatar;
+        this.userTypeRestrictedView = userTypeRestrictedView;
+        this.tvCustomerNum = tvCustomerNum;
+        this.tvMobile = tvMobile;
+        this.tvNickName = tvNickName;
+        this.tvPushMessageNum = tvPushMessageNum;
+        this.tvUnreadNum = tvUnreadNum;
+        this.tvVisitNum = tvVisitNum;
     }
 }

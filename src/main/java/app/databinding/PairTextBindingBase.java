@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class PairTextBindingBase extends ViewDataBinding {
 
 
-    public PairTextBindingBase(Object component, View view, int index,
+    public PairTextBindingBase(Object component, View view, int localFieldCount,
                                TextView leftText, TextView rightText) {
-        super(component, view, index);
+        super(component, view, localFieldCount);
 
     }
 }

@@ -17,7 +17,7 @@ public abstract class PhoneCodeBinding extends ViewDataBinding {
     public final CountDownButton btnCountDown;
     public final TextView tvTip;
     public PhoneCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        EditText etCode, CountDownButton btnCountDown, TextView tvDown, TextView tvTip) {
+        EditText etCode, CountDownButton btnCountDown, TextView tvChangeAccount, TextView tvTip) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etCode = etCode;
         this.btnCountDown = btnCountDown;

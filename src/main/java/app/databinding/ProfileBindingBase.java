@@ -32,11 +32,11 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
      * Subclasses must keep this argument order. Several arguments share a type (TextViews,
      * ImageViews, two RelativeLayouts), so a swap still compiles but lands in the wrong field.
      */
-    public ProfileBindingBase(Object component, View view, int index,
-                              TextView titleText, ImageView titleEditText, EaseImageView avatarView,
-                              ImageView nameIcon, RelativeLayout headerLayout, RelativeLayout footerLayout,
+    public ProfileBindingBase(Object component, View view, int localFieldCount,
+                              TextView titleText, ImageView ivAvatarArrow, EaseImageView avatarView,
+                              ImageView ivNameArrow, RelativeLayout headerLayout, RelativeLayout footerLayout,
                               TopBar topBar, TextView nameText, EditText inputText) {
-        super(component, view, index);
+        super(component, view, localFieldCount);
         this.titleText = titleText;
 
         this.avatarView = avatarView;

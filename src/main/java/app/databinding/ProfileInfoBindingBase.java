@@ -32,13 +32,13 @@ public abstract class ProfileInfoBindingBase extends ViewDataBinding {
    * easy to miss.
    */
   public ProfileInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      EaseImageView leftImage, EaseImageView rightImage, TextView subtitleText, TextView titleText,
-      TextView valueText, TextView labelText) {
+      EaseImageView ivAvatar, EaseImageView viewOffline, TextView tvMemberType, TextView tvOnlineStatus,
+      TextView tvNickName, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivAvatar = leftImage;
-    this.viewOffline = rightImage;
-    this.tvMemberType = subtitleText;
-    this.tvOnlineStatus = titleText;
-    this.tvNickName = valueText;
+    this.ivAvatar = ivAvatar;
+    this.viewOffline = viewOffline;
+    this.tvMemberType = tvMemberType;
+    this.tvOnlineStatus = tvOnlineStatus;
+    this.tvNickName = tvNickName;
   }
 }

@@ -15,11 +15,11 @@ public abstract class QuadTextBinding extends ViewDataBinding {
      * Subclasses pass the four text views in field order: company, member type, name, phone. Swapping
      * two arguments swaps which view each field refers to.
      */
-    public QuadTextBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(obj, view, i);
-        this.tvCompany = textView;
-        this.tvMemberType = textView2;
-        this.tvName = textView3;
-        this.tvPhone = textView4;
+    public QuadTextBinding(Object bindingComponent, View root, int localFieldCount, TextView tvCompany, TextView tvMemberType, TextView tvName, TextView tvPhone) {
+        super(bindingComponent, root, localFieldCount);
+        this.tvCompany = tvCompany;
+        this.tvMemberType = tvMemberType;
+        this.tvName = tvName;
+        this.tvPhone = tvPhone;
     }
 }

@@ -19,9 +19,9 @@ public abstract class RecyclerListBindingBase extends ViewDataBinding {
      */
     public abstract void setListener(android.view.View.OnClickListener listener);
 
-    public RecyclerListBindingBase(Object component, View view, int index,
-                                  ImageView rightView, RecyclerView listView) {
-        super(component, view, index);
+    public RecyclerListBindingBase(Object component, View view, int localFieldCount,
+                                  ImageView ivArrow, RecyclerView listView) {
+        super(component, view, localFieldCount);
         this.listView = listView;
 
     }

@@ -29,12 +29,12 @@ public abstract class RecyclerPageBindingBase extends ViewDataBinding {
    * Views are matched by position, so subclasses must pass them in this parameter order.
    */
   public RecyclerPageBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText inputView, ImageView IV_switchInputType, ImageView backImage,
-      LinearLayout editInputLayout, RecyclerView listView, SmartRefreshLayout refreshLayout,
-      LinearLayout textInputLayout, TextView titleText) {
+      EditText inputView, ImageView ivRightArrow, ImageView ivBack,
+      LinearLayout llSearchInput, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
+      LinearLayout topBar, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputView = inputView;
-    this.recyclerView = listView;
+    this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }
 }

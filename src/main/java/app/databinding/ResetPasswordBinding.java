@@ -20,12 +20,12 @@ public abstract class ResetPasswordBinding extends ViewDataBinding {
     public final EditText etPassword;
     public final CountDownButton btnCountDown;
     public ResetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView tvLabel, EditText etPhone, EditText etVerifyCode, EditText etPassword,
-        CountDownButton btnCountDown, TextView tvDown) {
+        TextView etPasswordAgain, EditText etPhone, EditText etCode, EditText etPassword,
+        CountDownButton btnCountDown, TextView tvSure) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etPasswordAgain = tvLabel;
+        this.etPasswordAgain = etPasswordAgain;
         this.etPhone = etPhone;
-        this.etCode = etVerifyCode;
+        this.etCode = etCode;
         this.etPassword = etPassword;
         this.btnCountDown = btnCountDown;
     }

@@ -16,8 +16,8 @@ public abstract class SideBarPagingBinding extends ViewDataBinding {
      * Subclasses pass the side bar first, then the paging view. Only these two become fields, and
      * the top bar argument is not stored.
      */
-    public SideBarPagingBinding(Object obj, View view, int i, SideBar sideBar, PagingLoadView pagingLoadView, TopBar topBar) {
-        super(obj, view, i);
+    public SideBarPagingBinding(Object bindingComponent, View root, int localFieldCount, SideBar sideBar, PagingLoadView pagingLoadView, TopBar topBar) {
+        super(bindingComponent, root, localFieldCount);
         this.sideBar = sideBar;
         this.pagingLoadView = pagingLoadView;
     }

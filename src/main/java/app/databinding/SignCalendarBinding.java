@@ -25,7 +25,7 @@ public abstract class SignCalendarBinding extends ViewDataBinding {
     public View.OnClickListener mListener;
     public SignCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount,
         EmuiCalendar calendar, ImageView ivSign, RelativeLayout rlSignIn,
-        RelativeLayout rlRecord, RelativeLayout rlRank, TextView tvDays, TextView tvName,
+        RelativeLayout rlRecord, RelativeLayout rlRank, TextView tvDays, TextView tvMessageContent,
         TextView tvSign, TextView tvTitle, WeekBarLayout weekBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.calendar = calendar;

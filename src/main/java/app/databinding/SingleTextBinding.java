@@ -11,8 +11,8 @@ public abstract class SingleTextBinding extends ViewDataBinding {
     /**
      * The single text view passed in becomes tvName.
      */
-    public SingleTextBinding(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
-        this.tvName = textView;
+    public SingleTextBinding(Object bindingComponent, View root, int localFieldCount, TextView tvName) {
+        super(bindingComponent, root, localFieldCount);
+        this.tvName = tvName;
     }
 }

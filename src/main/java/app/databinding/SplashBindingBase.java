@@ -15,8 +15,8 @@ public abstract class SplashBindingBase extends ViewDataBinding {
     public final ImageView logoView;
 
 
-    public SplashBindingBase(Object component, View view, int index, ImageView logoView) {
-        super(component, view, index);
+    public SplashBindingBase(Object component, View view, int localFieldCount, ImageView logoView) {
+        super(component, view, localFieldCount);
 
         this.logoView = logoView;
     }

@@ -19,8 +19,8 @@ public abstract class TabPagerBaseBinding extends ViewDataBinding {
      * Views arrive in this order. The ImageView and the final TextView are accepted but not kept,
      * yet subclasses must still pass them in position.
      */
-    public TabPagerBaseBinding(final Object o, final View view, final int n, final NoScrollViewPager viewPager, final ImageView imageView, final TabRecyclerView tabRecycler, final RelativeLayout container, final TextView textView) {
-        super(o, view, n);
+    public TabPagerBaseBinding(final Object bindingComponent, final View root, final int localFieldCount, final NoScrollViewPager viewPager, final ImageView ivBack, final TabRecyclerView tabRecycler, final RelativeLayout container, final TextView tvTitle) {
+        super(bindingComponent, root, localFieldCount);
         this.viewPager = viewPager;
         this.tabRecycler = tabRecycler;
         this.container = container;

@@ -18,9 +18,9 @@ public abstract class TextImageBindingBase extends ViewDataBinding {
     public final LinearLayout bodyLayout;
 
 
-    public TextImageBindingBase(Object component, View view, int index,
+    public TextImageBindingBase(Object component, View view, int localFieldCount,
                                 TextView titleView, ImageView iconView, LinearLayout bodyLayout) {
-        super(component, view, index);
+        super(component, view, localFieldCount);
 
         this.titleView = titleView;
         this.iconView = iconView;

@@ -9,7 +9,7 @@ public abstract class ThreeTextBaseBinding extends ViewDataBinding {
     /**
      * All three text views are accepted but none is kept in a field.
      */
-    public ThreeTextBaseBinding(final Object o, final View view, final int n, final TextView textView, final TextView textView2, final TextView textView3) {
-        super(o, view, n);
+    public ThreeTextBaseBinding(final Object bindingComponent, final View root, final int localFieldCount, final TextView callingCodeTv, final TextView letterTv, final TextView name) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

@@ -15,9 +15,9 @@ public abstract class TopBarBindingBase extends ViewDataBinding {
     public final TopBar topBar;
 
 
-    public TopBarBindingBase(Object component, View view, int index,
+    public TopBarBindingBase(Object component, View view, int localFieldCount,
                              FrameLayout container, TopBar topBar) {
-        super(component, view, index);
+        super(component, view, localFieldCount);
 
         this.topBar = topBar;
     }

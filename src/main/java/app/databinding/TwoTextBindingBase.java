@@ -14,9 +14,9 @@ public abstract class TwoTextBindingBase extends ViewDataBinding {
 
     public final LinearLayout contentLayout;
 
-    public TwoTextBindingBase(Object component, View view, int index,
+    public TwoTextBindingBase(Object component, View view, int localFieldCount,
                               LinearLayout contentLayout, TextView contentText, TextView descText) {
-        super(component, view, index);
+        super(component, view, localFieldCount);
         this.contentLayout = contentLayout;
     }
 

@@ -15,8 +15,8 @@ public abstract class VideoPlayerBaseBinding extends ViewDataBinding {
      * Stores the LandLayoutVideo and the SuperPlayerView. VideoPlayerBinding fills them from slots
      * 2 and 1.
      */
-    public VideoPlayerBaseBinding(final Object o, final View view, final int n, final LandLayoutVideo videoLayout, final SuperPlayerView superPlayer) {
-        super(o, view, n);
+    public VideoPlayerBaseBinding(final Object bindingComponent, final View root, final int localFieldCount, final LandLayoutVideo videoLayout, final SuperPlayerView superPlayer) {
+        super(bindingComponent, root, localFieldCount);
         this.videoLayout = videoLayout;
         this.superPlayer = superPlayer;
     }
