@@ -14,26 +14,26 @@ import com.handong.framework.widget.CountDownButton;
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
     public final CheckBox checkBox;
     public final FrameLayout container;
-    public final EditText firstEdit;
-    public final TextView firstText;
-    public final EditText secondEdit;
-    public final TextView secondText;
-    public final EditText thirdEdit;
-    public final TextView thirdText;
+    public final EditText phoneEdit;
+    public final TextView countryCodeText;
+    public final EditText passwordEdit;
+    public final TextView agreementText;
+    public final EditText codeEdit;
+    public final TextView registerText;
 
     /**
-     * Only eight of the fifteen arguments become fields. thirdText takes textView4, not textView3,
+     * Only eight of the fifteen arguments become fields. registerText takes the fourth text argument, not the third,
      * so argument position alone decides which view each field holds.
      */
-    public ActivityRegisterBinding(Object obj, View view, int i, CountDownButton countDownButton, CheckBox checkBox, EditText editText, EditText editText2, EditText editText3, LinearLayout linearLayout, FrameLayout frameLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
-        super(obj, view, i);
+    public ActivityRegisterBinding(Object bindingComponent, View root, int localFieldCount, CountDownButton countDownButton, CheckBox checkBox, EditText phoneEdit, EditText passwordEdit, EditText codeEdit, LinearLayout switchPanel, FrameLayout container, TextView countryCodeText, TextView agreementText, TextView tvRegisterTitle, TextView registerText, TextView toLogin, TextView tvTitle) {
+        super(bindingComponent, root, localFieldCount);
         this.checkBox = checkBox;
-        this.firstEdit = editText;
-        this.secondEdit = editText2;
-        this.thirdEdit = editText3;
-        this.container = frameLayout;
-        this.firstText = textView;
-        this.secondText = textView2;
-        this.thirdText = textView4;
+        this.phoneEdit = phoneEdit;
+        this.passwordEdit = passwordEdit;
+        this.codeEdit = codeEdit;
+        this.container = container;
+        this.countryCodeText = countryCodeText;
+        this.agreementText = agreementText;
+        this.registerText = registerText;
     }
 }

@@ -55,10 +55,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         this.backCallback = new InverseBindingListener() {
             @Override
             public void onChange() {
-                TextViewBindingAdapter.getTextString(ActivityRegisterBindingImpl.this.firstEdit);
+                TextViewBindingAdapter.getTextString(ActivityRegisterBindingImpl.this.phoneEdit);
             }
         };
-        this.firstEdit.setTag(null);
+        this.phoneEdit.setTag(null);
         this.container.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
@@ -86,11 +86,11 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         }
         // Mask 3 also matches bit 2, so this call runs on the first pass.
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.firstEdit, null);
+            TextViewBindingAdapter.setText(this.phoneEdit, null);
         }
         // Bit 2 is set by the constructor, so backCallback is passed on the first pass.
         if ((dirtyFlags & 2) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.firstEdit, null, null, null, this.backCallback);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, this.backCallback);
         }
     }
 }

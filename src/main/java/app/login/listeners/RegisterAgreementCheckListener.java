@@ -21,18 +21,18 @@ public class RegisterAgreementCheckListener implements CompoundButton.OnCheckedC
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Same thresholds as the text watchers: exactly 11 characters, then at least 6, then
         // checked.
-        if (activity.mBinding.firstEdit.length() == 11) {
-            if (activity.mBinding.secondEdit.length() >= 6) {
+        if (activity.mBinding.phoneEdit.length() == 11) {
+            if (activity.mBinding.passwordEdit.length() >= 6) {
                 if (isChecked) {
-                    activity.mBinding.thirdText.setSelected(true);
+                    activity.mBinding.registerText.setSelected(true);
                 } else {
-                    activity.mBinding.thirdText.setSelected(false);
+                    activity.mBinding.registerText.setSelected(false);
                 }
             } else {
-                activity.mBinding.thirdText.setSelected(false);
+                activity.mBinding.registerText.setSelected(false);
             }
         } else {
-            activity.mBinding.thirdText.setSelected(false);
+            activity.mBinding.registerText.setSelected(false);
         }
     }
 }

@@ -31,18 +31,18 @@ public class RegisterInputWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // Selected only when the first field has exactly 11 characters, the second at least 6, and
         // the box is checked. For example, 10 and 8 characters keep it off.
-        if (activity.mBinding.firstEdit.length() == 11) {
-            if (activity.mBinding.secondEdit.length() >= 6) {
+        if (activity.mBinding.phoneEdit.length() == 11) {
+            if (activity.mBinding.passwordEdit.length() >= 6) {
                 if (activity.mBinding.checkBox.isChecked()) {
-                    activity.mBinding.thirdText.setSelected(true);
+                    activity.mBinding.registerText.setSelected(true);
                 } else {
-                    activity.mBinding.thirdText.setSelected(false);
+                    activity.mBinding.registerText.setSelected(false);
                 }
             } else {
-                activity.mBinding.thirdText.setSelected(false);
+                activity.mBinding.registerText.setSelected(false);
             }
         } else {
-            activity.mBinding.thirdText.setSelected(false);
+            activity.mBinding.registerText.setSelected(false);
         }
     }
 }

@@ -32,18 +32,18 @@ public class RegisterInputWatcherAlt implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Requires exactly 11 characters, then at least 6 in the second field, then a checked box.
         // For example, 11, 5 and checked stays unselected.
-        if (activity.mBinding.firstEdit.length() == 11) {
-            if (activity.mBinding.secondEdit.length() >= 6) {
+        if (activity.mBinding.phoneEdit.length() == 11) {
+            if (activity.mBinding.passwordEdit.length() >= 6) {
                 if (activity.mBinding.checkBox.isChecked()) {
-                    activity.mBinding.thirdText.setSelected(true);
+                    activity.mBinding.registerText.setSelected(true);
                 } else {
-                    activity.mBinding.thirdText.setSelected(false);
+                    activity.mBinding.registerText.setSelected(false);
                 }
             } else {
-                activity.mBinding.thirdText.setSelected(false);
+                activity.mBinding.registerText.setSelected(false);
             }
         } else {
-            activity.mBinding.thirdText.setSelected(false);
+            activity.mBinding.registerText.setSelected(false);
         }
     }
 }

@@ -42,11 +42,11 @@ public class AccountScreensTest extends AppTest {
     @Test
     public void registerCreatesAnAccountThatLogsIn() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        register.mBinding.firstEdit.setText("13911112222");
-        register.mBinding.secondEdit.setText("newpass88");
+        register.mBinding.phoneEdit.setText("13911112222");
+        register.mBinding.passwordEdit.setText("newpass88");
         register.findViewById(R.id.sms).performClick();
         await(() -> server.lastSmsCode("13911112222") != null);
-        register.mBinding.thirdEdit.setText(server.lastSmsCode("13911112222"));
+        register.mBinding.codeEdit.setText(server.lastSmsCode("13911112222"));
         register.findViewById(R.id.tv_register).performClick();
         assertEquals(MainActivity.class.getName(), awaitNext(register));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -61,16 +61,16 @@ public class AccountScreensTest extends AppTest {
         register.findViewById(R.id.tv_register).performClick();
         awaitToast(register.getString(R.string.input_phone));
 
-        register.mBinding.firstEdit.setText("13911112222");
-        register.mBinding.secondEdit.setText("short");
+        register.mBinding.phoneEdit.setText("13911112222");
+        register.mBinding.passwordEdit.setText("short");
         register.findViewById(R.id.tv_register).performClick();
         awaitToast(register.getString(R.string.register_password_rule));
 
-        register.mBinding.secondEdit.setText("newpass88");
+        register.mBinding.passwordEdit.setText("newpass88");
         register.findViewById(R.id.tv_register).performClick();
         awaitToast(register.getString(R.string.input_verify_code));
 
-        register.mBinding.thirdEdit.setText("000000");
+        register.mBinding.codeEdit.setText("000000");
         ShadowToast.reset();
         register.findViewById(R.id.tv_register).performClick();
         assertTrue(awaitToast().contains("验证码"));
@@ -181,7 +181,7 @@ public class AccountScreensTest extends AppTest {
         assertEquals("日本", result.getStringExtra("country_name"));
 
         shadowOf(register).receiveResult(pick, 3001, result);
-        assertEquals("+81", register.mBinding.firstText.getText().toString());
+        assertEquals("+81", register.mBinding.countryCodeText.getText().toString());
     }
 
     @Test
@@ -189,7 +189,7 @@ public class AccountScreensTest extends AppTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertLinkOpensItsText(login, login.mBinding.hintText, 0);
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        assertLinkOpensItsText(register, register.mBinding.secondText, 1);
+        assertLinkOpensItsText(register, register.mBinding.agreementText, 1);
     }
 
     /** Taps the link at the index of the text; the page it opens shows the server's text of what the link names. */

@@ -44,8 +44,8 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Logi
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        mBinding.firstEdit.addTextChangedListener(new RegisterInputWatcher(this));
-        mBinding.secondEdit.addTextChangedListener(new RegisterInputWatcherAlt(this));
+        mBinding.phoneEdit.addTextChangedListener(new RegisterInputWatcher(this));
+        mBinding.passwordEdit.addTextChangedListener(new RegisterInputWatcherAlt(this));
         mBinding.checkBox.setOnCheckedChangeListener(new RegisterAgreementCheckListener(this));
 
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
@@ -65,9 +65,9 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Logi
         // 将前缀与各部分连接起来
         spannableString.append(protocolTips).append(userAgreementSpan).append(fragment3)
                        .append(privacyPolicySpan);
-        mBinding.secondText.append(spannableString);
-        mBinding.secondText.setMovementMethod(LinkMovementMethod.getInstance());
-        mBinding.secondText.setHighlightColor(ContextCompat.getColor(this, android.R.color.transparent));
+        mBinding.agreementText.append(spannableString);
+        mBinding.agreementText.setMovementMethod(LinkMovementMethod.getInstance());
+        mBinding.agreementText.setHighlightColor(ContextCompat.getColor(this, android.R.color.transparent));
 
         // 验证码发送结果观测
         mViewModel.smsCodeResult.observe(this, new RegisterErrorObserver(this));
@@ -84,7 +84,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Logi
         if (3000 == requestCode && 3001 == resultCode) {
             String country_name = data.getStringExtra("country_name");
             String country_code = data.getStringExtra("country_code");
-            mBinding.firstText.setText(country_code);
+            mBinding.countryCodeText.setText(country_code);
         }
     }
 
@@ -102,8 +102,8 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Logi
             case R.id.sms:
                 // The third argument is whatever country code firstText currently shows.
                 mViewModel.requestSmsCode(
-                        mBinding.firstEdit.getText().toString(),
-                        "2", mBinding.firstText.getText().toString()
+                        mBinding.phoneEdit.getText().toString(),
+                        "2", mBinding.countryCodeText.getText().toString()
                 );
 
                 break;
@@ -111,22 +111,22 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Logi
                 // Checks stop at the first failure with a short toast: empty phone, password
                 // rejected by isPasswordAvailable, empty code. The code is checked only for
                 // presence, not for length.
-                if (mBinding.firstEdit.length() <= 0) {
+                if (mBinding.phoneEdit.length() <= 0) {
                     ToastUtils.showShort(getString(R.string.input_phone));
                     return;
                 }
-                if (!AccountHelper.isPasswordAvailable(mBinding.secondEdit.getText().toString())) {
+                if (!AccountHelper.isPasswordAvailable(mBinding.passwordEdit.getText().toString())) {
                     ToastUtils.showShort(getString(R.string.register_password_rule));
                     return;
                 }
-                if (mBinding.thirdEdit.length() <= 0) {
+                if (mBinding.codeEdit.length() <= 0) {
                     ToastUtils.showShort(getString(R.string.input_verify_code));
                     return;
                 }
                 Params params = Params.newParams();
-                params.add("usermobile", mBinding.firstEdit.getText().toString());
-                params.add("passWord", mBinding.secondEdit.getText().toString());
-                params.add("code", mBinding.thirdEdit.getText().toString());
+                params.add("usermobile", mBinding.phoneEdit.getText().toString());
+                params.add("passWord", mBinding.passwordEdit.getText().toString());
+                params.add("code", mBinding.codeEdit.getText().toString());
                 params.removeNullEntry();
                 // The result is delivered to a LoginResultObserver bound to this screen's view
                 // model.
