@@ -10,22 +10,22 @@ import com.handong.framework.widget.WheelView;
 
 public abstract class WheelPickerBinding extends ViewDataBinding {
     public final LinearLayout container;
-    public final TextView firstText;
+    public final TextView cancelText;
     /**
      * This field is not final. Subclasses replace it through setListener.
      */
     public View.OnClickListener listener;
-    public final TextView secondText;
+    public final TextView confirmText;
 
     public abstract void setListener(View.OnClickListener listener);
 
     /**
-     * secondText takes textView3. The second text argument and the three wheels are not stored.
+     * confirmText is the third text argument. The title text and the three wheels are not stored.
      */
-    public WheelPickerBinding(Object obj, View view, int i, TextView textView, LinearLayout linearLayout, TextView textView2, TextView textView3, WheelView wheelView, WheelView wheelView2, WheelView wheelView3) {
-        super(obj, view, i);
-        this.firstText = textView;
-        this.container = linearLayout;
-        this.secondText = textView3;
+    public WheelPickerBinding(Object bindingComponent, View root, int localFieldCount, TextView cancelText, LinearLayout container, TextView tvPickerTitle, TextView confirmText, WheelView wheelFirst, WheelView wheelSecond, WheelView wheelThird) {
+        super(bindingComponent, root, localFieldCount);
+        this.cancelText = cancelText;
+        this.container = container;
+        this.confirmText = confirmText;
     }
 }

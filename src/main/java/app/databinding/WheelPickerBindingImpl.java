@@ -29,21 +29,21 @@ public class WheelPickerBindingImpl extends WheelPickerBinding implements Positi
     }
 
     public WheelPickerBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // There are seven slots. Slots 0 to 2 are container, firstText and secondText, which are
+        // There are seven slots. Slots 0 to 2 are container, cancelText and confirmText, which are
         // not in viewIdMap; slots 3 to 6 are found by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, viewIdMap));
     }
 
     private WheelPickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // secondText is slot 2, passed as textView3. The text view at slot 3 goes in as the second
+        // confirmText is slot 2, passed fourth. The title at slot 3 goes in as the second
         // text argument.
         super(bindingComponent, root, 0, (TextView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[2], (WheelView) bindings[4], (WheelView) bindings[5], (WheelView) bindings[6]);
-        this.firstText.setTag(null);
+        this.cancelText.setTag(null);
         this.container.setTag(null);
-        this.secondText.setTag(null);
+        this.confirmText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // The numbers 1 and 2 come back as the position in onPositionClick and tell a firstText
-        // click from a secondText click.
+        // The numbers 1 and 2 come back as the position in onPositionClick and tell a cancelText
+        // click from a confirmText click.
         this.mCallback2 = new PositionClickListener(this, 2);
         this.mCallback1 = new PositionClickListener(this, 1);
         synchronized (this) {
@@ -80,8 +80,8 @@ public class WheelPickerBindingImpl extends WheelPickerBinding implements Positi
         // Only the initial bind attaches the position callbacks. A listener change needs no
         // rebinding because onPositionClick reads listener on every click.
         if ((dirtyFlags & 2) != 0) {
-            this.firstText.setOnClickListener(this.mCallback1);
-            this.secondText.setOnClickListener(this.mCallback2);
+            this.cancelText.setOnClickListener(this.mCallback1);
+            this.confirmText.setOnClickListener(this.mCallback2);
         }
     }
 
