@@ -21,12 +21,12 @@ public abstract class DialogRegionPickerBinding extends ViewDataBinding {
     public final RecyclerView cityRecycler;
     public final RecyclerView provinceRecycler;
     public final TextView areaText;
-    public final TextView secondItem;
+    public final TextView cancelText;
     public final TextView cityText;
-    public final TextView fourthItem;
+    public final TextView confirmText;
     public final TextView hintText;
     public final TextView provinceText;
-    public final View sixthItem;
+    public final View divider;
     /**
      * This field is not final. Subclasses replace it through setListener.
      */
@@ -34,19 +34,19 @@ public abstract class DialogRegionPickerBinding extends ViewDataBinding {
 
     public abstract void setListener(View.OnClickListener listener);
 
-    public DialogRegionPickerBinding(Object obj, View view, int i, SideBar sideBar, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, RelativeLayout relativeLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, View view2) {
-        super(obj, view, i);
-        this.letterIndexView = sideBar;
-        this.container = linearLayout2;
-        this.areaRecycler = recyclerView;
-        this.cityRecycler = recyclerView2;
-        this.provinceRecycler = recyclerView3;
-        this.areaText = textView;
-        this.secondItem = textView2;
-        this.cityText = textView3;
-        this.fourthItem = textView4;
-        this.hintText = textView5;
-        this.provinceText = textView6;
-        this.sixthItem = view2;
+    public DialogRegionPickerBinding(Object bindingComponent, View root, int localFieldCount, SideBar letterIndexView, LinearLayout llRegionHeader, LinearLayout container, RecyclerView areaRecycler, RecyclerView cityRecycler, RecyclerView provinceRecycler, RelativeLayout rlPickerBody, TextView areaText, TextView cancelText, TextView cityText, TextView confirmText, TextView hintText, TextView provinceText, View divider) {
+        super(bindingComponent, root, localFieldCount);
+        this.letterIndexView = letterIndexView;
+        this.container = container;
+        this.areaRecycler = areaRecycler;
+        this.cityRecycler = cityRecycler;
+        this.provinceRecycler = provinceRecycler;
+        this.areaText = areaText;
+        this.cancelText = cancelText;
+        this.cityText = cityText;
+        this.confirmText = confirmText;
+        this.hintText = hintText;
+        this.provinceText = provinceText;
+        this.divider = divider;
     }
 }

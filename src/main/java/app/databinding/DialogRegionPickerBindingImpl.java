@@ -48,11 +48,11 @@ public class DialogRegionPickerBindingImpl extends DialogRegionPickerBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.areaText.setTag(null);
-        this.secondItem.setTag(null);
+        this.cancelText.setTag(null);
         this.cityText.setTag(null);
-        this.fourthItem.setTag(null);
+        this.confirmText.setTag(null);
         this.provinceText.setTag(null);
-        this.sixthItem.setTag(null);
+        this.divider.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Bit 2 marks the initial bind and bit 1 marks a listener change.
@@ -93,11 +93,11 @@ public class DialogRegionPickerBindingImpl extends DialogRegionPickerBinding {
         // even when setListener was never called; that listener is then null.
         if ((dirtyFlags & 3) != 0) {
             this.areaText.setOnClickListener(listener);
-            this.secondItem.setOnClickListener(listener);
+            this.cancelText.setOnClickListener(listener);
             this.cityText.setOnClickListener(listener);
-            this.fourthItem.setOnClickListener(listener);
+            this.confirmText.setOnClickListener(listener);
             this.provinceText.setOnClickListener(listener);
-            this.sixthItem.setOnClickListener(listener);
+            this.divider.setOnClickListener(listener);
         }
     }
 }
