@@ -40,8 +40,8 @@ public class EnterFormBinding extends EnterFormBindingBase  {
 
     // Receives the views found by ViewDataBinding.mapBindings, by index.
     private EnterFormBinding(DataBindingComponent component, View view, Object[] bindings) {
-        // Slots are passed in the base constructor's order, so slot 3 becomes inputLayout and slot
-        // 2 becomes avatarView.
+        // Slots are passed in the base constructor's order, so slot 3 becomes clearCacheLayout and slot
+        // 2 becomes notificationSwitch.
         super(component, view, 0,
                 (EnterLayout) bindings[3],
                 (EnterLayout) bindings[6],

@@ -9,25 +9,25 @@ import androidx.databinding.ViewDataBinding;
 import com.handong.framework.widget.EnterLayout;
 
 /**
- * Base for the enter form, exposing its input layout and avatar view. Subclasses must pass views
+ * Base for the settings form, exposing its clear-cache row and notification switch. Subclasses must pass views
  * in the order the constructor lists them.
  */
 public abstract class EnterFormBindingBase extends ViewDataBinding {
 
-    public final EnterLayout inputLayout;
-    public final ImageView avatarView;
+    public final EnterLayout clearCacheLayout;
+    public final ImageView notificationSwitch;
 
 
-    public EnterFormBindingBase(Object component, View view, int index,
-                                      EnterLayout inputLayout,
-                                      EnterLayout sex, EnterLayout birthLayout, EnterLayout professional,
-                                      TextView titleText,  ImageView avatarView,
-                                      TextView userNameText) {
-        super(component, view, index);
+    public EnterFormBindingBase(Object component, View view, int localFieldCount,
+                                      EnterLayout clearCacheLayout,
+                                      EnterLayout privacyPolicyLayout, EnterLayout changePasswordLayout, EnterLayout userAgreementLayout,
+                                      TextView cacheSizeText,  ImageView notificationSwitch,
+                                      TextView logoutText) {
+        super(component, view, localFieldCount);
 
-        this.inputLayout = inputLayout;
+        this.clearCacheLayout = clearCacheLayout;
 
-        this.avatarView = avatarView;
+        this.notificationSwitch = notificationSwitch;
 
 
     }

@@ -28,7 +28,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         if (Environment.getExternalStorageState().equals("mounted")) {
             AssetUtils.deleteDir(setActivity.getExternalCacheDir());
         }
-        ((EnterFormBindingBase) setActivity.mBinding).inputLayout.setContent("0M");
+        ((EnterFormBindingBase) setActivity.mBinding).clearCacheLayout.setContent("0M");
         setActivity.toast("清除成功！");
     }
 }

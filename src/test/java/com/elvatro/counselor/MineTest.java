@@ -151,14 +151,14 @@ public class MineTest extends AppTest {
         File junk = new File(mine.getActivity().getCacheDir(), "junk.bin");
         Files.write(junk.toPath(), new byte[4096]);
         SetActivity set = tap(mine.getActivity(), mine.binding.getRoot().findViewById(R.id.set), SetActivity.class);
-        assertFalse(set.mBinding.inputLayout.tvContent.getText().toString().startsWith("0"));
+        assertFalse(set.mBinding.clearCacheLayout.tvContent.getText().toString().startsWith("0"));
 
         set.findViewById(R.id.set_clear_cache).performClick();
         shadowOf(getMainLooper()).idle();
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是").performClick();
         awaitToast("清除成功！");
         assertFalse(junk.exists());
-        assertEquals("0M", set.mBinding.inputLayout.tvContent.getText().toString());
+        assertEquals("0M", set.mBinding.clearCacheLayout.tvContent.getText().toString());
 
         set.findViewById(R.id.iv_notification_switch).performClick();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(set).getNextStartedActivity().getAction());

@@ -37,10 +37,10 @@ public class SetActivity extends BaseActivity<EnterFormBindingBase, LoginViewMod
     public void initView(Bundle savedInstanceState) {
         try {
             // Any exception while the cache size is computed shows "0M" instead.
-            mBinding.inputLayout.setContent(AssetUtils.getTotalCacheSize(this)+"");
+            mBinding.clearCacheLayout.setContent(AssetUtils.getTotalCacheSize(this)+"");
         } catch (Exception e) {
             e.printStackTrace();
-            mBinding.inputLayout.setContent("0M");
+            mBinding.clearCacheLayout.setContent("0M");
         }
 
     }
@@ -63,7 +63,7 @@ public class SetActivity extends BaseActivity<EnterFormBindingBase, LoginViewMod
             enabled = notificationManagerCompat.areNotificationsEnabled();
         }
         notificationEnabled = enabled;
-        mBinding.avatarView.setImageResource(enabled ? R.drawable.ic_switch_on : R.drawable.ic_switch_off);
+        mBinding.notificationSwitch.setImageResource(enabled ? R.drawable.ic_switch_on : R.drawable.ic_switch_off);
     }
 
     @PreventRepeatedClick
@@ -78,7 +78,7 @@ public class SetActivity extends BaseActivity<EnterFormBindingBase, LoginViewMod
         } else if (id == R.id.iv_notification_switch) {
             // This only redraws the cached state. The real change happens in system settings and
             // onResume picks it up.
-            mBinding.avatarView.setImageResource(notificationEnabled ? R.drawable.ic_switch_on : R.drawable.ic_switch_off);
+            mBinding.notificationSwitch.setImageResource(notificationEnabled ? R.drawable.ic_switch_on : R.drawable.ic_switch_off);
 
             try {
                 // 开启App 对应通知权限的Activity
