@@ -12,11 +12,12 @@ import com.handong.framework.widget.EaseImageView;
 import com.handong.framework.widget.TopBar;
 
 /**
- * Base for the profile layout, with header and footer rows, an avatar, a TopBar and name fields.
+ * Base for the profile layout, with header and footer rows, an avatar, a TopBar, the gender and
+ * mobile texts and the nickname input.
  */
 public abstract class ProfileBindingBase extends ViewDataBinding {
 
-    public final TextView titleText;
+    public final TextView genderText;
 
     public final EaseImageView avatarView;
 
@@ -25,19 +26,19 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
 
     public final TopBar topBar;
 
-    public final TextView nameText;
-    public final EditText inputText;
+    public final TextView mobileText;
+    public final EditText nicknameInput;
 
     /**
      * Subclasses must keep this argument order. Several arguments share a type (TextViews,
      * ImageViews, two RelativeLayouts), so a swap still compiles but lands in the wrong field.
      */
     public ProfileBindingBase(Object component, View view, int localFieldCount,
-                              TextView titleText, ImageView ivAvatarArrow, EaseImageView avatarView,
+                              TextView genderText, ImageView ivAvatarArrow, EaseImageView avatarView,
                               ImageView ivNameArrow, RelativeLayout headerLayout, RelativeLayout footerLayout,
-                              TopBar topBar, TextView nameText, EditText inputText) {
+                              TopBar topBar, TextView mobileText, EditText nicknameInput) {
         super(component, view, localFieldCount);
-        this.titleText = titleText;
+        this.genderText = genderText;
 
         this.avatarView = avatarView;
         this.headerLayout = headerLayout;
@@ -45,8 +46,8 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
 
         this.topBar = topBar;
 
-        this.nameText = nameText;
-        this.inputText = inputText;
+        this.mobileText = mobileText;
+        this.nicknameInput = nicknameInput;
 
     }
 

@@ -21,7 +21,7 @@ public final class FemaleClickListener implements View.OnClickListener {
         // The listener is cast to the profile screen's type, so any other listener type throws
         // ClassCastException.
         if (listener != null) {
-            ((ProfileBindingBase)((UserInfoActivity.GenderSelectListener)listener).activity.mBinding).titleText.setText("女");
+            ((ProfileBindingBase)((UserInfoActivity.GenderSelectListener)listener).activity.mBinding).genderText.setText("女");
         }
     }
 

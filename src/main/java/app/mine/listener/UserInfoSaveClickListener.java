@@ -32,12 +32,12 @@ public final class UserInfoSaveClickListener implements View.OnClickListener {
         } else {
             // Gender text maps "男" to "2", "女" to "1", and anything else to "". The name is
             // trimmed and the avatar is null.
-            if ("男".equals(((ProfileBindingBase) userInfoActivity.mBinding).titleText.getText().toString())) {
+            if ("男".equals(((ProfileBindingBase) userInfoActivity.mBinding).genderText.getText().toString())) {
                 str = "2";
             } else {
-                str = "女".equals(((ProfileBindingBase) userInfoActivity.mBinding).titleText.getText().toString()) ? "1" : "";
+                str = "女".equals(((ProfileBindingBase) userInfoActivity.mBinding).genderText.getText().toString()) ? "1" : "";
             }
-            userInfoActivity.mViewModel.updateUserInfo(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString().trim(), null, str);
+            userInfoActivity.mViewModel.updateUserInfo(((ProfileBindingBase) userInfoActivity.mBinding).nicknameInput.getText().toString().trim(), null, str);
         }
     }
 }

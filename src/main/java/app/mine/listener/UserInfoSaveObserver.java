@@ -38,17 +38,17 @@ public final class UserInfoSaveObserver implements Observer {
             // There are three cases, by whether the name field and userInput (the uploaded picture
             // URL) are empty: picture only, name only, or both. With both empty, no cache refresh
             // happens.
-            if (TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.userInput)) {
+            if (TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).nicknameInput.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.userInput)) {
                 // Picture only: keeps the stored nickname and uses the new URL.
                 RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((AccountBean) AccountHelper.getAccountInfo()).getNick_name(), Uri.parse(userInfoActivity.userInput)));
             }
-            if (!TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString()) && TextUtils.isEmpty(userInfoActivity.userInput)) {
+            if (!TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).nicknameInput.getText().toString()) && TextUtils.isEmpty(userInfoActivity.userInput)) {
                 // Name only: uses the new name with the stored avatar from AccountHelper.
-                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString(), Uri.parse(((AccountBean) AccountHelper.getAccountInfo()).getAvatar())));
+                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((ProfileBindingBase) userInfoActivity.mBinding).nicknameInput.getText().toString(), Uri.parse(((AccountBean) AccountHelper.getAccountInfo()).getAvatar())));
             }
             // Both: uses the new name and the new URL.
-            if (!TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.userInput)) {
-                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString(), Uri.parse(userInfoActivity.userInput)));
+            if (!TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).nicknameInput.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.userInput)) {
+                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((ProfileBindingBase) userInfoActivity.mBinding).nicknameInput.getText().toString(), Uri.parse(userInfoActivity.userInput)));
             }
             userInfoActivity.finish();
         }

@@ -23,16 +23,16 @@ public class UserInfoUploadCallback implements FileUploader.UploadCallback {
     public void onSuccess(PutObjectRequest request, PutObjectResult result, String url, String bucket, String objectKey) {
         String gender;
         // Same gender mapping as UserInfoSaveClickListener, but the name below is sent untrimmed.
-        if ("男".equals(((ProfileBindingBase) activity.mBinding).titleText.getText().toString())) {
+        if ("男".equals(((ProfileBindingBase) activity.mBinding).genderText.getText().toString())) {
             gender = "2";
-        } else if ("女".equals(((ProfileBindingBase) activity.mBinding).titleText.getText().toString())) {
+        } else if ("女".equals(((ProfileBindingBase) activity.mBinding).genderText.getText().toString())) {
             gender = "1";
         } else {
             gender = "";
         }
         // userInput keeps the uploaded URL so UserInfoSaveObserver can refresh the cached avatar.
         activity.userInput = url;
-        activity.mViewModel.updateUserInfo(((ProfileBindingBase) activity.mBinding).inputText.getText().toString(),
+        activity.mViewModel.updateUserInfo(((ProfileBindingBase) activity.mBinding).nicknameInput.getText().toString(),
                 url, gender);
     }
 

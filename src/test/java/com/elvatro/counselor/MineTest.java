@@ -102,12 +102,12 @@ public class MineTest extends AppTest {
         FileUploader.instance = null;
         MineFragment mine = mineTab();
         UserInfoActivity info = tap(mine.getActivity(), mine.binding.getRoot().findViewById(R.id.mine_user), UserInfoActivity.class);
-        assertEquals("男", info.mBinding.titleText.getText().toString());
-        info.mBinding.inputText.setText("王老师");
+        assertEquals("男", info.mBinding.genderText.getText().toString());
+        info.mBinding.nicknameInput.setText("王老师");
 
         info.findViewById(R.id.tv_gender).performClick();
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女").performClick();
-        assertEquals("女", info.mBinding.titleText.getText().toString());
+        assertEquals("女", info.mBinding.genderText.getText().toString());
 
         shadowOf(info.getApplication()).checkActivities(true);   // an undeclared picker screen throws
         info.findViewById(R.id.iv_avatar).performClick();

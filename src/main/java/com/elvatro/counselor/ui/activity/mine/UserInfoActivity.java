@@ -46,15 +46,15 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
         userInfo = parcelableExtra;
         if (parcelableExtra != null) {
             avatarUrl = parcelableExtra.getAvatar();
-            mBinding.inputText.setText(userInfo.getNick_name());
+            mBinding.nicknameInput.setText(userInfo.getNick_name());
             // Gender 1 shows "女" and 2 shows "男". Any other value leaves the text empty.
             String female = userInfo.getGender().intValue() == 1 ? "女" : "";//1女 2男
             String gender = userInfo.getGender().intValue() == 2 ? "男" : female;//1女 2男
 
-            mBinding.titleText.setText(gender);
+            mBinding.genderText.setText(gender);
             // nameText holds the mobile number. onClick reads it back as the "mobile" extra for
             // ChangeAccountActivity.
-            mBinding.nameText.setText(userInfo.getMobile());
+            mBinding.mobileText.setText(userInfo.getMobile());
 
         }
         GlideUtils.loadImage(mBinding.avatarView, avatarUrl);
@@ -137,7 +137,7 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
             dialog.setMyOnClickListener(new GenderSelectListener(this));
             //修改手机号
         } else if (id == R.id.tv_mobile_number) {
-            String mobile=mBinding.nameText.getText().toString().trim();
+            String mobile=mBinding.mobileText.getText().toString().trim();
             Intent intent=new Intent(this, ChangeAccountActivity.class);
             intent.putExtra("mobile",mobile);
             startActivity(intent);
