@@ -16,46 +16,46 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityComplateUserInfoBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView commitText;
 
   @NonNull
-  public final EditText firstInput;
+  public final EditText addressInput;
 
   @NonNull
-  public final EditText secondInput;
+  public final EditText nicknameInput;
 
   @NonNull
-  public final EditText thirdInput;
+  public final EditText contactInput;
 
   @NonNull
-  public final LinearLayout firstContainer;
+  public final LinearLayout rootLayout;
 
   @NonNull
-  public final LinearLayout secondContainer;
+  public final LinearLayout llRowTwo;
 
   @NonNull
-  public final LinearLayout thirdContainer;
+  public final LinearLayout llRowOne;
 
   @NonNull
-  public final LinearLayout fourthContainer;
+  public final LinearLayout switchPanel;
 
   @NonNull
   public final RecyclerView listView;
 
   public ActivityComplateUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView commitText, EditText firstInput, EditText secondInput,
-      EditText thirdInput, LinearLayout firstContainer, ImageView ivBack,
-      LinearLayout llAddRegion, LinearLayout secondContainer, LinearLayout thirdContainer,
-      LinearLayout fourthContainer, RecyclerView listView, TextView tvFormTitle) {
+      TextView commitText, EditText addressInput, EditText nicknameInput,
+      EditText contactInput, LinearLayout rootLayout, ImageView ivBack,
+      LinearLayout llAddRegion, LinearLayout llRowTwo, LinearLayout llRowOne,
+      LinearLayout switchPanel, RecyclerView listView, TextView tvFormTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = commitText;
-    this.firstInput = firstInput;
-    this.secondInput = secondInput;
-    this.thirdInput = thirdInput;
-    this.firstContainer = firstContainer;
-    this.secondContainer = secondContainer;
-    this.thirdContainer = thirdContainer;
-    this.fourthContainer = fourthContainer;
+    this.commitText = commitText;
+    this.addressInput = addressInput;
+    this.nicknameInput = nicknameInput;
+    this.contactInput = contactInput;
+    this.rootLayout = rootLayout;
+    this.llRowTwo = llRowTwo;
+    this.llRowOne = llRowOne;
+    this.switchPanel = switchPanel;
     this.listView = listView;
   }
 }

@@ -10,8 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvatro.counselor.R;
 
-import java.util.Objects;
-
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
@@ -38,30 +36,27 @@ public class ActivityComplateUserInfoBindingImpl extends ActivityComplateUserInf
   public long mDirtyFlags = -1L;
 
   /**
-   * Field initializers run after the base constructor, so firstInput is already set. It is read
-   * again each time a() runs.
+   * Field initializers run after the base constructor, so addressInput is already set. It is read
+   * again each time onChange runs.
    */
-  public InverseBindingListener firstInputListener = new InverseBindingListener(){
+  public InverseBindingListener addressInputListener = new InverseBindingListener(){
         @Override
         public void onChange() {
-            TextViewBindingAdapter.getTextString(firstInput);
-            Objects.requireNonNull(ActivityComplateUserInfoBindingImpl.this);
+            TextViewBindingAdapter.getTextString(addressInput);
         }
     };
 
-  public InverseBindingListener secondInputListener = new InverseBindingListener(){
+  public InverseBindingListener nicknameInputListener = new InverseBindingListener(){
         @Override
         public void onChange() {
-            TextViewBindingAdapter.getTextString(secondInput);
-            Objects.requireNonNull(ActivityComplateUserInfoBindingImpl.this);
+            TextViewBindingAdapter.getTextString(nicknameInput);
         }
     };
 
-  public InverseBindingListener thirdInputListener = new InverseBindingListener(){
+  public InverseBindingListener contactInputListener = new InverseBindingListener(){
         @Override
         public void onChange() {
-            TextViewBindingAdapter.getTextString(thirdInput);
-            Objects.requireNonNull(ActivityComplateUserInfoBindingImpl.this);
+            TextViewBindingAdapter.getTextString(contactInput);
         }
     };
 
@@ -71,7 +66,7 @@ public class ActivityComplateUserInfoBindingImpl extends ActivityComplateUserInf
 
   // bindings holds the views found by mapBindings(), indexed as in VIEWS_WITH_IDS
   private ActivityComplateUserInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Input slots are not in field order: firstInput is slot 3, secondInput slot 1 and thirdInput
+    // Input slots are not in field order: addressInput is slot 3, nicknameInput slot 1 and contactInput
     // slot 2.
     super(bindingComponent, root, 0, (android.widget.TextView) bindings[11],
         (android.widget.EditText) bindings[3], (android.widget.EditText) bindings[1],
@@ -80,10 +75,10 @@ public class ActivityComplateUserInfoBindingImpl extends ActivityComplateUserInf
         (android.widget.LinearLayout) bindings[7], (android.widget.LinearLayout) bindings[6],
         (android.widget.LinearLayout) bindings[8], (androidx.recyclerview.widget.RecyclerView) bindings[9],
         (android.widget.TextView) bindings[5]);
-    this.firstInput.setTag(null);
-    this.secondInput.setTag(null);
-    this.thirdInput.setTag(null);
-    this.firstContainer.setTag(null);
+    this.addressInput.setTag(null);
+    this.nicknameInput.setTag(null);
+    this.contactInput.setTag(null);
+    this.rootLayout.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
         mDirtyFlags = 0x2L;
@@ -100,16 +95,16 @@ public class ActivityComplateUserInfoBindingImpl extends ActivityComplateUserInf
     }
     // Runs on any pass with bit 0x1 or 0x2 set.
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setText(this.firstInput, null);
-      TextViewBindingAdapter.setText(this.secondInput, null);
-      TextViewBindingAdapter.setText(this.thirdInput, null);
+      TextViewBindingAdapter.setText(this.addressInput, null);
+      TextViewBindingAdapter.setText(this.nicknameInput, null);
+      TextViewBindingAdapter.setText(this.contactInput, null);
     }
     // Only the first pass (0x2, set in the constructor) attaches the three listeners. A pass with
     // only 0x1 skips this block.
     if ((dirtyFlags & 0x2L) != 0) {
-      TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstInputListener);
-      TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, secondInputListener);
-      TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, thirdInputListener);
+      TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, addressInputListener);
+      TextViewBindingAdapter.setTextWatcher(this.nicknameInput, null, null, null, nicknameInputListener);
+      TextViewBindingAdapter.setTextWatcher(this.contactInput, null, null, null, contactInputListener);
     }
   }
 

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
 
 /**
- * Keeps hasNickName in sync with the field and enables titleText only when all four flags are
+ * Keeps hasNickName in sync with the field and enables commitText only when all four flags are
  * true.
  */
 public class CompleteInfoFirstFieldWatcher implements TextWatcher {
@@ -30,16 +30,16 @@ public class CompleteInfoFirstFieldWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        // Emptying the field disables titleText but, unlike the other two watchers, leaves its
+        // Emptying the field disables commitText but, unlike the other two watchers, leaves its
         // selected state unchanged.
         if (s.toString().length() == 0) {
             activity.hasNickName = false;
-            activity.mBinding.titleText.setEnabled(false);
+            activity.mBinding.commitText.setEnabled(false);
         } else {
             activity.hasNickName = true;
             // Stays off until hasAddress, hasContact and hasArea are also true.
             if (activity.hasAddress && activity.hasContact && activity.hasArea) {
-                activity.mBinding.titleText.setEnabled(true);
+                activity.mBinding.commitText.setEnabled(true);
             }
         }
     }

@@ -12,16 +12,16 @@ public final class CompleteInfoFirstFocusListener implements View.OnFocusChangeL
     }
 
     /**
-     * The selected state of secondContainer follows focus exactly: it is set on gaining focus and
+     * The selected state of llRowTwo follows focus exactly: it is set on gaining focus and
      * cleared on losing it.
      */
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         final CompleteUserInfoActivity activity = this.activity;
         if (hasFocus) {
-            activity.mBinding.secondContainer.setSelected(true);
+            activity.mBinding.llRowTwo.setSelected(true);
         } else {
-            activity.mBinding.secondContainer.setSelected(false);
+            activity.mBinding.llRowTwo.setSelected(false);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
 
 /**
  * Keeps hasContact in sync with the field and drives both the selected and enabled state of
- * titleText.
+ * commitText.
  */
 public class CompleteInfoSecondFieldWatcher implements TextWatcher {
 
@@ -30,18 +30,18 @@ public class CompleteInfoSecondFieldWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        // Any empty text turns titleText off at once, whatever the other flags are.
+        // Any empty text turns commitText off at once, whatever the other flags are.
         if (s.toString().length() == 0) {
             activity.hasContact = false;
-            activity.mBinding.titleText.setSelected(false);
-            activity.mBinding.titleText.setEnabled(false);
+            activity.mBinding.commitText.setSelected(false);
+            activity.mBinding.commitText.setEnabled(false);
         } else {
             activity.hasContact = true;
             // Turns on only if the other three flags already hold. For example, with hasArea
-            // false, typing here leaves titleText off.
+            // false, typing here leaves commitText off.
             if (activity.hasAddress && activity.hasNickName && activity.hasArea) {
-                activity.mBinding.titleText.setSelected(true);
-                activity.mBinding.titleText.setEnabled(true);
+                activity.mBinding.commitText.setSelected(true);
+                activity.mBinding.commitText.setEnabled(true);
             }
         }
     }

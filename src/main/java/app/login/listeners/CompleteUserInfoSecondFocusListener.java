@@ -12,16 +12,16 @@ public final class CompleteUserInfoSecondFocusListener implements View.OnFocusCh
     }
 
     /**
-     * The selected state of fourthContainer follows focus exactly: it is set on gaining focus and
+     * The selected state of switchPanel follows focus exactly: it is set on gaining focus and
      * cleared on losing it.
      */
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         final CompleteUserInfoActivity activity = this.activity;
         if (hasFocus) {
-            activity.mBinding.fourthContainer.setSelected(true);
+            activity.mBinding.switchPanel.setSelected(true);
         } else {
-            activity.mBinding.fourthContainer.setSelected(false);
+            activity.mBinding.switchPanel.setSelected(false);
         }
     }
 }

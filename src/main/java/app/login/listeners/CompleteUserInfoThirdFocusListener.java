@@ -12,16 +12,16 @@ public final class CompleteUserInfoThirdFocusListener implements View.OnFocusCha
     }
 
     /**
-     * The selected state of thirdContainer follows focus exactly: it is set on gaining focus and
+     * The selected state of llRowOne follows focus exactly: it is set on gaining focus and
      * cleared on losing it.
      */
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         final CompleteUserInfoActivity activity = this.activity;
         if (hasFocus) {
-            activity.mBinding.thirdContainer.setSelected(true);
+            activity.mBinding.llRowOne.setSelected(true);
         } else {
-            activity.mBinding.thirdContainer.setSelected(false);
+            activity.mBinding.llRowOne.setSelected(false);
         }
     }
 }

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Profile completion form. secondInput holds the nickname, thirdInput the contact, firstInput the
+ * Profile completion form. nicknameInput holds the nickname, contactInput the contact, addressInput the
  * address, and the list holds one or more area rows.
  */
 public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserInfoBinding, LoginViewModel> {
@@ -72,15 +72,15 @@ public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserI
         if (viewId == R.id.btn_commit) {
             // Checks run in order: nickname, contact, address. The first failure shows a toast and
             // stops. Contact is checked and sent trimmed.
-            if (TextUtils.isEmpty(((ActivityComplateUserInfoBinding) mBinding).secondInput.getText().toString().trim())) {
+            if (TextUtils.isEmpty(((ActivityComplateUserInfoBinding) mBinding).nicknameInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入昵称", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (!AssetUtils.isMobileNumber(((ActivityComplateUserInfoBinding) mBinding).thirdInput.getText().toString().trim())) {
+            if (!AssetUtils.isMobileNumber(((ActivityComplateUserInfoBinding) mBinding).contactInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入正确的联系方式", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (TextUtils.isEmpty(((ActivityComplateUserInfoBinding) mBinding).firstInput.getText().toString().trim())) {
+            if (TextUtils.isEmpty(((ActivityComplateUserInfoBinding) mBinding).addressInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入联系地址", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -101,9 +101,9 @@ public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserI
                 Toast.makeText(this, "请选择区域", Toast.LENGTH_SHORT).show();
                 return;
             }
-            String nickName = ((ActivityComplateUserInfoBinding) mBinding).secondInput.getText().toString().trim();
-            String contact = ((ActivityComplateUserInfoBinding) mBinding).thirdInput.getText().toString().trim();
-            String address = ((ActivityComplateUserInfoBinding) mBinding).firstInput.getText().toString().trim();
+            String nickName = ((ActivityComplateUserInfoBinding) mBinding).nicknameInput.getText().toString().trim();
+            String contact = ((ActivityComplateUserInfoBinding) mBinding).contactInput.getText().toString().trim();
+            String address = ((ActivityComplateUserInfoBinding) mBinding).addressInput.getText().toString().trim();
             Params params = Params.newParams();
             params.add("nick_name", nickName);
             params.add("contact", contact);
@@ -125,7 +125,7 @@ public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserI
     }
 
     /**
-     * Enables and selects titleText only when address, contact and nickname flags are all true.
+     * Enables and selects commitText only when address, contact and nickname flags are all true.
      * hasArea is set here but not part of that check.
      */
     public final void updateSubmitState() {
@@ -146,11 +146,11 @@ public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserI
         hasArea = true;
 
         if (hasAddress && hasContact && hasNickName) {
-            ((ActivityComplateUserInfoBinding) mBinding).titleText.setSelected(true);
-            ((ActivityComplateUserInfoBinding) mBinding).titleText.setEnabled(true);
+            ((ActivityComplateUserInfoBinding) mBinding).commitText.setSelected(true);
+            ((ActivityComplateUserInfoBinding) mBinding).commitText.setEnabled(true);
         } else {
-            ((ActivityComplateUserInfoBinding) mBinding).titleText.setSelected(false);
-            ((ActivityComplateUserInfoBinding) mBinding).titleText.setEnabled(false);
+            ((ActivityComplateUserInfoBinding) mBinding).commitText.setSelected(false);
+            ((ActivityComplateUserInfoBinding) mBinding).commitText.setEnabled(false);
         }
     }
 
@@ -162,8 +162,8 @@ public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserI
             json1 = AssetUtils.readAssetText(this, "provincecityarea.json");
             ProvinceCache.provinces = new Gson().fromJson(json1, new CompleteInfoProvinceListTypeToken(this).getType());
         }
-        ((ActivityComplateUserInfoBinding) mBinding).titleText.setSelected(false);
-        ((ActivityComplateUserInfoBinding) mBinding).titleText.setEnabled(false);
+        ((ActivityComplateUserInfoBinding) mBinding).commitText.setSelected(false);
+        ((ActivityComplateUserInfoBinding) mBinding).commitText.setEnabled(false);
 
         cityAdapter = new CityTitleAdapter();
         ((ActivityComplateUserInfoBinding) mBinding).listView.setLayoutManager(new LinearLayoutManager(this));
@@ -175,14 +175,14 @@ public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserI
         cityAdapter.setNewInstance(selectedCities);
         cityAdapter.setOnItemChildClickListener(new AddressItemChildClickListener(this));
 
-        ((ActivityComplateUserInfoBinding) mBinding).secondInput.setOnFocusChangeListener(new CompleteUserInfoThirdFocusListener(this));
-        ((ActivityComplateUserInfoBinding) mBinding).secondInput.addTextChangedListener(new CompleteInfoFirstFieldWatcher(this));
+        ((ActivityComplateUserInfoBinding) mBinding).nicknameInput.setOnFocusChangeListener(new CompleteUserInfoThirdFocusListener(this));
+        ((ActivityComplateUserInfoBinding) mBinding).nicknameInput.addTextChangedListener(new CompleteInfoFirstFieldWatcher(this));
 
-        ((ActivityComplateUserInfoBinding) mBinding).thirdInput.addTextChangedListener(new CompleteInfoSecondFieldWatcher(this));
-        ((ActivityComplateUserInfoBinding) mBinding).thirdInput.setOnFocusChangeListener(new CompleteInfoFirstFocusListener(this));
+        ((ActivityComplateUserInfoBinding) mBinding).contactInput.addTextChangedListener(new CompleteInfoSecondFieldWatcher(this));
+        ((ActivityComplateUserInfoBinding) mBinding).contactInput.setOnFocusChangeListener(new CompleteInfoFirstFocusListener(this));
 
-        ((ActivityComplateUserInfoBinding) mBinding).firstInput.addTextChangedListener(new CompleteInfoThirdFieldWatcher(this));
-        ((ActivityComplateUserInfoBinding) mBinding).firstInput.setOnFocusChangeListener(new CompleteUserInfoSecondFocusListener(this));
+        ((ActivityComplateUserInfoBinding) mBinding).addressInput.addTextChangedListener(new CompleteInfoThirdFieldWatcher(this));
+        ((ActivityComplateUserInfoBinding) mBinding).addressInput.setOnFocusChangeListener(new CompleteUserInfoSecondFocusListener(this));
         ((LoginViewModel) mViewModel).updateInfoResult.observe(this, new CompleteUserInfoResponseObserver(this));
 
     }
