@@ -11,23 +11,23 @@ import androidx.databinding.ViewDataBinding;
 import com.handong.framework.widget.CountDownButton;
 
 /**
- * Base for the login form, with four EditTexts, a CountDownButton, a title and five LinearLayout
- * rows.
+ * Base for the forgot-password form, with four EditTexts, a CountDownButton, a submit button and
+ * five LinearLayout rows.
  */
 public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
 
-    public final TextView titleView;
+    public final TextView submitButton;
     public final CountDownButton sendCodeButton;
-    public final EditText nameInput;
-    public final EditText phoneInput;
-    public final EditText codeInput;
-    public final EditText passwordInput;
+    public final EditText phoneNumberInput;
+    public final EditText smsCodeInput;
+    public final EditText newPasswordInput;
+    public final EditText confirmPasswordInput;
 
-    public final LinearLayout nameRow;
-    public final LinearLayout phoneRow;
-    public final LinearLayout codeRow;
-    public final LinearLayout passwordRow;
-    public final LinearLayout submitRow;
+    public final LinearLayout rootLayout;
+    public final LinearLayout llRowTwo;
+    public final LinearLayout llRowOne;
+    public final LinearLayout switchPanel;
+    public final LinearLayout llRowFour;
 
 
     /**
@@ -35,23 +35,23 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
      * five LinearLayouts), so swapping two of them still compiles but fills the wrong field.
      */
     public ActivityForgetPasswordBinding(Object component, View view, int localFieldCount,
-                                TextView titleView, CountDownButton sendCodeButton, EditText nameInput,
-                                EditText phoneInput, EditText codeInput,
-                                EditText passwordInput, LinearLayout nameRow, ImageView ivBack,
-                                LinearLayout phoneRow, LinearLayout codeRow,
-                                LinearLayout passwordRow, LinearLayout submitRow, TextView tvFormTitle) {
+                                TextView submitButton, CountDownButton sendCodeButton, EditText phoneNumberInput,
+                                EditText smsCodeInput, EditText newPasswordInput,
+                                EditText confirmPasswordInput, LinearLayout rootLayout, ImageView ivBack,
+                                LinearLayout llRowTwo, LinearLayout llRowOne,
+                                LinearLayout switchPanel, LinearLayout llRowFour, TextView tvFormTitle) {
         super(component, view, localFieldCount);
-        this.titleView = titleView;
+        this.submitButton = submitButton;
         this.sendCodeButton = sendCodeButton;
-        this.nameInput = nameInput;
-        this.phoneInput = phoneInput;
-        this.codeInput = codeInput;
-        this.passwordInput = passwordInput;
-        this.nameRow = nameRow;
-        this.phoneRow = phoneRow;
-        this.codeRow = codeRow;
-        this.passwordRow = passwordRow;
-        this.submitRow = submitRow;
+        this.phoneNumberInput = phoneNumberInput;
+        this.smsCodeInput = smsCodeInput;
+        this.newPasswordInput = newPasswordInput;
+        this.confirmPasswordInput = confirmPasswordInput;
+        this.rootLayout = rootLayout;
+        this.llRowTwo = llRowTwo;
+        this.llRowOne = llRowOne;
+        this.switchPanel = switchPanel;
+        this.llRowFour = llRowFour;
 
     }
 

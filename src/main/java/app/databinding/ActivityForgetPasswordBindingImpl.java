@@ -16,7 +16,7 @@ import com.handong.framework.widget.CountDownButton;
 import com.elvatro.counselor.R;
 
 /**
- * Login form binding. Slot 0 is the name row and slots 1 to 4 are the four EditTexts. These are
+ * Forgot-password form binding. Slot 0 is the root and slots 1 to 4 are the four EditTexts. These are
  * not in viewIndexMap; their tags are cleared below.
  */
 public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBinding {
@@ -39,31 +39,31 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
      * Each listener acts only on the EditText it is named for. A copied listener must change its
      * field too, or two inputs end up sharing one.
      */
-    public InverseBindingListener nameListener = new InverseBindingListener() {
+    public InverseBindingListener phoneNumberListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            TextViewBindingAdapter.getTextString(nameInput);
+            TextViewBindingAdapter.getTextString(phoneNumberInput);
         }
     };
-    public InverseBindingListener phoneListener = new InverseBindingListener() {
+    public InverseBindingListener smsCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            TextViewBindingAdapter.getTextString(phoneInput);
+            TextViewBindingAdapter.getTextString(smsCodeInput);
 
         }
     };
-    public InverseBindingListener codeListener = new InverseBindingListener() {
+    public InverseBindingListener newPasswordListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            TextViewBindingAdapter.getTextString(codeInput);
+            TextViewBindingAdapter.getTextString(newPasswordInput);
 
         }
     };
 
-    public InverseBindingListener passwordListener = new InverseBindingListener() {
+    public InverseBindingListener confirmPasswordListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            TextViewBindingAdapter.getTextString(passwordInput);
+            TextViewBindingAdapter.getTextString(confirmPasswordInput);
 
         }
     };
@@ -78,9 +78,9 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
 
     // Receives the views found by ViewDataBinding.mapBindings, by index.
     private ActivityForgetPasswordBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
-        // Slot 12 becomes titleView and slot 9 sendCodeButton. Slots 1 to 4 become the name,
-        // phone, code and password inputs, and slot 0 becomes nameRow. Slots 8, 7, 10 and 11
-        // become the phone, code, password and submit rows.
+        // Slot 12 becomes submitButton and slot 9 sendCodeButton. Slots 1 to 4 become the phone
+        // number, SMS code, new password and confirm inputs, and slot 0 becomes rootLayout. Slots 8,
+        // 7, 10 and 11 become llRowTwo, llRowOne, switchPanel and llRowFour.
         super(component, view, 0,
                 (TextView) bindings[12],
                 (CountDownButton) bindings[9],
@@ -95,11 +95,11 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 (LinearLayout) bindings[10],
                 (LinearLayout) bindings[11],
                 (TextView) bindings[6]);
-        this.nameInput.setTag(null);
-        this.phoneInput.setTag(null);
-        this.codeInput.setTag(null);
-        this.passwordInput.setTag(null);
-        this.nameRow.setTag(null);
+        this.phoneNumberInput.setTag(null);
+        this.smsCodeInput.setTag(null);
+        this.newPasswordInput.setTag(null);
+        this.confirmPasswordInput.setTag(null);
+        this.rootLayout.setTag(null);
 
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
@@ -123,20 +123,20 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         // This runs when either bit is set. The first pass (0x2) takes both branches, while flags
         // of 0x1 alone run only this block.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.nameInput, null);
-            TextViewBindingAdapter.setText(this.phoneInput, null);
-            TextViewBindingAdapter.setText(this.codeInput, null);
-            TextViewBindingAdapter.setText(this.passwordInput, null);
+            TextViewBindingAdapter.setText(this.phoneNumberInput, null);
+            TextViewBindingAdapter.setText(this.smsCodeInput, null);
+            TextViewBindingAdapter.setText(this.newPasswordInput, null);
+            TextViewBindingAdapter.setText(this.confirmPasswordInput, null);
 
         }
 
         // No code here sets 0x2 after the constructor, so the listeners are attached on the first
         // pass only.
         if ((dirtyFlags & 0x2L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameListener);
-            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneListener);
-            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, codeListener);
-            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneNumberInput, null, null, null, phoneNumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.smsCodeInput, null, null, null, smsCodeListener);
+            TextViewBindingAdapter.setTextWatcher(this.newPasswordInput, null, null, null, newPasswordListener);
+            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordInput, null, null, null, confirmPasswordListener);
         }
     }
 

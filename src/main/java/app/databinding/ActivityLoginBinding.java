@@ -17,7 +17,7 @@ import com.elvatro.counselor.widget.ShadowContainer;
  * Shared fields for the login form. The subclass decides which bindings slot fills each one.
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
-    public final TextView titleView;
+    public final TextView loginButton;
     public final CountDownButton countDownButton;
     public final CheckBox agreeCheck;
     public final EditText phoneInput;
@@ -26,27 +26,27 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public final ImageView clearPhone;
     public final ImageView clearCode;
     public final ImageView showPassword;
-    public final LinearLayout loginPanel;
-    public final LinearLayout registerPanel;
-    public final LinearLayout forgetPanel;
+    public final LinearLayout codeTipPanel;
+    public final LinearLayout phoneRow;
+    public final LinearLayout phoneTipPanel;
     public final LinearLayout switchPanel;
-    public final ImageView backIcon;
+    public final ImageView modeIcon;
     public final ShadowContainer shadowTop;
     public final ShadowContainer shadowBottom;
     public final TextView actionText;
-    public final TextView hintText;
-    public final TextView tipText;
-    public final TextView linkText;
-    public final TextView footerText;
+    public final TextView agreementText;
+    public final TextView switchModeText;
+    public final TextView phoneTipText;
+    public final TextView titleText;
     
     /**
      * Takes 22 views in a fixed order, and each field is set from the parameter of the same name.
      * The parameter registerText, between shadowBottom and actionText, is not stored. Removing
      * it would shift every later argument by one, so callers must match this order exactly.
      */
-    public ActivityLoginBinding(final Object bindingComponent, final View root, final int localFieldCount, final TextView titleView, final CountDownButton countDownButton, final CheckBox agreeCheck, final EditText phoneInput, final EditText codeInput, final FrameLayout frameContainer, final ImageView clearPhone, final ImageView clearCode, final ImageView showPassword, final LinearLayout loginPanel, final LinearLayout registerPanel, final LinearLayout forgetPanel, final LinearLayout switchPanel, final ImageView backIcon, final ShadowContainer shadowTop, final ShadowContainer shadowBottom, final TextView registerText, final TextView actionText, final TextView hintText, final TextView tipText, final TextView linkText, final TextView footerText) {
+    public ActivityLoginBinding(final Object bindingComponent, final View root, final int localFieldCount, final TextView loginButton, final CountDownButton countDownButton, final CheckBox agreeCheck, final EditText phoneInput, final EditText codeInput, final FrameLayout frameContainer, final ImageView clearPhone, final ImageView clearCode, final ImageView showPassword, final LinearLayout codeTipPanel, final LinearLayout phoneRow, final LinearLayout phoneTipPanel, final LinearLayout switchPanel, final ImageView modeIcon, final ShadowContainer shadowTop, final ShadowContainer shadowBottom, final TextView registerText, final TextView actionText, final TextView agreementText, final TextView switchModeText, final TextView phoneTipText, final TextView titleText) {
         super(bindingComponent, root, localFieldCount);
-        this.titleView = titleView;
+        this.loginButton = loginButton;
         this.countDownButton = countDownButton;
         this.agreeCheck = agreeCheck;
         this.phoneInput = phoneInput;
@@ -55,17 +55,17 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         this.clearPhone = clearPhone;
         this.clearCode = clearCode;
         this.showPassword = showPassword;
-        this.loginPanel = loginPanel;
-        this.registerPanel = registerPanel;
-        this.forgetPanel = forgetPanel;
+        this.codeTipPanel = codeTipPanel;
+        this.phoneRow = phoneRow;
+        this.phoneTipPanel = phoneTipPanel;
         this.switchPanel = switchPanel;
-        this.backIcon = backIcon;
+        this.modeIcon = modeIcon;
         this.shadowTop = shadowTop;
         this.shadowBottom = shadowBottom;
         this.actionText = actionText;
-        this.hintText = hintText;
-        this.tipText = tipText;
-        this.linkText = linkText;
-        this.footerText = footerText;
+        this.agreementText = agreementText;
+        this.switchModeText = switchModeText;
+        this.phoneTipText = phoneTipText;
+        this.titleText = titleText;
     }
 }

@@ -8,7 +8,7 @@ import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 import app.databinding.ActivityForgetPasswordBinding;
 
 /**
- * Selects submitRow while the watched field has focus and clears it when focus leaves.
+ * Selects llRowFour while the watched field has focus and clears it when focus leaves.
  */
 public final class ForgetPassWordFirstFieldFocusListener implements View.OnFocusChangeListener {
 
@@ -25,9 +25,9 @@ public final class ForgetPassWordFirstFieldFocusListener implements View.OnFocus
         // reach the row.
         BaseActivity baseActivity = this.activity;
         if (z) {
-            ((ActivityForgetPasswordBinding) baseActivity.mBinding).submitRow.setSelected(true);
+            ((ActivityForgetPasswordBinding) baseActivity.mBinding).llRowFour.setSelected(true);
         } else {
-            ((ActivityForgetPasswordBinding) baseActivity.mBinding).submitRow.setSelected(false);
+            ((ActivityForgetPasswordBinding) baseActivity.mBinding).llRowFour.setSelected(false);
         }
     }
 }

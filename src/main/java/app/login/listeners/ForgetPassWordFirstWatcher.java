@@ -7,7 +7,7 @@ import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 
 /**
  * Sets codeValid from whether the watched field is empty. codeValid, passwordValid, phoneValid and
- * confirmValid together decide whether titleView is enabled.
+ * confirmValid together decide whether submitButton is enabled.
  */
 public class ForgetPassWordFirstWatcher implements TextWatcher {
     public final ForgetPassWordActivity activity;
@@ -30,16 +30,16 @@ public class ForgetPassWordFirstWatcher implements TextWatcher {
         // Emptying this field disables the button at once, regardless of the other three flags.
         if (s.toString().length() == 0) {
             activity.codeValid = false;
-            activity.mBinding.titleView.setSelected(false);
-            activity.mBinding.titleView.setEnabled(false);
+            activity.mBinding.submitButton.setSelected(false);
+            activity.mBinding.submitButton.setEnabled(false);
         } else {
             activity.codeValid = true;
             // The button is enabled only once every field has input.
             if (activity.passwordValid
                     && activity.phoneValid
                     && activity.confirmValid) {
-                activity.mBinding.titleView.setSelected(true);
-                activity.mBinding.titleView.setEnabled(true);
+                activity.mBinding.submitButton.setSelected(true);
+                activity.mBinding.submitButton.setEnabled(true);
             }
         }
     }

@@ -8,7 +8,7 @@ import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 import app.databinding.ActivityForgetPasswordBinding;
 
 /**
- * Selects phoneRow while the watched field has focus and clears it on focus loss.
+ * Selects llRowTwo while the watched field has focus and clears it on focus loss.
  */
 public final class ForgetPassWordFourthFieldFocusListener implements View.OnFocusChangeListener {
 
@@ -24,9 +24,9 @@ public final class ForgetPassWordFourthFieldFocusListener implements View.OnFocu
         // The cast to ActivityForgetPasswordBinding is needed because mBinding is typed on BaseActivity.
         BaseActivity baseActivity = this.activity;
         if (z) {
-            ((ActivityForgetPasswordBinding) baseActivity.mBinding).phoneRow.setSelected(true);
+            ((ActivityForgetPasswordBinding) baseActivity.mBinding).llRowTwo.setSelected(true);
         } else {
-            ((ActivityForgetPasswordBinding) baseActivity.mBinding).phoneRow.setSelected(false);
+            ((ActivityForgetPasswordBinding) baseActivity.mBinding).llRowTwo.setSelected(false);
         }
     }
 }

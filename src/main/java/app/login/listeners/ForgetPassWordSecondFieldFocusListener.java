@@ -8,7 +8,7 @@ import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 import app.databinding.ActivityForgetPasswordBinding;
 
 /**
- * Selects codeRow while the watched field has focus and clears it on focus loss.
+ * Selects llRowOne while the watched field has focus and clears it on focus loss.
  */
 public final class ForgetPassWordSecondFieldFocusListener implements View.OnFocusChangeListener {
 
@@ -24,9 +24,9 @@ public final class ForgetPassWordSecondFieldFocusListener implements View.OnFocu
         // The cast is needed because mBinding is typed on BaseActivity.
         BaseActivity baseActivity = this.activity;
         if (z) {
-            ((ActivityForgetPasswordBinding) baseActivity.mBinding).codeRow.setSelected(true);
+            ((ActivityForgetPasswordBinding) baseActivity.mBinding).llRowOne.setSelected(true);
         } else {
-            ((ActivityForgetPasswordBinding) baseActivity.mBinding).codeRow.setSelected(false);
+            ((ActivityForgetPasswordBinding) baseActivity.mBinding).llRowOne.setSelected(false);
         }
     }
 }

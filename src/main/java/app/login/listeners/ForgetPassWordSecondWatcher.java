@@ -7,7 +7,7 @@ import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 
 /**
  * Sets passwordValid from whether the watched field is empty. With codeValid, phoneValid and
- * confirmValid, it decides whether titleView is enabled.
+ * confirmValid, it decides whether submitButton is enabled.
  */
 public class ForgetPassWordSecondWatcher implements TextWatcher {
     public final ForgetPassWordActivity activity;
@@ -31,16 +31,16 @@ public class ForgetPassWordSecondWatcher implements TextWatcher {
         // the other flags.
         if (s.toString().length() == 0) {
             activity.passwordValid = false;
-            activity.mBinding.titleView.setSelected(false);
-            activity.mBinding.titleView.setEnabled(false);
+            activity.mBinding.submitButton.setSelected(false);
+            activity.mBinding.submitButton.setEnabled(false);
         } else {
             activity.passwordValid = true;
             // The button is enabled only once every field has input.
             if (activity.phoneValid
                     && activity.codeValid
                     && activity.confirmValid) {
-                activity.mBinding.titleView.setSelected(true);
-                activity.mBinding.titleView.setEnabled(true);
+                activity.mBinding.submitButton.setSelected(true);
+                activity.mBinding.submitButton.setEnabled(true);
             }
         }
     }

@@ -8,7 +8,7 @@ import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 import app.databinding.ActivityForgetPasswordBinding;
 
 /**
- * Selects passwordRow while the watched field has focus and clears it on focus loss.
+ * Selects switchPanel while the watched field has focus and clears it on focus loss.
  */
 public final class ForgetPassWordThirdFieldFocusListener implements View.OnFocusChangeListener {
 
@@ -24,9 +24,9 @@ public final class ForgetPassWordThirdFieldFocusListener implements View.OnFocus
         // The cast to ActivityForgetPasswordBinding is needed because mBinding is typed on BaseActivity.
         BaseActivity baseActivity = this.activity;
         if (z) {
-            ((ActivityForgetPasswordBinding) baseActivity.mBinding).passwordRow.setSelected(true);
+            ((ActivityForgetPasswordBinding) baseActivity.mBinding).switchPanel.setSelected(true);
         } else {
-            ((ActivityForgetPasswordBinding) baseActivity.mBinding).passwordRow.setSelected(false);
+            ((ActivityForgetPasswordBinding) baseActivity.mBinding).switchPanel.setSelected(false);
         }
     }
 }

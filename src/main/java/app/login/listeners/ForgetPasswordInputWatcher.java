@@ -30,18 +30,18 @@ public class ForgetPasswordInputWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        // An empty field turns titleView off at once, whatever the other flags are.
+        // An empty field turns submitButton off at once, whatever the other flags are.
         if (s.toString().length() == 0) {
             activity.phoneValid = false;
-            activity.mBinding.titleView.setSelected(false);
-            activity.mBinding.titleView.setEnabled(false);
+            activity.mBinding.submitButton.setSelected(false);
+            activity.mBinding.submitButton.setEnabled(false);
         } else {
             activity.phoneValid = true;
-            // titleView is enabled only when passwordValid, codeValid and confirmValid are also
+            // submitButton is enabled only when passwordValid, codeValid and confirmValid are also
             // true.
             if (activity.passwordValid && activity.codeValid && activity.confirmValid) {
-                activity.mBinding.titleView.setSelected(true);
-                activity.mBinding.titleView.setEnabled(true);
+                activity.mBinding.submitButton.setSelected(true);
+                activity.mBinding.submitButton.setEnabled(true);
             }
         }
     }

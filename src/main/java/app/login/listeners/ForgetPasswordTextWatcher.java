@@ -33,14 +33,14 @@ public class ForgetPasswordTextWatcher implements TextWatcher {
         // other three flags are already true, and otherwise leaves it as it was.
         if (s.toString().length() == 0) {
             activity.confirmValid = false;
-            activity.mBinding.titleView.setSelected(false);
-            activity.mBinding.titleView.setEnabled(false);
+            activity.mBinding.submitButton.setSelected(false);
+            activity.mBinding.submitButton.setEnabled(false);
 
         } else {
             activity.confirmValid = true;
             if (activity.phoneValid && activity.codeValid && activity.passwordValid) {
-                activity.mBinding.titleView.setSelected(true);
-                activity.mBinding.titleView.setEnabled(true);
+                activity.mBinding.submitButton.setSelected(true);
+                activity.mBinding.submitButton.setEnabled(true);
             }
         }
     }

@@ -25,10 +25,10 @@ public final class LoginAccountFocusListener implements View.OnFocusChangeListen
         if (z) {
             // The shadow is drawn only if the panel is not being pressed at that moment; selection
             // is set regardless.
-            if (!((ActivityLoginBinding) baseActivity.mBinding).registerPanel.isPressed()) {
+            if (!((ActivityLoginBinding) baseActivity.mBinding).phoneRow.isPressed()) {
                 ((ActivityLoginBinding) baseActivity.mBinding).shadowTop.setDrawShadow(true);
             }
-            ((ActivityLoginBinding) baseActivity.mBinding).registerPanel.setSelected(true);
+            ((ActivityLoginBinding) baseActivity.mBinding).phoneRow.setSelected(true);
             // On focus the clear button appears only when there is text, and it is always hidden
             // on focus loss.
             if (((ActivityLoginBinding) baseActivity.mBinding).phoneInput.getText().toString().length() > 0) {
@@ -37,8 +37,8 @@ public final class LoginAccountFocusListener implements View.OnFocusChangeListen
         } else {
             ((ActivityLoginBinding) baseActivity.mBinding).shadowTop.setDrawShadow(false);
             // A panel that is pressed while focus leaves keeps its selected state.
-            if (!((ActivityLoginBinding) baseActivity.mBinding).registerPanel.isPressed()) {
-                ((ActivityLoginBinding) baseActivity.mBinding).registerPanel.setSelected(false);
+            if (!((ActivityLoginBinding) baseActivity.mBinding).phoneRow.isPressed()) {
+                ((ActivityLoginBinding) baseActivity.mBinding).phoneRow.setSelected(false);
             }
             ((ActivityLoginBinding) baseActivity.mBinding).clearPhone.setVisibility(View.GONE);
         }

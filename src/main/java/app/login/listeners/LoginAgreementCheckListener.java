@@ -16,9 +16,9 @@ public class LoginAgreementCheckListener  implements CompoundButton.OnCheckedCha
         // Unlike the text watchers, this always recomputes the state. Selected only with both
         // fields non-empty and the box checked.
         if (activity.unusedFlag && activity.unusedToggle&&b) {
-            activity.mBinding.titleView.setSelected(true);
+            activity.mBinding.loginButton.setSelected(true);
         } else {
-            activity.mBinding.titleView.setSelected(false);
+            activity.mBinding.loginButton.setSelected(false);
         }
     }
 }

@@ -29,16 +29,16 @@ public class LoginPasswordTextWatcher implements TextWatcher {
         // with the two flags swapped.
         if (editable.toString().length() == 0) {
             activity.unusedToggle=false;
-            activity.mBinding.titleView.setSelected(false);
+            activity.mBinding.loginButton.setSelected(false);
         } else {
             activity.unusedToggle=true;
             if (activity.unusedFlag && activity.mBinding.agreeCheck.isChecked()) {
-                activity.mBinding.titleView.setSelected(true);
+                activity.mBinding.loginButton.setSelected(true);
             }
         }
 
-        // Every edit clears switchPanel's pressed state and hides loginPanel.
+        // Every edit clears switchPanel's pressed state and hides codeTipPanel.
         activity.mBinding.switchPanel.setPressed(false);
-        activity.mBinding.loginPanel.setVisibility(View.GONE);
+        activity.mBinding.codeTipPanel.setVisibility(View.GONE);
     }
 }

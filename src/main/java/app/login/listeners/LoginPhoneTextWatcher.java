@@ -29,11 +29,11 @@ public class LoginPhoneTextWatcher implements TextWatcher {
         // the password flag and agreement box also hold.
         if (editable.toString().length() == 0) {
             activity.unusedFlag= false;
-            activity.mBinding.titleView.setSelected(false);
+            activity.mBinding.loginButton.setSelected(false);
         } else {
             activity.unusedFlag=true;
             if (activity.unusedToggle && activity.mBinding.agreeCheck.isChecked()) {
-                activity.mBinding.titleView.setSelected(true);
+                activity.mBinding.loginButton.setSelected(true);
             }
         }
 
@@ -51,8 +51,8 @@ public class LoginPhoneTextWatcher implements TextWatcher {
             activity.mBinding.clearPhone.setVisibility(View.GONE);
         }
 
-        // Every edit clears registerPanel's pressed state and hides forgetPanel.
-        activity.mBinding.registerPanel.setPressed(false);
-        activity.mBinding.forgetPanel.setVisibility(View.GONE);
+        // Every edit clears phoneRow's pressed state and hides phoneTipPanel.
+        activity.mBinding.phoneRow.setPressed(false);
+        activity.mBinding.phoneTipPanel.setVisibility(View.GONE);
     }
 }

@@ -81,16 +81,16 @@ public class AccountScreensTest extends AppTest {
     public void forgotPasswordResetsItOnTheServer() {
         ForgetPassWordActivity forget = Robolectric.buildActivity(ForgetPassWordActivity.class).setup().get();
         ActivityForgetPasswordBinding form = forget.mBinding;
-        form.nameInput.setText("13800000001");
+        form.phoneNumberInput.setText("13800000001");
         forget.findViewById(R.id.sms).performClick();
         await(() -> server.lastSmsCode("13800000001") != null);
-        form.phoneInput.setText(server.lastSmsCode("13800000001"));
-        form.codeInput.setText("fresh12345");
-        form.passwordInput.setText("fresh12399");
+        form.smsCodeInput.setText(server.lastSmsCode("13800000001"));
+        form.newPasswordInput.setText("fresh12345");
+        form.confirmPasswordInput.setText("fresh12399");
         forget.findViewById(R.id.login).performClick();
         awaitToast(forget.getString(R.string.password_not_same));
 
-        form.passwordInput.setText("fresh12345");
+        form.confirmPasswordInput.setText("fresh12345");
         forget.findViewById(R.id.login).performClick();
         await(forget::isFinishing);
         awaitToast(forget.getString(R.string.modify_success));
@@ -187,7 +187,7 @@ public class AccountScreensTest extends AppTest {
     @Test
     public void agreementLinksShowTheServersTextTheyName() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        assertLinkOpensItsText(login, login.mBinding.hintText, 0);
+        assertLinkOpensItsText(login, login.mBinding.agreementText, 0);
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         assertLinkOpensItsText(register, register.mBinding.agreementText, 1);
     }

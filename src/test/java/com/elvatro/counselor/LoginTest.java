@@ -72,11 +72,11 @@ public class LoginTest extends AppTest {
         LoginActivity login = open();
         fill(login, "", "abcd1234", true);
         login.findViewById(R.id.login).performClick();
-        assertEquals(login.getString(R.string.input_phone), login.mBinding.linkText.getText().toString());
+        assertEquals(login.getString(R.string.input_phone), login.mBinding.phoneTipText.getText().toString());
 
         fill(login, "12345", "abcd1234", true);
         login.findViewById(R.id.login).performClick();
-        assertEquals(login.getString(R.string.input_correct_phone), login.mBinding.linkText.getText().toString());
+        assertEquals(login.getString(R.string.input_correct_phone), login.mBinding.phoneTipText.getText().toString());
 
         fill(login, "13800000001", "abc", true);
         login.findViewById(R.id.login).performClick();

@@ -26,7 +26,7 @@ import app.login.listeners.ForgetPassWordSecondWatcher;
 import app.login.listeners.ForgetPasswordTextWatcher;
 
 /**
- * Password reset form built from nameInput, phoneInput, codeInput and passwordInput. The four
+ * Password reset form built from phoneNumberInput, smsCodeInput, newPasswordInput and confirmPasswordInput. The four
  * flags track each field's state.
  */
 public class ForgetPassWordActivity extends BaseActivity<ActivityForgetPasswordBinding, LoginViewModel> {
@@ -52,34 +52,34 @@ public class ForgetPassWordActivity extends BaseActivity<ActivityForgetPasswordB
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.sms) {
-            // A code is requested only for a nameInput value that passes isMobileNumber. Both "3"
+            // A code is requested only for a phoneNumberInput value that passes isMobileNumber. Both "3"
             // arguments are passed unchanged.
-            if (!AssetUtils.isMobileNumber(((ActivityForgetPasswordBinding) mBinding).nameInput.getText().toString())) {
+            if (!AssetUtils.isMobileNumber(((ActivityForgetPasswordBinding) mBinding).phoneNumberInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.input_correct_phone));
                 return;
             }
 
-            mViewModel.requestSmsCode(((ActivityForgetPasswordBinding) mBinding).nameInput.getText().toString(), "3", "3");
+            mViewModel.requestSmsCode(((ActivityForgetPasswordBinding) mBinding).phoneNumberInput.getText().toString(), "3", "3");
         } else if (id == R.id.login) {
             // Submit checks run in order, and the first failure shows its toast and returns. The
-            // order is: nameInput is a mobile number, phoneInput is non-empty, codeInput passes
-            // isPasswordAvailable, and codeInput equals passwordInput.
-            if (!AssetUtils.isMobileNumber(((ActivityForgetPasswordBinding) mBinding).nameInput.getText().toString())) {
+            // order is: phoneNumberInput is a mobile number, smsCodeInput is non-empty, newPasswordInput passes
+            // isPasswordAvailable, and newPasswordInput equals confirmPasswordInput.
+            if (!AssetUtils.isMobileNumber(((ActivityForgetPasswordBinding) mBinding).phoneNumberInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.input_correct_phone));
                 return;
             }
 
-            if (TextUtils.isEmpty(((ActivityForgetPasswordBinding) mBinding).phoneInput.getText().toString())) {
+            if (TextUtils.isEmpty(((ActivityForgetPasswordBinding) mBinding).smsCodeInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.input_verify_code));
                 return;
             }
 
-            if (!AccountHelper.isPasswordAvailable(((ActivityForgetPasswordBinding) mBinding).codeInput.getText().toString())) {
+            if (!AccountHelper.isPasswordAvailable(((ActivityForgetPasswordBinding) mBinding).newPasswordInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.password_rule));
                 return;
             }
 
-            if (!((ActivityForgetPasswordBinding) mBinding).codeInput.getText().toString().equals(((ActivityForgetPasswordBinding) mBinding).passwordInput.getText().toString())) {
+            if (!((ActivityForgetPasswordBinding) mBinding).newPasswordInput.getText().toString().equals(((ActivityForgetPasswordBinding) mBinding).confirmPasswordInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.password_not_same));
                 return;
             }
@@ -87,10 +87,10 @@ public class ForgetPassWordActivity extends BaseActivity<ActivityForgetPasswordB
             // Fields are passed in the order name, phone, code, password, followed by "3". The
             // outcome arrives through registerResult.
             mViewModel.register(
-                    ((ActivityForgetPasswordBinding) mBinding).nameInput.getText().toString(),
-                    ((ActivityForgetPasswordBinding) mBinding).phoneInput.getText().toString(),
-                    ((ActivityForgetPasswordBinding) mBinding).codeInput.getText().toString(),
-                    ((ActivityForgetPasswordBinding) mBinding).passwordInput.getText().toString(),
+                    ((ActivityForgetPasswordBinding) mBinding).phoneNumberInput.getText().toString(),
+                    ((ActivityForgetPasswordBinding) mBinding).smsCodeInput.getText().toString(),
+                    ((ActivityForgetPasswordBinding) mBinding).newPasswordInput.getText().toString(),
+                    ((ActivityForgetPasswordBinding) mBinding).confirmPasswordInput.getText().toString(),
                     "3");
         }
     }
@@ -101,19 +101,19 @@ public class ForgetPassWordActivity extends BaseActivity<ActivityForgetPasswordB
      */
     @Override
     public void initView(Bundle savedInstanceState) {
-        ((ActivityForgetPasswordBinding) mBinding).titleView.setEnabled(false); //提交按钮初始不可点击
+        ((ActivityForgetPasswordBinding) mBinding).submitButton.setEnabled(false); //提交按钮初始不可点击
 
-        ((ActivityForgetPasswordBinding) mBinding).nameInput.setOnFocusChangeListener(new ForgetPassWordSecondFieldFocusListener(this));
-        ((ActivityForgetPasswordBinding) mBinding).nameInput.addTextChangedListener(new ForgetPasswordInputWatcher(this));
+        ((ActivityForgetPasswordBinding) mBinding).phoneNumberInput.setOnFocusChangeListener(new ForgetPassWordSecondFieldFocusListener(this));
+        ((ActivityForgetPasswordBinding) mBinding).phoneNumberInput.addTextChangedListener(new ForgetPasswordInputWatcher(this));
 
-        ((ActivityForgetPasswordBinding) mBinding).phoneInput.addTextChangedListener(new ForgetPassWordFirstWatcher(this));
-        ((ActivityForgetPasswordBinding) mBinding).phoneInput.setOnFocusChangeListener(new ForgetPassWordFourthFieldFocusListener(this));
+        ((ActivityForgetPasswordBinding) mBinding).smsCodeInput.addTextChangedListener(new ForgetPassWordFirstWatcher(this));
+        ((ActivityForgetPasswordBinding) mBinding).smsCodeInput.setOnFocusChangeListener(new ForgetPassWordFourthFieldFocusListener(this));
 
-        ((ActivityForgetPasswordBinding) mBinding).codeInput.addTextChangedListener(new ForgetPassWordSecondWatcher(this));
-        ((ActivityForgetPasswordBinding) mBinding).codeInput.setOnFocusChangeListener(new ForgetPassWordThirdFieldFocusListener(this));
+        ((ActivityForgetPasswordBinding) mBinding).newPasswordInput.addTextChangedListener(new ForgetPassWordSecondWatcher(this));
+        ((ActivityForgetPasswordBinding) mBinding).newPasswordInput.setOnFocusChangeListener(new ForgetPassWordThirdFieldFocusListener(this));
 
-        ((ActivityForgetPasswordBinding) mBinding).passwordInput.addTextChangedListener(new ForgetPasswordTextWatcher(this));
-        ((ActivityForgetPasswordBinding) mBinding).passwordInput.setOnFocusChangeListener(new ForgetPassWordFirstFieldFocusListener(this));
+        ((ActivityForgetPasswordBinding) mBinding).confirmPasswordInput.addTextChangedListener(new ForgetPasswordTextWatcher(this));
+        ((ActivityForgetPasswordBinding) mBinding).confirmPasswordInput.setOnFocusChangeListener(new ForgetPassWordFirstFieldFocusListener(this));
 
         ((LoginViewModel) mViewModel).smsCodeResult.observe(this, new ForgetPasswordResultObserver(this));
         ((LoginViewModel) mViewModel).registerResult.observe(this, new ForgetPasswordFinishObserver(this));

@@ -79,20 +79,20 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     mBinding.shadowBottom.setPressed(false);
     mBinding.phoneInput.clearFocus();
     mBinding.codeInput.clearFocus();
-    mBinding.registerPanel.setSelected(false);
+    mBinding.phoneRow.setSelected(false);
     mBinding.switchPanel.setSelected(false);
-    mBinding.loginPanel.setVisibility(View.GONE);
-    mBinding.forgetPanel.setVisibility(View.GONE);
+    mBinding.codeTipPanel.setVisibility(View.GONE);
+    mBinding.phoneTipPanel.setVisibility(View.GONE);
     // This branch runs when leaving password mode and ends with loginMode set to 0.
     if (loginMode == 1) {
-      mBinding.tipText.setText("账号密码登录");
-      mBinding.footerText.setText("验证码登录");
+      mBinding.switchModeText.setText("账号密码登录");
+      mBinding.titleText.setText("验证码登录");
       // Codes are capped at 6 characters, and the login check requires at least 6, so only a full
       // 6-character code passes.
       mBinding.codeInput.setFilters(new InputFilter[] {new InputFilter.LengthFilter(6)});
       mBinding.codeInput.setHint("请输入验证码");
       mBinding.phoneInput.setHint("请输入11位手机号");
-      mBinding.backIcon.setImageResource(R.drawable.ic_mode_code);
+      mBinding.modeIcon.setImageResource(R.drawable.ic_mode_code);
       loginMode = 0;
       mBinding.codeInput.setInputType(
           InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -100,7 +100,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
       // Clearing the text on every switch keeps a typed password from being submitted as a code,
       // and the reverse.
       mBinding.codeInput.setText("");
-      mBinding.backIcon.setVisibility(View.GONE);
+      mBinding.modeIcon.setVisibility(View.GONE);
       mBinding.countDownButton.setVisibility(View.VISIBLE);
       mBinding.showPassword.setVisibility(View.GONE);
       mBinding.clearCode.setVisibility(View.VISIBLE);
@@ -115,19 +115,19 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
       }
     } else {
       // This branch runs when leaving code mode and ends with loginMode set to 1.
-      mBinding.tipText.setText("验证码登录");
-      mBinding.footerText.setText("账号登录");
+      mBinding.switchModeText.setText("验证码登录");
+      mBinding.titleText.setText("账号登录");
       // Passwords are capped at 16 characters, which matches the 8-16 hint.
       mBinding.codeInput.setFilters(new InputFilter[] {new InputFilter.LengthFilter(16)});
       mBinding.codeInput.setHint("请输入8-16位密码");
       mBinding.phoneInput.setHint("请输入手机号");
       loginMode = 1;
       mBinding.codeInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-      mBinding.backIcon.setVisibility(View.VISIBLE);
+      mBinding.modeIcon.setVisibility(View.VISIBLE);
       mBinding.countDownButton.setVisibility(View.GONE);
       mBinding.showPassword.setVisibility(View.VISIBLE);
       mBinding.actionText.setVisibility(View.VISIBLE);
-      mBinding.loginPanel.setVisibility(View.GONE);
+      mBinding.codeTipPanel.setVisibility(View.GONE);
       mBinding.clearCode.setVisibility(View.GONE);
 
       // Masks the password, with the toggle's icon and flag to match; the show_password click
@@ -136,7 +136,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
       mBinding.showPassword.setImageResource(R.drawable.ic_eye_closed);
       passwordVisible = false;
       mBinding.codeInput.setText("");
-      mBinding.titleView.setSelected(false);
+      mBinding.loginButton.setSelected(false);
     }
   }
 
@@ -183,11 +183,11 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
                    .append(userAgreementSpan)
                    .append(privacyPolicySpan);
     // Appends after any text the view already holds instead of replacing it.
-    mBinding.hintText.append(spannableString);
+    mBinding.agreementText.append(spannableString);
     // Without LinkMovementMethod, clickable spans in this text never receive taps.
-    mBinding.hintText.setMovementMethod(LinkMovementMethod.getInstance());
+    mBinding.agreementText.setMovementMethod(LinkMovementMethod.getInstance());
     // A transparent highlight keeps a tapped span from showing a colored background.
-    mBinding.hintText.setHighlightColor(ContextCompat.getColor(this, android.R.color.transparent));
+    mBinding.agreementText.setHighlightColor(ContextCompat.getColor(this, android.R.color.transparent));
 
     mBinding.phoneInput.setOnFocusChangeListener(new LoginAccountFocusListener(this));
     mBinding.phoneInput.addTextChangedListener(new LoginPhoneTextWatcher(this));
@@ -228,14 +228,14 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
                   "2", "3");
         } else {
           mBinding.phoneInput.requestFocus();
-          mBinding.registerPanel.setPressed(true);
-          mBinding.registerPanel.setSelected(true);
-          mBinding.linkText.setText("请输入正确的手机号");
+          mBinding.phoneRow.setPressed(true);
+          mBinding.phoneRow.setSelected(true);
+          mBinding.phoneTipText.setText("请输入正确的手机号");
           // The clear button appears only when there is text to clear.
           if (mBinding.phoneInput.getText().toString().length() > 0) {
             mBinding.clearPhone.setVisibility(View.VISIBLE);
           }
-          mBinding.forgetPanel.setVisibility(View.VISIBLE);
+          mBinding.phoneTipPanel.setVisibility(View.VISIBLE);
           return;
         }
         break;
@@ -255,36 +255,36 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
           // phone, password rejected by isPasswordAvailable, agreement unchecked. A request is
           // sent only when all of them pass.
           if (mBinding.phoneInput.length() == 0) {
-            mBinding.registerPanel.setPressed(true);
-            mBinding.registerPanel.setSelected(true);
+            mBinding.phoneRow.setPressed(true);
+            mBinding.phoneRow.setSelected(true);
             mBinding.phoneInput.requestFocus();
-            mBinding.linkText.setText(getString(R.string.input_phone));
+            mBinding.phoneTipText.setText(getString(R.string.input_phone));
             if (mBinding.phoneInput.getText().toString().length() > 0) {
               mBinding.clearPhone.setVisibility(View.VISIBLE);
             }
-            mBinding.forgetPanel.setVisibility(View.VISIBLE);
+            mBinding.phoneTipPanel.setVisibility(View.VISIBLE);
           } else if (!AssetUtils.isMobileNumber(mBinding.phoneInput.getText().toString())){
             mBinding.phoneInput.requestFocus();
-            mBinding.registerPanel.setPressed(true);
-            mBinding.registerPanel.setSelected(true);
-            mBinding.linkText.setText(getString(R.string.input_correct_phone));
+            mBinding.phoneRow.setPressed(true);
+            mBinding.phoneRow.setSelected(true);
+            mBinding.phoneTipText.setText(getString(R.string.input_correct_phone));
             if (mBinding.phoneInput.getText().toString().length() > 0) {
               mBinding.clearPhone.setVisibility(View.VISIBLE);
             }
-            mBinding.forgetPanel.setVisibility(View.VISIBLE);
+            mBinding.phoneTipPanel.setVisibility(View.VISIBLE);
           } else if (!AccountHelper.isPasswordAvailable(mBinding.codeInput.getText().toString())) {
             mBinding.codeInput.requestFocus();
-            mBinding.registerPanel.setPressed(false);
-            mBinding.registerPanel.setSelected(false);
-            mBinding.forgetPanel.setVisibility(View.GONE);
+            mBinding.phoneRow.setPressed(false);
+            mBinding.phoneRow.setSelected(false);
+            mBinding.phoneTipPanel.setVisibility(View.GONE);
             ToastUtil.show2(getString(R.string.password_rule));
           } else if (!AccountHelper.isPasswordAvailable(
                   mBinding.codeInput.getText().toString()) && loginMode == 1) {
             ToastUtil.show2(getString(R.string.password_rule));
             mBinding.codeInput.requestFocus();
-            mBinding.registerPanel.setPressed(false);
-            mBinding.registerPanel.setSelected(false);
-            mBinding.forgetPanel.setVisibility(View.GONE);
+            mBinding.phoneRow.setPressed(false);
+            mBinding.phoneRow.setSelected(false);
+            mBinding.phoneTipPanel.setVisibility(View.GONE);
           } else if (!mBinding.agreeCheck.isChecked()) {
             ToastUtil.show2(getString(R.string.agree_agreement_first));
             AssetUtils.setEditFocusable(false, mBinding.codeInput);
@@ -301,32 +301,32 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
           // Code-mode checks run in order: empty phone, invalid phone, code shorter than 6,
           // agreement unchecked. Only then is the code login request sent.
           if (mBinding.phoneInput.length() == 0) {
-            mBinding.registerPanel.setPressed(true);
-            mBinding.registerPanel.setSelected(true);
+            mBinding.phoneRow.setPressed(true);
+            mBinding.phoneRow.setSelected(true);
             mBinding.phoneInput.requestFocus();
-            mBinding.linkText.setText(getString(R.string.input_phone));
+            mBinding.phoneTipText.setText(getString(R.string.input_phone));
             if (mBinding.phoneInput.getText().toString().length() > 0) {
               mBinding.clearPhone.setVisibility(View.VISIBLE);
             }
-            mBinding.forgetPanel.setVisibility(View.VISIBLE);
+            mBinding.phoneTipPanel.setVisibility(View.VISIBLE);
           } else if (!AssetUtils.isMobileNumber(mBinding.phoneInput.getText().toString())){
             mBinding.phoneInput.requestFocus();
-            mBinding.registerPanel.setPressed(true);
-            mBinding.registerPanel.setSelected(true);
-            mBinding.linkText.setText("请输入正确的手机号");
+            mBinding.phoneRow.setPressed(true);
+            mBinding.phoneRow.setSelected(true);
+            mBinding.phoneTipText.setText("请输入正确的手机号");
             if (mBinding.phoneInput.getText().toString().length() > 0) {
               mBinding.clearPhone.setVisibility(View.VISIBLE);
             }
-            mBinding.forgetPanel.setVisibility(View.VISIBLE);
+            mBinding.phoneTipPanel.setVisibility(View.VISIBLE);
           } else if (mBinding.codeInput.length() < 6) {
             mBinding.codeInput.requestFocus();
-            mBinding.registerPanel.setPressed(false);
-            mBinding.registerPanel.setSelected(false);
-            mBinding.forgetPanel.setVisibility(View.GONE);
+            mBinding.phoneRow.setPressed(false);
+            mBinding.phoneRow.setSelected(false);
+            mBinding.phoneTipPanel.setVisibility(View.GONE);
             ToastUtil.show2(getString(R.string.input_verify_code));
             mBinding.switchPanel.setSelected(true);
             mBinding.switchPanel.setPressed(true);
-            mBinding.loginPanel.setVisibility(View.VISIBLE);
+            mBinding.codeTipPanel.setVisibility(View.VISIBLE);
           } else if (!mBinding.agreeCheck.isChecked()) {
             ToastUtil.show2(getString(R.string.agree_agreement_first));
             AssetUtils.setEditFocusable(false, mBinding.codeInput);
