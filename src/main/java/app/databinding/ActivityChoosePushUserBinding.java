@@ -14,17 +14,17 @@ public abstract class ActivityChoosePushUserBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
     public final RelativeLayout rootLayout;
-    public final TextView titleText;
+    public final TextView confirmText;
 
     /**
-     * Of the four text views only titleText is kept. Of the layouts only rootLayout is
+     * Of the four text views only confirmText is kept. Of the layouts only rootLayout is
      * kept.
      */
-    public ActivityChoosePushUserBinding(Object bindingComponent, View root, int localFieldCount, TextView closeText, LinearLayout ivBack, RecyclerView recyclerView, RelativeLayout rootLayout, SmartRefreshLayout refreshLayout, LinearLayout topBar, TextView titleText, TextView ivSelAll, TextView tvTitle) {
+    public ActivityChoosePushUserBinding(Object bindingComponent, View root, int localFieldCount, TextView closeText, LinearLayout ivBack, RecyclerView recyclerView, RelativeLayout rootLayout, SmartRefreshLayout refreshLayout, LinearLayout topBar, TextView confirmText, TextView ivSelAll, TextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
         this.rootLayout = rootLayout;
         this.refreshLayout = refreshLayout;
-        this.titleText = titleText;
+        this.confirmText = confirmText;
     }
 }

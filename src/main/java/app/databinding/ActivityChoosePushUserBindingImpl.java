@@ -37,7 +37,7 @@ public class ActivityChoosePushUserBindingImpl extends ActivityChoosePushUserBin
     }
 
     private ActivityChoosePushUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 0 is the root RelativeLayout and becomes rootLayout. titleText takes slot 8, the
+        // Slot 0 is the root RelativeLayout and becomes rootLayout. confirmText takes slot 8, the
         // recycler view slot 7 and the refresh layout slot 6.
         super(bindingComponent, root, 0, (TextView) bindings[5], (LinearLayout) bindings[1], (RecyclerView) bindings[7], (RelativeLayout) bindings[0], (SmartRefreshLayout) bindings[6], (LinearLayout) bindings[2], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[4]);
         this.rootLayout.setTag(null);

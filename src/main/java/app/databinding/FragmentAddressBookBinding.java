@@ -14,24 +14,24 @@ import com.elvatro.counselor.widget.TabRecyclerView;
  * Final fields for a tabbed screen, all set once by the constructor.
  */
 public abstract class FragmentAddressBookBinding extends ViewDataBinding {
-  public final ImageView imageView;
-  public final LinearLayout container;
+  public final ImageView callRight;
+  public final LinearLayout searchContainer;
   public final TabRecyclerView tabRecyclerView;
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout topBar;
   public final NoScrollViewPager viewPager;
   /**
    * viewPager is the first parameter but the last field. FragmentAddressBookBindingImpl follows the
    * parameter order, not the field order.
    */
   public FragmentAddressBookBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, NoScrollViewPager viewPager, ImageView imageView,
-      ImageView searchView, LinearLayout container, TabRecyclerView tabRecyclerView,
-      RelativeLayout rootLayout) {
+      int _localFieldCount, NoScrollViewPager viewPager, ImageView callRight,
+      ImageView searchView, LinearLayout searchContainer, TabRecyclerView tabRecyclerView,
+      RelativeLayout topBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.container = container;
+    this.callRight = callRight;
+    this.searchContainer = searchContainer;
     this.tabRecyclerView = tabRecyclerView;
-    this.rootLayout = rootLayout;
+    this.topBar = topBar;
     this.viewPager = viewPager;
   }
 }

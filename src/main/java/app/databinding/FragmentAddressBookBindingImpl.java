@@ -33,8 +33,8 @@ public class FragmentAddressBookBindingImpl extends FragmentAddressBookBinding  
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sViewsWithIds));
     }
     private FragmentAddressBookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Parameter order is pager 6, imageView 3, searchView 2, container 5, tabRecyclerView 4,
-        // rootLayout 1. Adjacent ImageView slots swap without a compile error.
+        // Parameter order is pager 6, callRight 3, searchView 2, searchContainer 5, tabRecyclerView 4,
+        // topBar 1. Adjacent ImageView slots swap without a compile error.
         super(bindingComponent, root, 0
             , (com.elvatro.counselor.widget.NoScrollViewPager) bindings[6]
             , (android.widget.ImageView) bindings[3]

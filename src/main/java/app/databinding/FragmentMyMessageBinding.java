@@ -14,18 +14,18 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class FragmentMyMessageBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
-    public final RelativeLayout rootLayout;
-    public final TextView titleText;
+    public final RelativeLayout topBar;
+    public final TextView unreadCountText;
 
     /**
      * The FrameLayout and ImageView arguments are not stored. Only the recycler, refresh layout,
-     * root layout and title text become fields.
+     * top bar and unread count text become fields.
      */
-    public FragmentMyMessageBinding(Object obj, View view, int i, FrameLayout frameLayout, ImageView imageView, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout, RelativeLayout relativeLayout, TextView textView) {
-        super(obj, view, i);
+    public FragmentMyMessageBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout container, ImageView notes, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, RelativeLayout topBar, TextView unreadCountText) {
+        super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
-        this.refreshLayout = smartRefreshLayout;
-        this.rootLayout = relativeLayout;
-        this.titleText = textView;
+        this.refreshLayout = refreshLayout;
+        this.topBar = topBar;
+        this.unreadCountText = unreadCountText;
     }
 }

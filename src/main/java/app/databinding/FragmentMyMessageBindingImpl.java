@@ -18,7 +18,7 @@ public class FragmentMyMessageBindingImpl extends FragmentMyMessageBinding {
   public static final SparseIntArray VIEWS_WITH_IDS;
 
   static {
-    // Slots 1–6 are mapped, and slot 0 is the outer layout kept as rootLayout2.
+    // Slots 1–6 are mapped, and slot 0 is the outer layout kept as mboundView0.
     VIEWS_WITH_IDS = new SparseIntArray();
     VIEWS_WITH_IDS.put(R.id.top_bar, 1);
     VIEWS_WITH_IDS.put(R.id.notes, 2);
@@ -29,7 +29,7 @@ public class FragmentMyMessageBindingImpl extends FragmentMyMessageBinding {
   }
 
   @NonNull
-  public final android.widget.RelativeLayout rootLayout2;
+  public final android.widget.RelativeLayout mboundView0;
 
   public long mDirtyFlags = -1L;
 
@@ -44,8 +44,8 @@ public class FragmentMyMessageBindingImpl extends FragmentMyMessageBinding {
         (android.widget.ImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[6],
         (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5],
         (android.widget.RelativeLayout) bindings[1], (android.widget.TextView) bindings[3]);
-    this.rootLayout2 = (android.widget.RelativeLayout) bindings[0];
-    this.rootLayout2.setTag(null);
+    this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+    this.mboundView0.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized(this) {
         // Only bit 0x1 is used, and only for the first pass.

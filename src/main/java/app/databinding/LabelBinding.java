@@ -31,7 +31,7 @@ public class LabelBinding extends LabelBindingBase {
     private LabelBinding(final DataBindingComponent bindingComponent, final View rootView, final Object[] bindings) {
         super(bindingComponent, rootView, 0, (LinearLayout)bindings[0], (TextView)bindings[1]);
         this.dirtyFlags = -1L;
-        this.iconRow.setTag(null);
+        this.rootLayout.setTag(null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Bit 1 is the only flag this class sets. executeBindings() clears it without touching any view.

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LabelBindingBase extends ViewDataBinding {
 
-    public final LinearLayout iconRow;
+    public final LinearLayout rootLayout;
     public final TextView labelText;
 
 
     public LabelBindingBase(Object component, View view, int index,
             LinearLayout labelRow, TextView tagText) {
         super(component, view, index);
-        this.iconRow = labelRow;
+        this.rootLayout = labelRow;
         this.labelText = tagText;
 
     }

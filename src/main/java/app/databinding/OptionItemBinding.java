@@ -64,12 +64,12 @@ public class OptionItemBinding extends OptionItemBindingBase implements Position
         (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[4],
         (android.widget.TextView) bindings[6], (android.view.View) bindings[11]);
     this.rowBase.setTag(null);
-    this.firstRow.setTag(null);
-    this.thirdRow.setTag(null);
-    this.fifthRow.setTag(null);
+    this.tvCancel.setTag(null);
+    this.tvCancelTwo.setTag(null);
+    this.tvCancelThree.setTag(null);
     this.tvConfirm.setTag(null);
-    this.fourthRow.setTag(null);
-    this.sixthRow.setTag(null);
+    this.tvSureTwo.setTag(null);
+    this.tvSureThree.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Each callback number matches a case in onPositionClick. A number with no case would give a
     // click that does nothing.
@@ -171,12 +171,12 @@ public class OptionItemBinding extends OptionItemBindingBase implements Position
     // Only the first pass wires the rows. A later listener change (bit 0x1) needs no rewiring,
     // because the callbacks read mListener on each click.
     if ((dirtyFlags & 0x2L) != 0) {
-      this.firstRow.setOnClickListener(callback1);
-      this.thirdRow.setOnClickListener(callback3);
-      this.fifthRow.setOnClickListener(callback5);
+      this.tvCancel.setOnClickListener(callback1);
+      this.tvCancelTwo.setOnClickListener(callback3);
+      this.tvCancelThree.setOnClickListener(callback5);
       this.tvConfirm.setOnClickListener(callback2);
-      this.fourthRow.setOnClickListener(callback4);
-      this.sixthRow.setOnClickListener(callback6);
+      this.tvSureTwo.setOnClickListener(callback4);
+      this.tvSureThree.setOnClickListener(callback6);
     }
   }
 

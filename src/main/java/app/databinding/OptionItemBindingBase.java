@@ -29,13 +29,13 @@ public abstract class OptionItemBindingBase extends ViewDataBinding {
   public final LinearLayout rowBase;
 
   @NonNull
-  public final TextView firstRow;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView thirdRow;
+  public final TextView tvCancelTwo;
 
   @NonNull
-  public final TextView fifthRow;
+  public final TextView tvCancelThree;
 
   @NonNull
   public final TextView tvContent;
@@ -50,10 +50,10 @@ public abstract class OptionItemBindingBase extends ViewDataBinding {
   public final TextView tvConfirm;
 
   @NonNull
-  public final TextView fourthRow;
+  public final TextView tvSureTwo;
 
   @NonNull
-  public final TextView sixthRow;
+  public final TextView tvSureThree;
 
   @NonNull
   public final View actionView;
@@ -63,24 +63,24 @@ public abstract class OptionItemBindingBase extends ViewDataBinding {
 
   public OptionItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout kindOneView, LinearLayout kindTwoView, LinearLayout kindThreeView,
-      LinearLayout kindOneExtraView, LinearLayout rowBase, TextView firstRow, TextView thirdRow,
-      TextView fifthRow, TextView tvContent, TextView styleOneView, TextView styleTwoView,
-      TextView tvConfirm, TextView fourthRow, TextView sixthRow, View actionView) {
+      LinearLayout kindOneExtraView, LinearLayout rowBase, TextView tvCancel, TextView tvCancelTwo,
+      TextView tvCancelThree, TextView tvContent, TextView styleOneView, TextView styleTwoView,
+      TextView tvConfirm, TextView tvSureTwo, TextView tvSureThree, View actionView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.kindOneView = kindOneView;
     this.kindTwoView = kindTwoView;
     this.kindThreeView = kindThreeView;
     this.kindOneExtraView = kindOneExtraView;
     this.rowBase = rowBase;
-    this.firstRow = firstRow;
-    this.thirdRow = thirdRow;
-    this.fifthRow = fifthRow;
+    this.tvCancel = tvCancel;
+    this.tvCancelTwo = tvCancelTwo;
+    this.tvCancelThree = tvCancelThree;
     this.tvContent = tvContent;
     this.styleOneView = styleOneView;
     this.styleTwoView = styleTwoView;
     this.tvConfirm = tvConfirm;
-    this.fourthRow = fourthRow;
-    this.sixthRow = sixthRow;
+    this.tvSureTwo = tvSureTwo;
+    this.tvSureThree = tvSureThree;
     this.actionView = actionView;
   }
 

@@ -36,7 +36,7 @@ public class TabPagerBinding extends TabPagerBaseBinding {
     }
     
     private TabPagerBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
-        // Slot 5 becomes the view pager, slot 4 the tab list and slot 1 the container.
+        // Slot 5 becomes the view pager, slot 4 the tab list and slot 1 the topBar.
         super(bindingComponent, view, 0, (NoScrollViewPager)bindings[5], (ImageView)bindings[2], (TabRecyclerView)bindings[4], (RelativeLayout)bindings[1], (TextView)bindings[3]);
         this.dirtyFlags = -1L;
         (this.rootLayout = (RelativeLayout)bindings[0]).setTag(null);

@@ -21,13 +21,13 @@ public final class UnreadNumObserver implements Observer {
 		baseFragment.dismissLoading();
 		if (bean != null) {
 			if (Integer.parseInt(((UnreadNum) bean.getData()).getUnread_num()) > 0) {
-				((FragmentMyMessageBinding) baseFragment.binding).titleText.setText(((UnreadNum) bean.getData()).getUnread_num());
-				((FragmentMyMessageBinding) baseFragment.binding).titleText.setVisibility(View.VISIBLE);
+				((FragmentMyMessageBinding) baseFragment.binding).unreadCountText.setText(((UnreadNum) bean.getData()).getUnread_num());
+				((FragmentMyMessageBinding) baseFragment.binding).unreadCountText.setVisibility(View.VISIBLE);
 			} else {
-				((FragmentMyMessageBinding) baseFragment.binding).titleText.setVisibility(View.GONE);
+				((FragmentMyMessageBinding) baseFragment.binding).unreadCountText.setVisibility(View.GONE);
 			}
 		} else {
-			((FragmentMyMessageBinding) baseFragment.binding).titleText.setVisibility(View.GONE);
+			((FragmentMyMessageBinding) baseFragment.binding).unreadCountText.setVisibility(View.GONE);
 			
 		}
 	}

@@ -131,8 +131,8 @@ public class MainScreenTest extends AppTest {
     @Test
     public void messageTabShowsTheServersUnreadNotificationCount() {
         MessageFragment messages = openMessages("13800000001", "abcd1234");
-        await(() -> "3".equals(messages.binding.titleText.getText().toString()));
-        assertEquals(View.VISIBLE, messages.binding.titleText.getVisibility());
+        await(() -> "3".equals(messages.binding.unreadCountText.getText().toString()));
+        assertEquals(View.VISIBLE, messages.binding.unreadCountText.getVisibility());
         assertNotNull(withText(messages.binding.getRoot().findViewById(R.id.top_bar), "消息"));
     }
 
@@ -219,7 +219,7 @@ public class MainScreenTest extends AppTest {
     @Test
     public void incomingMessageRefreshesTheListAndSystemPushNotifies() {
         MessageFragment messages = openMessages("13800000001", "abcd1234");
-        await(() -> "3".equals(messages.binding.titleText.getText().toString()));
+        await(() -> "3".equals(messages.binding.unreadCountText.getText().toString()));
         assertEquals(0, messages.binding.recyclerView.getAdapter().getItemCount());
 
         LocalIMServer.sendAs("1002", PRIVATE, "101", TextMessage.obtain("有新问题"));

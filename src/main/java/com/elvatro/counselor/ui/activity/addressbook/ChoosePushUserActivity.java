@@ -113,7 +113,7 @@ public class ChoosePushUserActivity extends BaseActivity<ActivityChoosePushUserB
         }
 
         if (type == 1) {
-            mBinding.titleText.setText("选好了");
+            mBinding.confirmText.setText("选好了");
         }
 
         mBinding.refreshLayout.setOnRefreshListener(new ChoosePushUserRefreshListener(this));

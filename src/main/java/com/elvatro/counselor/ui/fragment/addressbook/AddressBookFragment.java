@@ -57,9 +57,9 @@ public class AddressBookFragment extends BaseFragment<FragmentAddressBookBinding
         // four tabs with ids 0 to 3.
         int user_type = ((AccountBean) AccountHelper.getAccountInfo()).getUser_type();
         if (user_type==5){
-            binding.rootLayout.setVisibility(View.GONE);
+            binding.topBar.setVisibility(View.GONE);
             binding.tabRecyclerView.setVisibility(View.GONE);
-            binding.container.setVisibility(View.VISIBLE);
+            binding.searchContainer.setVisibility(View.VISIBLE);
             // tabs is a field, so both size checks stop a second initView on the same instance
             // from adding the tabs again.
             if(tabs.size()<1){
@@ -184,7 +184,7 @@ public class AddressBookFragment extends BaseFragment<FragmentAddressBookBinding
                 };
                 tabPopup.setFocusable(true);
                 // The popup drops down below the header image view.
-                tabPopup.showAsDropDown(binding.imageView);
+                tabPopup.showAsDropDown(binding.callRight);
 
                 break;
         }
