@@ -14,44 +14,44 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.handong.framework.widget.EaseImageView;
 
 /**
- * Final references to the profile edit form. Constructor parameters are positional, and the
+ * Final references to the push compose form. Constructor parameters are positional, and the
  * implementation casts each bindings slot to the type declared here. Changing a parameter's type
  * or order breaks that cast at construction time.
  */
 public abstract class ActivityPushMessageBinding extends ViewDataBinding {
-    public final EditText etNickname;
-    public final EditText etSignature;
-    public final RelativeLayout rlAvatar;
-    public final ImageView ivArrow;
-    public final EaseImageView ivHeader;
+    public final EditText etContent;
+    public final EditText etTitle;
+    public final RelativeLayout rootLayout;
+    public final ImageView ivDeleteImage;
+    public final EaseImageView ivCover;
     public final RecyclerView rvItems;
-    public final RelativeLayout rlFooter;
+    public final RelativeLayout rlAddImage;
     public final NestedScrollView scrollContainer;
-    public final TextView tvSave;
-    public final TextView tvCancel;
+    public final TextView tvAddImageHint;
+    public final TextView tvPushHistory;
     public final LinearLayout imageLayout;
     public final TextView chooseUserLayout;
     public final TextView newMessageLayout;
     public ActivityPushMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        EditText etNickname, EditText etSignature, RelativeLayout rlAvatar, ImageView ivArrow,
-        EaseImageView ivHeader, ImageView ivBack, LinearLayout llRowOne, LinearLayout llSwitch,
-        RecyclerView rvItems, RelativeLayout rlFooter, NestedScrollView scrollContainer,
-        TextView tvChooseUser, TextView tvSave, TextView tvSignature, TextView tvCancel,
-        TextView tvSubmit, TextView tvSign) {
+        EditText etContent, EditText etTitle, RelativeLayout rootLayout, ImageView ivDeleteImage,
+        EaseImageView ivCover, ImageView ivBack, LinearLayout llRowOne, LinearLayout imageLayout,
+        RecyclerView rvItems, RelativeLayout rlAddImage, NestedScrollView scrollContainer,
+        TextView tvChooseUser, TextView tvAddImageHint, TextView chooseUserLayout, TextView tvPushHistory,
+        TextView tvSubmit, TextView newMessageLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etNickname = etNickname;
-        this.etSignature = etSignature;
-        this.rlAvatar = rlAvatar;
-        this.ivArrow = ivArrow;
-        this.ivHeader = ivHeader;
+        this.etContent = etContent;
+        this.etTitle = etTitle;
+        this.rootLayout = rootLayout;
+        this.ivDeleteImage = ivDeleteImage;
+        this.ivCover = ivCover;
         this.rvItems = rvItems;
-        this.rlFooter = rlFooter;
+        this.rlAddImage = rlAddImage;
         this.scrollContainer = scrollContainer;
-        this.tvSave = tvSave;
-        this.tvCancel = tvCancel;
-        this.imageLayout = llSwitch;
-        this.chooseUserLayout = tvSignature;
-        this.newMessageLayout = tvSign;
+        this.tvAddImageHint = tvAddImageHint;
+        this.tvPushHistory = tvPushHistory;
+        this.imageLayout = imageLayout;
+        this.chooseUserLayout = chooseUserLayout;
+        this.newMessageLayout = newMessageLayout;
     }
 
 }

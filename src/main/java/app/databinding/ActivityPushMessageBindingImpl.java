@@ -10,7 +10,7 @@ public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding {
 
     /**
      * The sixteen listed views fill slots 1 to 16. Slot 0 is not listed and is passed in as
-     * rlAvatar.
+     * rootLayout.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -39,7 +39,7 @@ public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding {
     }
     private ActivityPushMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cast order follows the base constructor parameters, not slot numbers. For example, the
-        // nickname input is slot 15 and the signature input is slot 14.
+        // content input is slot 15 and the title input is slot 14.
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[15]
             , (android.widget.EditText) bindings[14]
@@ -60,7 +60,7 @@ public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding {
             , (android.widget.TextView) bindings[2]
             );
         // Only the view in slot 0 has its tag cleared here.
-        this.rlAvatar.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // 0x2L is set after the field initializer has run, so it replaces the all-ones start
         // value. executeBindings then just clears it.

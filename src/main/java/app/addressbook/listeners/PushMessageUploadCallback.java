@@ -36,17 +36,17 @@ public class PushMessageUploadCallback implements FileUploader.UploadCallback {
         if (!activity.hasMessageId) {
             activity.mViewModel
                     .sendPush(null,
-                            activity.mBinding.etSignature.getText().toString(),
+                            activity.mBinding.etTitle.getText().toString(),
                             url,
-                            activity.mBinding.etNickname.getText().toString(),
+                            activity.mBinding.etContent.getText().toString(),
                             pushId,
                             "4");
         } else {
             activity.mViewModel
                     .sendPush(activity.messageId,
-                            activity.mBinding.etSignature.getText().toString(),
+                            activity.mBinding.etTitle.getText().toString(),
                             url,
-                            activity.mBinding.etNickname.getText().toString(),
+                            activity.mBinding.etContent.getText().toString(),
                             pushId,
                             "4");
         }

@@ -359,8 +359,8 @@ public class AddressBookTest extends AppTest {
     public void appPushWithCoverAndChosenCustomersIsSubmitted() throws Exception {
         FileUploader.instance = null;   // its storage client keeps the server of the test that made it
         PushMessageActivity push = newPush(R.id.tv_select_user);
-        push.mBinding.etSignature.setText("六月讲座");
-        push.mBinding.etNickname.setText("周六下午，欢迎参加。");
+        push.mBinding.etTitle.setText("六月讲座");
+        push.mBinding.etContent.setText("周六下午，欢迎参加。");
 
         push.findViewById(R.id.tv_choose_user).performClick();
         ShadowActivity.IntentForResult chooser = shadowOf(push).getNextStartedActivityForResult();

@@ -156,11 +156,11 @@ public class PushMessageActivity extends BaseActivity<ActivityPushMessageBinding
             // Runs for every RESULT_OK, including the user-choice result, so layout visibility
             // always follows mediaList.
             if (mediaList != null && mediaList.size() > 0) {
-                mBinding.rlFooter.setVisibility(View.GONE);
+                mBinding.rlAddImage.setVisibility(View.GONE);
                 mBinding.imageLayout.setVisibility(View.VISIBLE);
-                Glide.with(PushMessageActivity.this).load(mediaList.get(0).getPath()).into(mBinding.ivHeader);
+                Glide.with(PushMessageActivity.this).load(mediaList.get(0).getPath()).into(mBinding.ivCover);
             } else {
-                mBinding.rlFooter.setVisibility(View.VISIBLE);
+                mBinding.rlAddImage.setVisibility(View.VISIBLE);
                 mBinding.imageLayout.setVisibility(View.GONE);
             }
         }
@@ -174,7 +174,7 @@ public class PushMessageActivity extends BaseActivity<ActivityPushMessageBinding
                 // The preview list and the cover path are emptied, so submit asks for a new image.
                 mediaList.clear();
                 coverPath = null;
-                mBinding.rlFooter.setVisibility(View.VISIBLE);
+                mBinding.rlAddImage.setVisibility(View.VISIBLE);
                 mBinding.imageLayout.setVisibility(View.GONE);
                 break;
             case R.id.iv_back:
@@ -235,11 +235,11 @@ public class PushMessageActivity extends BaseActivity<ActivityPushMessageBinding
             case R.id.tv_submit:
                // Checks run in this order: title, content, cover, users. The first failure shows a
                // toast and stops.
-               if(TextUtils.isEmpty(mBinding.etSignature.getText().toString().trim())){
+               if(TextUtils.isEmpty(mBinding.etTitle.getText().toString().trim())){
                     toast("请输入标题");
                     return;
                 }
-               if(TextUtils.isEmpty(mBinding.etNickname.getText().toString().trim())){
+               if(TextUtils.isEmpty(mBinding.etContent.getText().toString().trim())){
                    toast("请输入推送内容");
                    return;
                }
