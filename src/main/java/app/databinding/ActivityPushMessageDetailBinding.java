@@ -10,24 +10,24 @@ import androidx.databinding.ViewDataBinding;
 import com.handong.framework.widget.EaseImageView;
 
 /**
- * Final references for a card row, split into top and bottom sections with four text fields. The
+ * Final references for the push detail screen: the root, the top bar, the cover and four texts. The
  * constructor's parameters are positional and must match the implementation's cast order.
  */
 public abstract class ActivityPushMessageDetailBinding extends ViewDataBinding {
-    public final RelativeLayout rlTop;
-    public final EaseImageView ivBadge;
-    public final RelativeLayout secondaryView;
+    public final RelativeLayout rootLayout;
+    public final EaseImageView ivCover;
+    public final RelativeLayout topBar;
     public final TextView tvContent;
     public final TextView tvStatus;
     public final TextView tvTime;
     public final TextView tvTitle;
     public ActivityPushMessageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        RelativeLayout rlTop, EaseImageView ivBadge, ImageView ivBack, RelativeLayout secondaryView,
+        RelativeLayout rootLayout, EaseImageView ivCover, ImageView ivBack, RelativeLayout topBar,
         TextView tvContent, TextView tvStatus, TextView tvTime, TextView tvTitle, TextView tvPageTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rlTop = rlTop;
-        this.ivBadge = ivBadge;
-        this.secondaryView = secondaryView;
+        this.rootLayout = rootLayout;
+        this.ivCover = ivCover;
+        this.topBar = topBar;
         this.tvContent = tvContent;
         this.tvStatus = tvStatus;
         this.tvTime = tvTime;

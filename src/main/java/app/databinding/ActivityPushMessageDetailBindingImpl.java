@@ -43,7 +43,7 @@ public class ActivityPushMessageDetailBindingImpl extends ActivityPushMessageDet
         // Each cast must match the view type at that slot in viewIdMap. The argument order follows
         // the ActivityPushMessageDetailBinding constructor, not the slot order.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (EaseImageView) bindings[5], (ImageView) bindings[2], (RelativeLayout) bindings[1], (TextView) bindings[8], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[3]);
-        this.rlTop.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // A nonzero value makes hasPendingBindings() report pending bindings until executeBindings() clears them.

@@ -23,7 +23,7 @@ public final class PushMessageDetailObserver implements Observer {
             activity.mBinding.tvTitle.setText(dataBean.getPush_title());
             activity.mBinding.tvTime.setText(dataBean.getCreate_time());
             activity.mBinding.tvContent.setText(dataBean.getPush_content());
-            Glide.with(activity).load(dataBean.getPush_img()).into(activity.mBinding.ivBadge);
+            Glide.with(activity).load(dataBean.getPush_img()).into(activity.mBinding.ivCover);
             // Check status values 1, 2 and 3 each map to a status label. Any other value leaves
             // tvStatus holding its previous text.
             switch (dataBean.getCheck_status()) {

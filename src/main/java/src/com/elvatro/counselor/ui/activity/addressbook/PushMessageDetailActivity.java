@@ -42,7 +42,7 @@ public class PushMessageDetailActivity extends BaseActivity<ActivityPushMessageD
         // Replaces the "" default, and is null when the extra is absent.
         messageId = getIntent().getStringExtra("messageId");
         scrollHelper = new FadeHelper();
-        scrollHelper.addViews(ViewUtils.fadeTarget(mBinding.rlTop, 7), ViewUtils.fadeTarget(mBinding.secondaryView, 1));
+        scrollHelper.addViews(ViewUtils.fadeTarget(mBinding.rootLayout, 7), ViewUtils.fadeTarget(mBinding.topBar, 1));
         scrollHelper.start();
         // Removing any pending stop first leaves only one pending stop, so scrolling runs for
         // about 1000 ms after the latest start.
