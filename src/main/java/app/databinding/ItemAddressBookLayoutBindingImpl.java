@@ -41,8 +41,8 @@ public class ItemAddressBookLayoutBindingImpl extends ItemAddressBookLayoutBindi
 
   // bindings holds the views found by mapBindings(), indexed as in VIEWS_WITH_IDS
   private ItemAddressBookLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Text slots are out of parameter order: nameText is slot 7, subtitleText 3, tagText 5, the
-    // gradient name 6 and titleText 4.
+    // Text slots are out of parameter order: onlineStatusText is slot 7, nickNameText 3, tagText 5, the
+    // gradient name 6 and timeText 4.
     super(bindingComponent, root, 0, (com.handong.framework.widget.EaseImageView) bindings[1],
         (com.handong.framework.widget.EaseImageView) bindings[2],
         (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[3],

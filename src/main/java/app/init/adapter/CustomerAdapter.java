@@ -21,15 +21,15 @@ public class CustomerAdapter extends com.chad.library.adapter.base.BaseQuickAdap
         // 在线 离线
         if (item.getIs_online() == 2) {
             // is_online 2 means offline. Any other value, including unknown ones, shows online.
-            binding.nameText.setBackgroundResource(R.drawable.bg_tag_offline);
-            binding.backgroundImage.setVisibility(View.VISIBLE);
-            binding.nameText.setText("离线");
+            binding.onlineStatusText.setBackgroundResource(R.drawable.bg_tag_offline);
+            binding.offlineImage.setVisibility(View.VISIBLE);
+            binding.onlineStatusText.setText("离线");
         } else {
-            binding.nameText.setBackgroundResource(R.drawable.bg_tag_online);
-            binding.backgroundImage.setVisibility(View.GONE);
-            binding.nameText.setText("在线");
+            binding.onlineStatusText.setBackgroundResource(R.drawable.bg_tag_online);
+            binding.offlineImage.setVisibility(View.GONE);
+            binding.onlineStatusText.setText("在线");
         }
-        binding.subtitleText.setText(item.getNick_name());
+        binding.nickNameText.setText(item.getNick_name());
 
         Glide.with(binding.avatarImage.getContext()).load(item.getAvatar()).into(binding.avatarImage);
 
