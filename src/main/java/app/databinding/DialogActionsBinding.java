@@ -50,7 +50,7 @@ public class DialogActionsBinding extends DialogActionsBindingBase implements Po
     this.firstButton.setTag(null);
     this.thirdButton.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    // Callback 1 goes to firstButton and callback 2 to thirdButton. secondButton gets no click
+    // Callback 1 goes to firstButton and callback 2 to thirdButton. tvLink gets no click
     // listener here.
     callback1 = new PositionClickListener(this, 1);
     callback2 = new PositionClickListener(this, 2);

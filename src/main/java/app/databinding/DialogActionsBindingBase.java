@@ -12,7 +12,7 @@ public abstract class DialogActionsBindingBase extends ViewDataBinding {
   public final TextView firstButton;
 
   @NonNull
-  public final TextView secondButton;
+  public final TextView tvLink;
 
   @NonNull
   public final TextView thirdButton;
@@ -23,10 +23,10 @@ public abstract class DialogActionsBindingBase extends ViewDataBinding {
   public View.OnClickListener listener;
 
   public DialogActionsBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView firstButton, TextView contentText, TextView secondButton, TextView thirdButton) {
+      TextView firstButton, TextView contentText, TextView tvLink, TextView thirdButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstButton = firstButton;
-    this.secondButton = secondButton;
+    this.tvLink = tvLink;
     this.thirdButton = thirdButton;
   }
 

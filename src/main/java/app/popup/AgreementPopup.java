@@ -35,11 +35,11 @@ public class AgreementPopup extends BasePopup implements View.OnClickListener {
         builder.append("请仔细阅读并确认").append(prbuilder).append(" 和 ").append(agbuilder).append(" 条款");
 
         // The text is appended, so anything already in secondButton stays in front of it.
-        binding.secondButton.append(builder);
+        binding.tvLink.append(builder);
         // Without a link movement method the clickable spans receive no taps.
-        binding.secondButton.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.tvLink.setMovementMethod(LinkMovementMethod.getInstance());
         // A transparent highlight hides the coloured flash shown when a link is pressed.
-        binding.secondButton.setHighlightColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
+        binding.tvLink.setHighlightColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
     }
 
     @Override

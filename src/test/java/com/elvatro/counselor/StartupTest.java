@@ -33,7 +33,7 @@ public class StartupTest extends AppTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         AgreementPopup popup = (AgreementPopup) ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
-        assertTrue(popup.binding.secondButton.getText().toString().contains("《隐私政策》"));
+        assertTrue(popup.binding.tvLink.getText().toString().contains("《隐私政策》"));
 
         popup.findViewById(R.id.first_button).performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500));
