@@ -49,7 +49,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         ActivityLoginBindingImpl.viewIdMap.put(R.id.agree_check, 20);
         ActivityLoginBindingImpl.viewIdMap.put(R.id.tv_agreement, 21);
     }
-    public InverseBindingListener rebindCallback;
+    public InverseBindingListener phoneInputListener;
     public long dirtyFlags;
     
     public ActivityLoginBindingImpl(final DataBindingComponent bindingComponent, final View root) {
@@ -61,7 +61,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         super(bindingComponent, root, 0, (TextView)bindings[18], (CountDownButton)bindings[14], (CheckBox)bindings[20], (EditText)bindings[1], (EditText)bindings[12], (FrameLayout)bindings[0], (ImageView)bindings[6], (ImageView)bindings[2], (ImageView)bindings[13], (LinearLayout)bindings[15], (LinearLayout)bindings[5], (LinearLayout)bindings[7], (LinearLayout)bindings[10], (ImageView)bindings[11], (ShadowContainer)bindings[4], (ShadowContainer)bindings[9], (TextView)bindings[16], (TextView)bindings[17], (TextView)bindings[21], (TextView)bindings[19], (TextView)bindings[8], (TextView)bindings[3]);
         // Hands phoneInput to TextViewBindingAdapter.getTextString when called. It is assigned before any flag is set, so executeBindings()
         // never passes it on as null.
-        this.rebindCallback = new InverseBindingListener() {
+        this.phoneInputListener = new InverseBindingListener() {
             @Override
             public void onChange() {
                 TextViewBindingAdapter.getTextString(ActivityLoginBindingImpl.this.phoneInput);
@@ -80,8 +80,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     
     /**
      * Copies and clears the flags under the lock. The 0x3 test passes when either bit is set,
-     * while the 0x2 test needs bit 2. With the constructor's value of 2, both branches run, x0
-     * before z0.
+     * while the 0x2 test needs bit 2. With the constructor's value of 2, both branches run, setText
+     * before setTextWatcher.
      */
     @Override
     public void executeBindings() {
@@ -94,7 +94,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             TextViewBindingAdapter.setText(this.phoneInput, null);
         }
         if ((dirtyFlags & 0x2L) != 0x0L) {
-            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.rebindCallback);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.phoneInputListener);
         }
     }
     

@@ -20,7 +20,7 @@ import androidx.databinding.InverseBindingListener;
 
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
-    public InverseBindingListener backCallback;
+    public InverseBindingListener phoneEditListener;
     /**
      * This has no initializer and is set to -1 in the constructor, then narrowed to 2.
      */
@@ -52,7 +52,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         super(bindingComponent, root, 0, (CountDownButton) bindings[7], (CheckBox) bindings[9], (EditText) bindings[1], (EditText) bindings[5], (EditText) bindings[6], (LinearLayout) bindings[4], (FrameLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
         // The callback is built once here, so every binding pass hands over the same instance.
-        this.backCallback = new InverseBindingListener() {
+        this.phoneEditListener = new InverseBindingListener() {
             @Override
             public void onChange() {
                 TextViewBindingAdapter.getTextString(ActivityRegisterBindingImpl.this.phoneEdit);
@@ -88,9 +88,9 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.phoneEdit, null);
         }
-        // Bit 2 is set by the constructor, so backCallback is passed on the first pass.
+        // Bit 2 is set by the constructor, so phoneEditListener is passed on the first pass.
         if ((dirtyFlags & 2) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, this.backCallback);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, this.phoneEditListener);
         }
     }
 }
