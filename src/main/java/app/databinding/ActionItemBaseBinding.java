@@ -14,15 +14,15 @@ public abstract class ActionItemBaseBinding extends ViewDataBinding {
      */
     public View.OnClickListener clickListener;
     public final LinearLayout contentLayout;
-    public final TextView titleView;
+    public final TextView confirmText;
     
     /**
      * The image view and the two trailing text views are accepted but not stored.
      */
-    public ActionItemBaseBinding(final Object bindingComponent, final View root, final int localFieldCount, final ImageView ivResult, final LinearLayout contentLayout, final TextView titleView, final TextView tvContent, final TextView tvLink) {
+    public ActionItemBaseBinding(final Object bindingComponent, final View root, final int localFieldCount, final ImageView ivResult, final LinearLayout contentLayout, final TextView confirmText, final TextView tvContent, final TextView tvLink) {
         super(bindingComponent, root, localFieldCount);
         this.contentLayout = contentLayout;
-        this.titleView = titleView;
+        this.confirmText = confirmText;
     }
     
     public abstract void setListener(final View.OnClickListener listener);

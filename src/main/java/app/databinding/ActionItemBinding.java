@@ -14,7 +14,7 @@ import com.elvatro.counselor.R;
 import app.listener.PositionClickListener;
 
 /**
- * Single-row item whose title click forwards to the listener given to setListener.
+ * Submit-result dialog whose confirm click forwards to the listener given to setListener.
  */
 public class ActionItemBinding extends ActionItemBaseBinding implements PositionClickListener.PositionClickCallback {
     /**
@@ -22,9 +22,9 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
     */
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
-    public final View.OnClickListener clickListener6;
+    public final View.OnClickListener confirmClickListener;
     static {
-        // Slot 1, the title view, has no id entry. It is one of the views whose tag is cleared
+        // Slot 1, the confirm text, has no id entry. It is one of the views whose tag is cleared
         // below and gets the click listener in executeBindings().
         viewIdMap = new SparseIntArray();
         ActionItemBinding.viewIdMap.put(R.id.iv_result, 2);
@@ -40,11 +40,11 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
         super(bindingComponent, root, 0, (ImageView)bindings[2], (LinearLayout)bindings[0], (TextView)bindings[1], (TextView)bindings[4], (TextView)bindings[3]);
         this.dirtyFlags = -1L;
         this.contentLayout.setTag(null);
-        this.titleView.setTag(null);
+        this.confirmText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Position 1 matches titleView's slot. onPositionClick ignores the position because only
+        // Position 1 matches confirmText's slot. onPositionClick ignores the position because only
         // one listener exists.
-        this.clickListener6 = new PositionClickListener(this, 1);
+        this.confirmClickListener = new PositionClickListener(this, 1);
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
@@ -62,7 +62,7 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
     }
     
     /**
-     * The title's listener is attached only while bit 0x2 is set, and only the constructor sets
+     * The confirm text's listener is attached only while bit 0x2 is set, and only the constructor sets
      * it. setListener needs no reattachment, because onPositionClick reads clickListener on each
      * click.
      */
@@ -74,7 +74,7 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x2L) != 0x0L) {
-            this.titleView.setOnClickListener(this.clickListener6);
+            this.confirmText.setOnClickListener(this.confirmClickListener);
         }
     }
     
