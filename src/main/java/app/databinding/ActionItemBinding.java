@@ -55,7 +55,7 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
      * Clicks are dropped until setListener is given a non-null listener.
      */
     @Override
-    public final void onPositionClick(final int n, final View view) {
+    public final void onPositionClick(final int position, final View view) {
         if (this.clickListener != null) {
             this.clickListener.onClick(view);
         }

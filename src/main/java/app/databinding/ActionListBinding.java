@@ -59,8 +59,8 @@ public class ActionListBinding extends ButtonRowBindingBase implements PositionC
      * null, is dropped.
      */
     @Override
-    public final void onPositionClick(final int state, final View view) {
-        switch (state) {
+    public final void onPositionClick(final int position, final View view) {
+        switch (position) {
             case 1: {
                 if (this.clickListener != null) {
                     this.clickListener.onClick(view);

@@ -15,11 +15,11 @@ public abstract class LabelBindingBase extends ViewDataBinding {
     public final TextView labelText;
 
 
-    public LabelBindingBase(Object component, View view, int index,
-            LinearLayout labelRow, TextView tagText) {
-        super(component, view, index);
-        this.rootLayout = labelRow;
-        this.labelText = tagText;
+    public LabelBindingBase(Object component, View view, int localFieldCount,
+            LinearLayout rootLayout, TextView labelText) {
+        super(component, view, localFieldCount);
+        this.rootLayout = rootLayout;
+        this.labelText = labelText;
 
     }
 
