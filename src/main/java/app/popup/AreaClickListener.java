@@ -13,11 +13,10 @@ public final class AreaClickListener implements com.chad.library.adapter.base.li
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        RegionPickerDialog this_ = dialog;
-        this_.binding.areaText.setVisibility(0);
-        this_.binding.areaText.setText(this_.areas.get(position).getArea_name());
-        this_.binding.hintText.setText("");
-        this_.selectedAreaId = "" + this_.areas.get(position).getArea_id();
+        dialog.binding.areaText.setVisibility(View.VISIBLE);
+        dialog.binding.areaText.setText(dialog.areas.get(position).getArea_name());
+        dialog.binding.hintText.setText("");
+        dialog.selectedAreaId = "" + dialog.areas.get(position).getArea_id();
     }
 
     public AreaClickListener(RegionPickerDialog dialog) {

@@ -15,22 +15,21 @@ public final class CityClickListener implements com.chad.library.adapter.base.li
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        RegionPickerDialog this_ = owner;
-        this_.areas.clear();
+        owner.areas.clear();
         // A city whose child list is null or empty leaves the area list empty instead of
         // converting it.
-        if (this_.cities.get(position).getChild() != null && this_.cities.get(position).getChild().size() > 0) {
-            this_.areas.addAll(AssetUtils.toAreaList(this_.cities.get(position).getChild()));
+        if (owner.cities.get(position).getChild() != null && owner.cities.get(position).getChild().size() > 0) {
+            owner.areas.addAll(AssetUtils.toAreaList(owner.cities.get(position).getChild()));
         }
-        this_.areaAdapter.notifyDataSetChanged();
-        this_.binding.cityRecycler.setVisibility(8);
-        this_.binding.areaRecycler.setVisibility(0);
-        this_.binding.cityText.setVisibility(0);
-        this_.binding.cityText.setText(this_.cities.get(position).getCity_name());
-        this_.binding.hintText.setText("请选择");
-        this_.selectedCityId = "" + this_.cities.get(position).getCity_id();
+        owner.areaAdapter.notifyDataSetChanged();
+        owner.binding.cityRecycler.setVisibility(View.GONE);
+        owner.binding.areaRecycler.setVisibility(View.VISIBLE);
+        owner.binding.cityText.setVisibility(View.VISIBLE);
+        owner.binding.cityText.setText(owner.cities.get(position).getCity_name());
+        owner.binding.hintText.setText("请选择");
+        owner.selectedCityId = "" + owner.cities.get(position).getCity_id();
         // Level 2 makes letter taps scroll the area list from now on.
-        this_.buildLetterIndex(2);
+        owner.buildLetterIndex(2);
     }
 
     public CityClickListener(RegionPickerDialog owner) {

@@ -13,9 +13,8 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ThreeButtonDialog this_ = owner;
-        this_.dismiss();
-        ThreeButtonDialog.ThreeButtonListener listener = this_.listener;
+        owner.dismiss();
+        ThreeButtonDialog.ThreeButtonListener listener = owner.listener;
         if (listener != null) {
             // This cast still throws ClassCastException if the listener is of another type.
             ThreeButtonDialog.ThreeButtonListener genderListener = (UserInfoActivity.GenderSelectListener)listener;

@@ -15,9 +15,8 @@ public final class FemaleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ThreeButtonDialog this_ = owner;
-        this_.dismiss();
-        ThreeButtonDialog.ThreeButtonListener listener = this_.listener;
+        owner.dismiss();
+        ThreeButtonDialog.ThreeButtonListener listener = owner.listener;
         // The listener is cast to the profile screen's type, so any other listener type throws
         // ClassCastException.
         if (listener != null) {

@@ -15,18 +15,17 @@ public final class ProvinceClickListener implements com.chad.library.adapter.bas
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        RegionPickerDialog this_ = owner;
-        this_.cities.clear();
-        this_.cities.addAll(AssetUtils.toCityList(this_.provinces.get(position).getChild()));
-        this_.cityAdapter.notifyDataSetChanged();
-        this_.binding.provinceRecycler.setVisibility(8);
-        this_.binding.cityRecycler.setVisibility(0);
-        this_.binding.provinceText.setVisibility(0);
-        this_.binding.provinceText.setText(this_.provinces.get(position).getProvince_name());
-        this_.binding.hintText.setText("请选择");
-        this_.selectedProvinceId = "" + this_.provinces.get(position).getProvince_id();
+        owner.cities.clear();
+        owner.cities.addAll(AssetUtils.toCityList(owner.provinces.get(position).getChild()));
+        owner.cityAdapter.notifyDataSetChanged();
+        owner.binding.provinceRecycler.setVisibility(View.GONE);
+        owner.binding.cityRecycler.setVisibility(View.VISIBLE);
+        owner.binding.provinceText.setVisibility(View.VISIBLE);
+        owner.binding.provinceText.setText(owner.provinces.get(position).getProvince_name());
+        owner.binding.hintText.setText("请选择");
+        owner.selectedProvinceId = "" + owner.provinces.get(position).getProvince_id();
         // Level 1 makes letter taps scroll the city list from now on.
-        this_.buildLetterIndex(1);
+        owner.buildLetterIndex(1);
     }
 
     public ProvinceClickListener(RegionPickerDialog owner) {
