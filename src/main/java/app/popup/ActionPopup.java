@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.databinding.OptionItemBindingBase;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 /**
  * Popup whose visible sections depend on the mode passed in and on kind.
@@ -22,7 +22,7 @@ public class ActionPopup extends BasePopup implements View.OnClickListener {
         super(context);
         this.mContext = context;
         this.mode = type;
-        View view = LayoutInflater.from(context).inflate(com.elvatro.counselor.R.layout.dialog_message, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_message, null);
         setContentView(view);
         binding = androidx.databinding.DataBindingUtil.bind(view);
         binding.setListener(this::onClick);

@@ -33,7 +33,7 @@ import com.elvatro.counselor.bean.CityChooseBean;
 import com.elvatro.counselor.bean.ProvinceChooseBean;
 import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 import net.sourceforge.pinyin4j.PinyinHelper;
 
@@ -45,7 +45,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * 地区选择弹窗
@@ -189,7 +188,6 @@ public class RegionPickerDialog extends BindingDialogFragment<DialogRegionPicker
                     // at that activity's editPosition, and the address joins the three names with
                     // single spaces, e.g. "P C A".
                     CompleteUserInfoActivity completeActivity = ((CompleteUserInfoCallback) callback).activity;
-                    Objects.requireNonNull(completeActivity);
                     String address = province + " " + city + " " + area;
                     CityBean cityBean = new CityBean(address, selectedProvinceId, selectedCityId, selectedAreaId);
                     completeActivity.selectedCities.set(completeActivity.selectedPosition, cityBean);
@@ -248,15 +246,15 @@ public class RegionPickerDialog extends BindingDialogFragment<DialogRegionPicker
                 // ProvinceCache.provinces in place, and provinces then refers to that same list.
                 List<ProvinceChooseBean> list = ProvinceCache.provinces;
                 if (list != null && list.size() != 0) {
-                    Map<String, ProvinceChooseBean> addressMap = new HashMap();
+                    Map<String, ProvinceChooseBean> addressMap = new HashMap<>();
                     String[] strings = new String[list.size()];
 
                     for (int i = 0; i < list.size(); ++i) {
                         String letter;
-                        if (((ProvinceChooseBean) list.get(i)).getProvince_name().startsWith("重")) {
+                        if (list.get(i).getProvince_name().startsWith("重")) {
                             letter = "C";
                         } else {
-                            letter = PinyinHelper.toHanyuPinyinStringArray(((ProvinceChooseBean) list.get(i)).getProvince_name().charAt(0))[0].toUpperCase().charAt(0) + "";
+                            letter = PinyinHelper.toHanyuPinyinStringArray(list.get(i).getProvince_name().charAt(0))[0].toUpperCase().charAt(0) + "";
                         }
 
                         list.get(i).setLetter(letter);
@@ -468,18 +466,17 @@ public class RegionPickerDialog extends BindingDialogFragment<DialogRegionPicker
         // The cached value is kept across launches, so a later change in display height is not
         // picked up.
         if (screenHeight == 0) {
-            new DisplayMetrics();
             screenHeight = activity.getResources().getDisplayMetrics().heightPixels;
             SPUtils.getInstance().put("screenH", screenHeight);
         }
         // 列表容器高度 = 屏幕高度 - 状态栏高度 - 44dp
-        int screeninfo = screenHeight - statusBarHeight - AssetUtils.dp2px(44.0F);
+        int containerHeight = screenHeight - statusBarHeight - AssetUtils.dp2px(44.0F);
 
 
         // For example, a 2340px screen with an 80px status bar, and 44dp = 132px at density 3,
         // gives 2340 - 80 - 132 = 2128px.
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) binding.container.getLayoutParams();
-        params.height = screeninfo;
+        params.height = containerHeight;
         binding.container.setLayoutParams(params);
 
 

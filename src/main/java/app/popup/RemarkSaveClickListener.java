@@ -13,8 +13,6 @@ import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.ui.activity.addressbook.UserInfoDetailActivity;
 import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 
-import java.util.Objects;
-
 /**
  * Save button of the remark dialog. It sends the trimmed remark for the customer shown in the
  * detail screen.
@@ -23,22 +21,20 @@ public final class RemarkSaveClickListener implements View.OnClickListener {
     public final TwoButtonDialog owner;
 
     @Override
-    public final void onClick(View it) {
-        TwoButtonDialog this_ = owner;
-        String remark = this_.binding.remarkInput.getText().toString().trim();
+    public final void onClick(View view) {
+        String remark = owner.binding.remarkInput.getText().toString().trim();
         // Blank or whitespace-only input shows a toast and keeps the dialog open so the user can
         // try again.
         if (TextUtils.isEmpty(remark)) {
             ToastUtils.showShort("请输入备注信息");
         } else {
-            TwoButtonDialog.TwoButtonListener listener = this_.listener;
+            TwoButtonDialog.TwoButtonListener listener = owner.listener;
             if (listener != null) {
                 // The listener must be the detail screen's RemarkListener, because the request
                 // needs that screen's view model and user id.
                 UserInfoDetailActivity activity = ((UserInfoDetailActivity.RemarkListener)listener).activity;
                 CustomerViewModel mViewModel = activity.mViewModel;
                 String userId = activity.userId;
-                Objects.requireNonNull(mViewModel);
                 Params params = Params.newParams();
                 params.add("id", userId);
                 params.add("remark", remark);
@@ -49,7 +45,7 @@ public final class RemarkSaveClickListener implements View.OnClickListener {
             }
             // This runs even when no listener is set, and in that case the remark is not sent
             // anywhere.
-            this_.dismiss();
+            owner.dismiss();
         }
     }
 

@@ -138,8 +138,8 @@ public class TabPopup extends PopupWindow implements View.OnClickListener {
         }
 
         @Override
-        public void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder helper, Object iten) {
-            TabBean tab = (TabBean) iten;
+        public void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder helper, Object item) {
+            TabBean tab = (TabBean) item;
             LabelBindingBase binder = androidx.databinding.DataBindingUtil.bind(helper.itemView);
             binder.labelText.setText(tab.getName());
             // Selected tabs are drawn orange and all others white.
