@@ -21,12 +21,11 @@ public final class AddressItemChildClickListener implements com.chad.library.ada
     }
 
     @Override
-    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
-        CompleteUserInfoActivity activity = this.activity;
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         int id = view.getId();
         if (id == R.id.region) {
             // The tapped index is stored on the activity before the picker opens.
-            activity.selectedPosition = i;
+            activity.selectedPosition = position;
             // The picker and its callback are created on the first tap and reused; later taps only
             // refresh its fields.
             if (activity.regionPickerDialog == null) {
@@ -45,7 +44,7 @@ public final class AddressItemChildClickListener implements com.chad.library.ada
             activity.regionPickerDialog.show(activity.getSupportFragmentManager(), "");
         } else if (id == R.id.delete) {
             // Removes the tapped row.
-            activity.selectedCities.remove(i);
+            activity.selectedCities.remove(position);
             activity.cityAdapter.notifyDataSetChanged();
             activity.updateSubmitState();
         }

@@ -14,13 +14,10 @@ public final class ChooseCountryItemClickListener implements com.chad.library.ad
 
     @Override
     public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
-        ChooseCountryActivity activity = this.activity;
         // The launching intent is reused as the result data. The caller must match result code
         // 3001 and read "country_name" and "country_code".
         Intent intent = activity.getIntent();
-        String key = "country_name";
-        String itemText = activity.adapter.getData().get(position).getCountry();
-        intent.putExtra(key, itemText);
+        intent.putExtra("country_name", activity.adapter.getData().get(position).getCountry());
         intent.putExtra("country_code", activity.adapter.getData().get(position).getCoding());
         activity.setResult(3001, intent);
         activity.finish();

@@ -17,7 +17,6 @@ public final class CompleteInfoFirstFocusListener implements View.OnFocusChangeL
      */
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        final CompleteUserInfoActivity activity = this.activity;
         if (hasFocus) {
             activity.mBinding.secondContainer.setSelected(true);
         } else {

@@ -13,7 +13,6 @@ public final class CompleteUserInfoResponseObserver implements androidx.lifecycl
 
     @Override
     public final void onChanged(Object value) {
-        CompleteUserInfoActivity activity = this.activity;
         ResponseBean responseBean = (ResponseBean)value;
         // Any non-null response opens MainActivity without checking its content. A null response
         // leaves the user on this screen.

@@ -17,7 +17,6 @@ public final class CompleteUserInfoSecondFocusListener implements View.OnFocusCh
      */
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        final CompleteUserInfoActivity activity = this.activity;
         if (hasFocus) {
             activity.mBinding.fourthContainer.setSelected(true);
         } else {

@@ -17,7 +17,6 @@ public final class CompleteUserInfoThirdFocusListener implements View.OnFocusCha
      */
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        final CompleteUserInfoActivity activity = this.activity;
         if (hasFocus) {
             activity.mBinding.thirdContainer.setSelected(true);
         } else {

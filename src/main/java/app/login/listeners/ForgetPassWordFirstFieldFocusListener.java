@@ -2,10 +2,7 @@ package app.login.listeners;
 
 import android.view.View;
 
-import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
-
-import app.databinding.LoginFormBindingBase;
 
 /**
  * Selects submitRow while the watched field has focus and clears it when focus leaves.
@@ -20,14 +17,11 @@ public final class ForgetPassWordFirstFieldFocusListener implements View.OnFocus
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
-        // mBinding is declared on BaseActivity, so it must be cast to LoginFormBindingBase to
-        // reach the row.
-        BaseActivity baseActivity = this.activity;
-        if (z) {
-            ((LoginFormBindingBase) baseActivity.mBinding).submitRow.setSelected(true);
+    public final void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
+            activity.mBinding.submitRow.setSelected(true);
         } else {
-            ((LoginFormBindingBase) baseActivity.mBinding).submitRow.setSelected(false);
+            activity.mBinding.submitRow.setSelected(false);
         }
     }
 }

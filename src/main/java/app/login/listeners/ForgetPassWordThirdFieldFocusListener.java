@@ -2,10 +2,7 @@ package app.login.listeners;
 
 import android.view.View;
 
-import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
-
-import app.databinding.LoginFormBindingBase;
 
 /**
  * Selects passwordRow while the watched field has focus and clears it on focus loss.
@@ -20,13 +17,11 @@ public final class ForgetPassWordThirdFieldFocusListener implements View.OnFocus
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
-        // The cast to LoginFormBindingBase is needed because mBinding is typed on BaseActivity.
-        BaseActivity baseActivity = this.activity;
-        if (z) {
-            ((LoginFormBindingBase) baseActivity.mBinding).passwordRow.setSelected(true);
+    public final void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
+            activity.mBinding.passwordRow.setSelected(true);
         } else {
-            ((LoginFormBindingBase) baseActivity.mBinding).passwordRow.setSelected(false);
+            activity.mBinding.passwordRow.setSelected(false);
         }
     }
 }

@@ -22,7 +22,6 @@ public final class ForgetPasswordFinishObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ForgetPassWordActivity activity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;
         if (responseBean != null) {
             ToastUtils.showShort(activity.getString(R.string.modify_success));

@@ -2,10 +2,7 @@ package app.login.listeners;
 
 import android.view.View;
 
-import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.ui.activity.login.LoginActivity;
-
-import app.databinding.LoginFormBaseBinding;
 
 /**
  * Styles the account panel, top shadow and clear button as focus enters or leaves the field.
@@ -20,27 +17,26 @@ public final class LoginAccountFocusListener implements View.OnFocusChangeListen
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
-        BaseActivity baseActivity = this.activity;
-        if (z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
             // The shadow is drawn only if the panel is not being pressed at that moment; selection
             // is set regardless.
-            if (!((LoginFormBaseBinding) baseActivity.mBinding).registerPanel.isPressed()) {
-                ((LoginFormBaseBinding) baseActivity.mBinding).shadowTop.setDrawShadow(true);
+            if (!activity.mBinding.registerPanel.isPressed()) {
+                activity.mBinding.shadowTop.setDrawShadow(true);
             }
-            ((LoginFormBaseBinding) baseActivity.mBinding).registerPanel.setSelected(true);
+            activity.mBinding.registerPanel.setSelected(true);
             // On focus the clear button appears only when there is text, and it is always hidden
             // on focus loss.
-            if (((LoginFormBaseBinding) baseActivity.mBinding).phoneInput.getText().toString().length() > 0) {
-                ((LoginFormBaseBinding) baseActivity.mBinding).clearPhone.setVisibility(View.VISIBLE);
+            if (activity.mBinding.phoneInput.getText().toString().length() > 0) {
+                activity.mBinding.clearPhone.setVisibility(View.VISIBLE);
             }
         } else {
-            ((LoginFormBaseBinding) baseActivity.mBinding).shadowTop.setDrawShadow(false);
+            activity.mBinding.shadowTop.setDrawShadow(false);
             // A panel that is pressed while focus leaves keeps its selected state.
-            if (!((LoginFormBaseBinding) baseActivity.mBinding).registerPanel.isPressed()) {
-                ((LoginFormBaseBinding) baseActivity.mBinding).registerPanel.setSelected(false);
+            if (!activity.mBinding.registerPanel.isPressed()) {
+                activity.mBinding.registerPanel.setSelected(false);
             }
-            ((LoginFormBaseBinding) baseActivity.mBinding).clearPhone.setVisibility(View.GONE);
+            activity.mBinding.clearPhone.setVisibility(View.GONE);
         }
     }
 }

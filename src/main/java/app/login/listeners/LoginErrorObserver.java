@@ -23,7 +23,6 @@ public final class LoginErrorObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        LoginActivity activity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;
         if (responseBean != null) {
             ToastUtil.show(activity.getString(R.string.send_verify_code_success));

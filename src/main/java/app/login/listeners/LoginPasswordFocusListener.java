@@ -2,10 +2,7 @@ package app.login.listeners;
 
 import android.view.View;
 
-import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.ui.activity.login.LoginActivity;
-
-import app.databinding.LoginFormBaseBinding;
 
 /**
  * Same pattern as the account field, for switchPanel and the bottom shadow; there is no clear
@@ -21,19 +18,18 @@ public final class LoginPasswordFocusListener implements View.OnFocusChangeListe
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
-        BaseActivity baseActivity = this.activity;
-        if (z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
             // The shadow is skipped while the panel is pressed, but the panel is still selected.
-            if (!((LoginFormBaseBinding) baseActivity.mBinding).switchPanel.isPressed()) {
-                ((LoginFormBaseBinding) baseActivity.mBinding).shadowBottom.setDrawShadow(true);
+            if (!activity.mBinding.switchPanel.isPressed()) {
+                activity.mBinding.shadowBottom.setDrawShadow(true);
             }
-            ((LoginFormBaseBinding) baseActivity.mBinding).switchPanel.setSelected(true);
+            activity.mBinding.switchPanel.setSelected(true);
         } else {
-            ((LoginFormBaseBinding) baseActivity.mBinding).shadowBottom.setDrawShadow(false);
+            activity.mBinding.shadowBottom.setDrawShadow(false);
             // A pressed panel stays selected after focus leaves.
-            if (!((LoginFormBaseBinding) baseActivity.mBinding).switchPanel.isPressed()) {
-                ((LoginFormBaseBinding) baseActivity.mBinding).switchPanel.setSelected(false);
+            if (!activity.mBinding.switchPanel.isPressed()) {
+                activity.mBinding.switchPanel.setSelected(false);
             }
         }
     }

@@ -24,7 +24,6 @@ public final class LoginSuccessObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        LoginActivity activity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;
         if (responseBean != null) {
             // The data must be an AccountBean; null data throws when the token is read.

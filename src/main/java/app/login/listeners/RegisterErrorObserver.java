@@ -22,7 +22,6 @@ public final class RegisterErrorObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        RegisterActivity activity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;
         if (responseBean != null) {
             ToastUtils.showShort(activity.getString(R.string.send_verify_code_success));

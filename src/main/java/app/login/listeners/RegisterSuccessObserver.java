@@ -23,7 +23,6 @@ public final class RegisterSuccessObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        RegisterActivity activity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;
         if (responseBean != null) {
             AccountBean account = (AccountBean) responseBean.getData();
