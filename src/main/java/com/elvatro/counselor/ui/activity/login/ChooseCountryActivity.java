@@ -43,8 +43,8 @@ public class ChooseCountryActivity extends BaseActivity<SideBarPagingBinding, Ba
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        ((SideBarPagingBinding) mBinding).pagingLoadView.setLoadMoreEnable(false); //没有加载更多的功能
-        ((SideBarPagingBinding) mBinding).pagingLoadView.setRefreshEnable(false); //禁用下拉刷新
+        mBinding.pagingLoadView.setLoadMoreEnable(false); //没有加载更多的功能
+        mBinding.pagingLoadView.setRefreshEnable(false); //禁用下拉刷新
 
         StringBuilder stringBuilder = new StringBuilder();
         // The file is read with the platform default charset, and line breaks are dropped. If
@@ -72,12 +72,12 @@ public class ChooseCountryActivity extends BaseActivity<SideBarPagingBinding, Ba
 
         adapter = new CountryAdapter();
 
-        ((SimpleItemAnimator) ((SideBarPagingBinding) mBinding).pagingLoadView.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false); //关闭item变更动画
-        ((SideBarPagingBinding) mBinding).pagingLoadView.getRecyclerView().setLayoutManager(new LinearLayoutManager(this));
-        ((SideBarPagingBinding) mBinding).pagingLoadView.setAdapter(adapter);
-        ((SideBarPagingBinding) mBinding).pagingLoadView.getRecyclerView().addItemDecoration(new DividerDecoration());
+        ((SimpleItemAnimator) mBinding.pagingLoadView.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false); //关闭item变更动画
+        mBinding.pagingLoadView.getRecyclerView().setLayoutManager(new LinearLayoutManager(this));
+        mBinding.pagingLoadView.setAdapter(adapter);
+        mBinding.pagingLoadView.getRecyclerView().addItemDecoration(new DividerDecoration());
         // A refresh is triggered only when the load view already holds an adapter.
-        PagingLoadView pagingLoadView = ((SideBarPagingBinding) mBinding).pagingLoadView;
+        PagingLoadView pagingLoadView = mBinding.pagingLoadView;
         if (pagingLoadView.adapter != null) {
             pagingLoadView.refreshLayout.autoRefresh();
         }
@@ -88,20 +88,20 @@ public class ChooseCountryActivity extends BaseActivity<SideBarPagingBinding, Ba
                 indexMap.put(data.get(i).getLetter(), i);
             }
         }
-        PagingLoadView loadedView = ((SideBarPagingBinding) mBinding).pagingLoadView;
+        PagingLoadView loadedView = mBinding.pagingLoadView;
         // Data is local and already handed to the adapter, so the loading placeholder is hidden at
         // once.
         loadedView.loadingView.setVisibility(View.GONE);
         loadedView.refreshLayout.finishRefresh();
         loadedView.refreshLayout.finishLoadMore(true);
         adapter.setOnItemClickListener(new ChooseCountryItemClickListener(this));
-        ((SideBarPagingBinding) mBinding).sideBar.setOnStrSelectCallBack(new ISideBarSelectCallBack() {
+        mBinding.sideBar.setOnStrSelectCallBack(new ISideBarSelectCallBack() {
             @Override
             public void onSelectStr(int type, String selectStr) {
                 // Letters with no entry are ignored. A match scrolls that row to the top with
                 // offset 0.
                 if (indexMap.get(selectStr) != null)
-                    ((LinearLayoutManager) ((SideBarPagingBinding) mBinding).pagingLoadView.getRecyclerView().getLayoutManager()).scrollToPositionWithOffset(indexMap.get(selectStr), 0);
+                    ((LinearLayoutManager) mBinding.pagingLoadView.getRecyclerView().getLayoutManager()).scrollToPositionWithOffset(indexMap.get(selectStr), 0);
             }
         });
     }

@@ -33,7 +33,7 @@ import app.login.listeners.CompleteUserInfoThirdFocusListener;
 import app.upload.ProvinceCache;
 import app.viewmodel.login.observer.LoginStateObserver;
 
-import io.rong.imkit.R;
+import com.elvatro.counselor.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,15 +72,15 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         if (viewId == R.id.btn_commit) {
             // Checks run in order: nickname, contact, address. The first failure shows a toast and
             // stops. Contact is checked and sent trimmed.
-            if (TextUtils.isEmpty(((FormBaseBinding) mBinding).secondInput.getText().toString().trim())) {
+            if (TextUtils.isEmpty(mBinding.secondInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入昵称", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (!AssetUtils.isMobileNumber(((FormBaseBinding) mBinding).thirdInput.getText().toString().trim())) {
+            if (!AssetUtils.isMobileNumber(mBinding.thirdInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入正确的联系方式", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (TextUtils.isEmpty(((FormBaseBinding) mBinding).firstInput.getText().toString().trim())) {
+            if (TextUtils.isEmpty(mBinding.firstInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入联系地址", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -101,9 +101,9 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
                 Toast.makeText(this, "请选择区域", Toast.LENGTH_SHORT).show();
                 return;
             }
-            String nickName = ((FormBaseBinding) mBinding).secondInput.getText().toString().trim();
-            String contact = ((FormBaseBinding) mBinding).thirdInput.getText().toString().trim();
-            String address = ((FormBaseBinding) mBinding).firstInput.getText().toString().trim();
+            String nickName = mBinding.secondInput.getText().toString().trim();
+            String contact = mBinding.thirdInput.getText().toString().trim();
+            String address = mBinding.firstInput.getText().toString().trim();
             Params params = Params.newParams();
             params.add("nick_name", nickName);
             params.add("contact", contact);
@@ -146,28 +146,28 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         hasArea = true;
 
         if (hasAddress && hasContact && hasNickName) {
-            ((FormBaseBinding) mBinding).titleText.setSelected(true);
-            ((FormBaseBinding) mBinding).titleText.setEnabled(true);
+            mBinding.titleText.setSelected(true);
+            mBinding.titleText.setEnabled(true);
         } else {
-            ((FormBaseBinding) mBinding).titleText.setSelected(false);
-            ((FormBaseBinding) mBinding).titleText.setEnabled(false);
+            mBinding.titleText.setSelected(false);
+            mBinding.titleText.setEnabled(false);
         }
     }
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        String json1;
+        String json;
         // Province data is parsed once into the static ProvinceCache, and later visits reuse it.
         if (ProvinceCache.provinces.size() <= 0) {
-            json1 = AssetUtils.readAssetText(this, "provincecityarea.json");
-            ProvinceCache.provinces = new Gson().fromJson(json1, new CompleteInfoProvinceListTypeToken(this).getType());
+            json = AssetUtils.readAssetText(this, "provincecityarea.json");
+            ProvinceCache.provinces = new Gson().fromJson(json, new CompleteInfoProvinceListTypeToken(this).getType());
         }
-        ((FormBaseBinding) mBinding).titleText.setSelected(false);
-        ((FormBaseBinding) mBinding).titleText.setEnabled(false);
+        mBinding.titleText.setSelected(false);
+        mBinding.titleText.setEnabled(false);
 
         cityAdapter = new CityTitleAdapter();
-        ((FormBaseBinding) mBinding).listView.setLayoutManager(new LinearLayoutManager(this));
-        ((FormBaseBinding) mBinding).listView.setAdapter(cityAdapter);
+        mBinding.listView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.listView.setAdapter(cityAdapter);
 
         // The list starts with one blank area row.
         CityBean cityBean = new CityBean("", "", "", "");
@@ -175,15 +175,15 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         cityAdapter.setNewInstance(selectedCities);
         cityAdapter.setOnItemChildClickListener(new AddressItemChildClickListener(this));
 
-        ((FormBaseBinding) mBinding).secondInput.setOnFocusChangeListener(new CompleteUserInfoThirdFocusListener(this));
-        ((FormBaseBinding) mBinding).secondInput.addTextChangedListener(new CompleteInfoFirstFieldWatcher(this));
+        mBinding.secondInput.setOnFocusChangeListener(new CompleteUserInfoThirdFocusListener(this));
+        mBinding.secondInput.addTextChangedListener(new CompleteInfoFirstFieldWatcher(this));
 
-        ((FormBaseBinding) mBinding).thirdInput.addTextChangedListener(new CompleteInfoSecondFieldWatcher(this));
-        ((FormBaseBinding) mBinding).thirdInput.setOnFocusChangeListener(new CompleteInfoFirstFocusListener(this));
+        mBinding.thirdInput.addTextChangedListener(new CompleteInfoSecondFieldWatcher(this));
+        mBinding.thirdInput.setOnFocusChangeListener(new CompleteInfoFirstFocusListener(this));
 
-        ((FormBaseBinding) mBinding).firstInput.addTextChangedListener(new CompleteInfoThirdFieldWatcher(this));
-        ((FormBaseBinding) mBinding).firstInput.setOnFocusChangeListener(new CompleteUserInfoSecondFocusListener(this));
-        ((LoginViewModel) mViewModel).updateInfoResult.observe(this, new CompleteUserInfoResponseObserver(this));
+        mBinding.firstInput.addTextChangedListener(new CompleteInfoThirdFieldWatcher(this));
+        mBinding.firstInput.setOnFocusChangeListener(new CompleteUserInfoSecondFocusListener(this));
+        mViewModel.updateInfoResult.observe(this, new CompleteUserInfoResponseObserver(this));
 
     }
 }

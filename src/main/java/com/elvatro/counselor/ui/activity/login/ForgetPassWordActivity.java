@@ -54,32 +54,32 @@ public class ForgetPassWordActivity extends BaseActivity<LoginFormBindingBase, L
         } else if (id == R.id.sms) {
             // A code is requested only for a nameInput value that passes isMobileNumber. Both "3"
             // arguments are passed unchanged.
-            if (!AssetUtils.isMobileNumber(((LoginFormBindingBase) mBinding).nameInput.getText().toString())) {
+            if (!AssetUtils.isMobileNumber(mBinding.nameInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.input_correct_phone));
                 return;
             }
 
-            mViewModel.requestSmsCode(((LoginFormBindingBase) mBinding).nameInput.getText().toString(), "3", "3");
+            mViewModel.requestSmsCode(mBinding.nameInput.getText().toString(), "3", "3");
         } else if (id == R.id.login) {
             // Submit checks run in order, and the first failure shows its toast and returns. The
             // order is: nameInput is a mobile number, phoneInput is non-empty, codeInput passes
             // isPasswordAvailable, and codeInput equals passwordInput.
-            if (!AssetUtils.isMobileNumber(((LoginFormBindingBase) mBinding).nameInput.getText().toString())) {
+            if (!AssetUtils.isMobileNumber(mBinding.nameInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.input_correct_phone));
                 return;
             }
 
-            if (TextUtils.isEmpty(((LoginFormBindingBase) mBinding).phoneInput.getText().toString())) {
+            if (TextUtils.isEmpty(mBinding.phoneInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.input_verify_code));
                 return;
             }
 
-            if (!AccountHelper.isPasswordAvailable(((LoginFormBindingBase) mBinding).codeInput.getText().toString())) {
+            if (!AccountHelper.isPasswordAvailable(mBinding.codeInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.password_rule));
                 return;
             }
 
-            if (!((LoginFormBindingBase) mBinding).codeInput.getText().toString().equals(((LoginFormBindingBase) mBinding).passwordInput.getText().toString())) {
+            if (!mBinding.codeInput.getText().toString().equals(mBinding.passwordInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.password_not_same));
                 return;
             }
@@ -87,10 +87,10 @@ public class ForgetPassWordActivity extends BaseActivity<LoginFormBindingBase, L
             // Fields are passed in the order name, phone, code, password, followed by "3". The
             // outcome arrives through registerResult.
             mViewModel.register(
-                    ((LoginFormBindingBase) mBinding).nameInput.getText().toString(),
-                    ((LoginFormBindingBase) mBinding).phoneInput.getText().toString(),
-                    ((LoginFormBindingBase) mBinding).codeInput.getText().toString(),
-                    ((LoginFormBindingBase) mBinding).passwordInput.getText().toString(),
+                    mBinding.nameInput.getText().toString(),
+                    mBinding.phoneInput.getText().toString(),
+                    mBinding.codeInput.getText().toString(),
+                    mBinding.passwordInput.getText().toString(),
                     "3");
         }
     }
@@ -101,22 +101,22 @@ public class ForgetPassWordActivity extends BaseActivity<LoginFormBindingBase, L
      */
     @Override
     public void initView(Bundle savedInstanceState) {
-        ((LoginFormBindingBase) mBinding).titleView.setEnabled(false); //提交按钮初始不可点击
+        mBinding.titleView.setEnabled(false); //提交按钮初始不可点击
 
-        ((LoginFormBindingBase) mBinding).nameInput.setOnFocusChangeListener(new ForgetPassWordSecondFieldFocusListener(this));
-        ((LoginFormBindingBase) mBinding).nameInput.addTextChangedListener(new ForgetPasswordInputWatcher(this));
+        mBinding.nameInput.setOnFocusChangeListener(new ForgetPassWordSecondFieldFocusListener(this));
+        mBinding.nameInput.addTextChangedListener(new ForgetPasswordInputWatcher(this));
 
-        ((LoginFormBindingBase) mBinding).phoneInput.addTextChangedListener(new ForgetPassWordFirstWatcher(this));
-        ((LoginFormBindingBase) mBinding).phoneInput.setOnFocusChangeListener(new ForgetPassWordFourthFieldFocusListener(this));
+        mBinding.phoneInput.addTextChangedListener(new ForgetPassWordFirstWatcher(this));
+        mBinding.phoneInput.setOnFocusChangeListener(new ForgetPassWordFourthFieldFocusListener(this));
 
-        ((LoginFormBindingBase) mBinding).codeInput.addTextChangedListener(new ForgetPassWordSecondWatcher(this));
-        ((LoginFormBindingBase) mBinding).codeInput.setOnFocusChangeListener(new ForgetPassWordThirdFieldFocusListener(this));
+        mBinding.codeInput.addTextChangedListener(new ForgetPassWordSecondWatcher(this));
+        mBinding.codeInput.setOnFocusChangeListener(new ForgetPassWordThirdFieldFocusListener(this));
 
-        ((LoginFormBindingBase) mBinding).passwordInput.addTextChangedListener(new ForgetPasswordTextWatcher(this));
-        ((LoginFormBindingBase) mBinding).passwordInput.setOnFocusChangeListener(new ForgetPassWordFirstFieldFocusListener(this));
+        mBinding.passwordInput.addTextChangedListener(new ForgetPasswordTextWatcher(this));
+        mBinding.passwordInput.setOnFocusChangeListener(new ForgetPassWordFirstFieldFocusListener(this));
 
-        ((LoginViewModel) mViewModel).smsCodeResult.observe(this, new ForgetPasswordResultObserver(this));
-        ((LoginViewModel) mViewModel).registerResult.observe(this, new ForgetPasswordFinishObserver(this));
+        mViewModel.smsCodeResult.observe(this, new ForgetPasswordResultObserver(this));
+        mViewModel.registerResult.observe(this, new ForgetPasswordFinishObserver(this));
 
     }
 }

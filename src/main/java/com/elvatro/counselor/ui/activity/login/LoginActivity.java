@@ -165,13 +165,13 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
     mViewModel.loginResult.observe(this, new LoginSuccessObserver(this));
 
     SpannableStringBuilder spannableString = new SpannableStringBuilder();
-    String fragment1 = getString(R.string.user_agreement_link);
-    String fragment2 = getString(R.string.privacy_policy_link);
+    String userAgreementLink = getString(R.string.user_agreement_link);
+    String privacyPolicyLink = getString(R.string.privacy_policy_link);
     String protocolTips = getString(R.string.login_agreement_tip);
     SpannableStringBuilder userAgreementSpan = new SpannableStringBuilder();
     SpannableStringBuilder privacyPolicySpan = new SpannableStringBuilder();
-    userAgreementSpan.append(fragment1);
-    privacyPolicySpan.append(fragment2);
+    userAgreementSpan.append(userAgreementLink);
+    privacyPolicySpan.append(privacyPolicyLink);
     // Each span covers its whole fragment and is set before appending, because
     // SpannableStringBuilder.append carries spans over at their new offsets. EXCLUSIVE_EXCLUSIVE
     // keeps text appended afterwards from being pulled into the span.

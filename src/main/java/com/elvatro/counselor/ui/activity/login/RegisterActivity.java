@@ -49,21 +49,21 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
         mBinding.checkBox.setOnCheckedChangeListener(new RegisterAgreementCheckListener(this));
 
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
-        String fragment1= getString(R.string.register_service_link);
+        String serviceLink= getString(R.string.register_service_link);
         String protocolTips = getString(R.string.register_agreement_tip);
         SpannableStringBuilder userAgreementSpan = new SpannableStringBuilder();
-        userAgreementSpan.append(fragment1);
+        userAgreementSpan.append(serviceLink);
         userAgreementSpan.setSpan(new RegisterAgreementSpan(this), 0, userAgreementSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder privacyPolicySpan = new SpannableStringBuilder();
-        String fragment2 = getString(R.string.privacy_policy_link);
-        String fragment3 = getString(R.string.register_agreement_and);
-        String fragment4 = getString(R.string.register_agreement_end);
+        String privacyPolicyLink = getString(R.string.privacy_policy_link);
+        String agreementAnd = getString(R.string.register_agreement_and);
+        String agreementEnd = getString(R.string.register_agreement_end);
 
-        privacyPolicySpan.append(fragment2);
+        privacyPolicySpan.append(privacyPolicyLink);
         privacyPolicySpan.setSpan(new RegisterPrivacySpan(this), 0, privacyPolicySpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // 将前缀与各部分连接起来
-        spannableString.append(protocolTips).append(userAgreementSpan).append(fragment3)
+        spannableString.append(protocolTips).append(userAgreementSpan).append(agreementAnd)
                        .append(privacyPolicySpan);
         mBinding.secondText.append(spannableString);
         mBinding.secondText.setMovementMethod(LinkMovementMethod.getInstance());
