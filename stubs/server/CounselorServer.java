@@ -117,7 +117,7 @@ public final class CounselorServer {
         // account
         route("reuse/v1.Api/sendsms", false, this::sendSms);
         route("user/v1.Api/login", false, this::login);
-        route("user/v1.Api/register", false, this::register);   // AppApi.accountIsUnUsed
+        route("user/v1.Api/register", false, this::register);   // AppApi.register
         route("user/v1.Api/resetPassword", false, this::resetPassword);
         route("user/v1.Api/verifyAccountOld", true, this::verifyAccountOld);
         route("user/v1.Api/modifyAccountNew", true, this::modifyAccountNew);

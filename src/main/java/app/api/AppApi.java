@@ -67,7 +67,7 @@ public interface AppApi {
 
     @FormUrlEncoded
     @POST("user/v1.Api/register")
-    Observable<ResponseBean<AccountBean>> accountIsUnUsed(@FieldMap HashMap<String, Object> params);
+    Observable<ResponseBean<AccountBean>> register(@FieldMap HashMap<String, Object> params);
 
     @FormUrlEncoded
     @POST("user/v1.Api/resetPassword")

@@ -10,8 +10,8 @@ import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
 import common.util.ParamsHelper;
 
-import app.viewmodel.login.observer.LoginAckObserver;
-import app.viewmodel.login.observer.LoginIgnoreObserver;
+import app.viewmodel.login.observer.DismissGroupObserver;
+import app.viewmodel.login.observer.EndConsultationObserver;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
@@ -43,7 +43,7 @@ public final class ConversationClearClickListener implements View.OnClickListene
             // user_id.
             params.add("group_id", activity.targetId);
             ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
-            viewModel.apiService.dismissGroup(params).subscribe(new LoginAckObserver(viewModel));
+            viewModel.apiService.dismissGroup(params).subscribe(new DismissGroupObserver(viewModel));
         } else {
             ConversationActivity activity = owner.activity;
             activity.conversationType = Conversation.ConversationType.PRIVATE;
@@ -53,7 +53,7 @@ public final class ConversationClearClickListener implements View.OnClickListene
             params.add("consultation_type", "1");
             params.add("user_id", activity.targetId);
             ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
-            viewModel.apiService.endConsultation(params).subscribe(new LoginIgnoreObserver(viewModel));
+            viewModel.apiService.endConsultation(params).subscribe(new EndConsultationObserver(viewModel));
         }
         // The server request and both local calls start without waiting for each other.
         final RongIMClient rongIMClient = RongIMClient.getInstance();

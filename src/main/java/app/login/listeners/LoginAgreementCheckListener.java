@@ -12,10 +12,10 @@ public class LoginAgreementCheckListener  implements CompoundButton.OnCheckedCha
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Unlike the text watchers, this always recomputes the state. Selected only with both
         // fields non-empty and the box checked.
-        if (activity.unusedFlag && activity.unusedToggle&&b) {
+        if (activity.hasPhone && activity.hasCode&&isChecked) {
             activity.mBinding.titleView.setSelected(true);
         } else {
             activity.mBinding.titleView.setSelected(false);

@@ -25,14 +25,14 @@ public class LoginPasswordTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // unusedToggle records whether the password field has text. This mirrors the phone watcher
+        // hasCode records whether the password field has text. This mirrors the phone watcher
         // with the two flags swapped.
         if (editable.toString().length() == 0) {
-            activity.unusedToggle=false;
+            activity.hasCode=false;
             activity.mBinding.titleView.setSelected(false);
         } else {
-            activity.unusedToggle=true;
-            if (activity.unusedFlag && activity.mBinding.agreeCheck.isChecked()) {
+            activity.hasCode=true;
+            if (activity.hasPhone && activity.mBinding.agreeCheck.isChecked()) {
                 activity.mBinding.titleView.setSelected(true);
             }
         }

@@ -25,14 +25,14 @@ public class LoginPhoneTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // unusedFlag records whether the phone field has text. The title view is selected only if
+        // hasPhone records whether the phone field has text. The title view is selected only if
         // the password flag and agreement box also hold.
         if (editable.toString().length() == 0) {
-            activity.unusedFlag= false;
+            activity.hasPhone= false;
             activity.mBinding.titleView.setSelected(false);
         } else {
-            activity.unusedFlag=true;
-            if (activity.unusedToggle && activity.mBinding.agreeCheck.isChecked()) {
+            activity.hasPhone=true;
+            if (activity.hasCode && activity.mBinding.agreeCheck.isChecked()) {
                 activity.mBinding.titleView.setSelected(true);
             }
         }

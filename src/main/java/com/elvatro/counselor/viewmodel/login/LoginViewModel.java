@@ -18,10 +18,10 @@ public class LoginViewModel extends BaseViewModel {
 
     public final MutableLiveData<ResponseBean> smsCodeResult = new MutableLiveData<>();
 
-    public final MutableLiveData<ResponseBean<AccountBean>> unusedAccountResult = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean<AccountBean>> registerAccountResult = new MutableLiveData<>();
     public final MutableLiveData<ResponseBean<AccountBean>> loginResult = new MutableLiveData<>();
     public final MutableLiveData<ResponseBean<AccountBean>> userInfoResult = new MutableLiveData<>();
-    public final MutableLiveData<ResponseBean> registerResult = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean> resetPasswordResult = new MutableLiveData<>();
     public final MutableLiveData<ResponseBean> updateInfoResult = new MutableLiveData<>();
 
     public AppApi apiService;
@@ -50,20 +50,19 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     /**
-     * register：注册账号
+     * resetPassword：重置密码
      */
-    public void register(String mobile,String verfy_code,String password,String password_confirm,String invite_code) {
-        // The verfy_code argument is sent under the key verify_code, and invite_code is sent under
-        // user_type.
+    public void resetPassword(String mobile,String verfy_code,String password,String password_confirm,String user_type) {
+        // The verfy_code argument is sent under the key verify_code.
         Params params = Params.newParams();
         params.add("mobile",mobile);
         params.add("verify_code",verfy_code);
         params.add("password",password);
         params.add("password_confirm",password_confirm);
-        params.add("user_type",invite_code);
+        params.add("user_type",user_type);
         params.removeNullEntry();
         apiService.resetPassword(params)
-                .subscribe(new RegisterObserver(this));
+                .subscribe(new ResetPasswordObserver(this));
     }
 
     /**

@@ -22,16 +22,16 @@ import app.init.adapter.CityTitleAdapter;
 import app.databinding.FormBaseBinding;
 import app.popup.RegionPickerDialog;
 import app.login.listeners.AddressItemChildClickListener;
-import app.login.listeners.CompleteInfoFirstFieldWatcher;
+import app.login.listeners.CompleteInfoNickNameWatcher;
 import app.login.listeners.CompleteInfoProvinceListTypeToken;
-import app.login.listeners.CompleteInfoSecondFieldWatcher;
-import app.login.listeners.CompleteInfoThirdFieldWatcher;
-import app.login.listeners.CompleteInfoFirstFocusListener;
+import app.login.listeners.CompleteInfoContactWatcher;
+import app.login.listeners.CompleteInfoAddressWatcher;
+import app.login.listeners.CompleteInfoContactFocusListener;
 import app.login.listeners.CompleteUserInfoResponseObserver;
-import app.login.listeners.CompleteUserInfoSecondFocusListener;
-import app.login.listeners.CompleteUserInfoThirdFocusListener;
+import app.login.listeners.CompleteInfoAddressFocusListener;
+import app.login.listeners.CompleteInfoNickNameFocusListener;
 import app.upload.ProvinceCache;
-import app.viewmodel.login.observer.LoginStateObserver;
+import app.viewmodel.login.observer.UpdateInfoResultObserver;
 
 import com.elvatro.counselor.R;
 
@@ -111,7 +111,7 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
             params.add("area_id", areaIds);
             // user_type is copied from the stored account, not entered on this form.
             params.add("user_type", String.valueOf(((AccountBean) AccountHelper.getAccountInfo()).getUser_type()));
-            mViewModel.apiService.submitImprovement(params).subscribe(new LoginStateObserver(mViewModel));
+            mViewModel.apiService.submitImprovement(params).subscribe(new UpdateInfoResultObserver(mViewModel));
         } else if (viewId == R.id.iv_back) {
             LoginActivity.start(this);
             // Finishing keeps this form off the back stack after going to login.
@@ -175,14 +175,14 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         cityAdapter.setNewInstance(selectedCities);
         cityAdapter.setOnItemChildClickListener(new AddressItemChildClickListener(this));
 
-        mBinding.secondInput.setOnFocusChangeListener(new CompleteUserInfoThirdFocusListener(this));
-        mBinding.secondInput.addTextChangedListener(new CompleteInfoFirstFieldWatcher(this));
+        mBinding.secondInput.setOnFocusChangeListener(new CompleteInfoNickNameFocusListener(this));
+        mBinding.secondInput.addTextChangedListener(new CompleteInfoNickNameWatcher(this));
 
-        mBinding.thirdInput.addTextChangedListener(new CompleteInfoSecondFieldWatcher(this));
-        mBinding.thirdInput.setOnFocusChangeListener(new CompleteInfoFirstFocusListener(this));
+        mBinding.thirdInput.addTextChangedListener(new CompleteInfoContactWatcher(this));
+        mBinding.thirdInput.setOnFocusChangeListener(new CompleteInfoContactFocusListener(this));
 
-        mBinding.firstInput.addTextChangedListener(new CompleteInfoThirdFieldWatcher(this));
-        mBinding.firstInput.setOnFocusChangeListener(new CompleteUserInfoSecondFocusListener(this));
+        mBinding.firstInput.addTextChangedListener(new CompleteInfoAddressWatcher(this));
+        mBinding.firstInput.setOnFocusChangeListener(new CompleteInfoAddressFocusListener(this));
         mViewModel.updateInfoResult.observe(this, new CompleteUserInfoResponseObserver(this));
 
     }

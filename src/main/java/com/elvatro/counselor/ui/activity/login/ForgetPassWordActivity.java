@@ -14,16 +14,16 @@ import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
 import app.databinding.LoginFormBindingBase;
-import app.login.listeners.ForgetPassWordFirstFieldFocusListener;
-import app.login.listeners.ForgetPassWordSecondFieldFocusListener;
-import app.login.listeners.ForgetPassWordThirdFieldFocusListener;
-import app.login.listeners.ForgetPassWordFourthFieldFocusListener;
+import app.login.listeners.ForgetPasswordConfirmFocusListener;
+import app.login.listeners.ForgetPasswordMobileFocusListener;
+import app.login.listeners.ForgetPasswordPasswordFocusListener;
+import app.login.listeners.ForgetPasswordCodeFocusListener;
 import app.login.listeners.ForgetPasswordResultObserver;
 import app.login.listeners.ForgetPasswordFinishObserver;
-import app.login.listeners.ForgetPasswordInputWatcher;
-import app.login.listeners.ForgetPassWordFirstWatcher;
-import app.login.listeners.ForgetPassWordSecondWatcher;
-import app.login.listeners.ForgetPasswordTextWatcher;
+import app.login.listeners.ForgetPasswordMobileWatcher;
+import app.login.listeners.ForgetPasswordCodeWatcher;
+import app.login.listeners.ForgetPasswordPasswordWatcher;
+import app.login.listeners.ForgetPasswordConfirmWatcher;
 
 /**
  * Password reset form built from nameInput, phoneInput, codeInput and passwordInput. The four
@@ -85,8 +85,8 @@ public class ForgetPassWordActivity extends BaseActivity<LoginFormBindingBase, L
             }
 
             // Fields are passed in the order name, phone, code, password, followed by "3". The
-            // outcome arrives through registerResult.
-            mViewModel.register(
+            // outcome arrives through resetPasswordResult.
+            mViewModel.resetPassword(
                     mBinding.nameInput.getText().toString(),
                     mBinding.phoneInput.getText().toString(),
                     mBinding.codeInput.getText().toString(),
@@ -103,20 +103,20 @@ public class ForgetPassWordActivity extends BaseActivity<LoginFormBindingBase, L
     public void initView(Bundle savedInstanceState) {
         mBinding.titleView.setEnabled(false); //提交按钮初始不可点击
 
-        mBinding.nameInput.setOnFocusChangeListener(new ForgetPassWordSecondFieldFocusListener(this));
-        mBinding.nameInput.addTextChangedListener(new ForgetPasswordInputWatcher(this));
+        mBinding.nameInput.setOnFocusChangeListener(new ForgetPasswordMobileFocusListener(this));
+        mBinding.nameInput.addTextChangedListener(new ForgetPasswordMobileWatcher(this));
 
-        mBinding.phoneInput.addTextChangedListener(new ForgetPassWordFirstWatcher(this));
-        mBinding.phoneInput.setOnFocusChangeListener(new ForgetPassWordFourthFieldFocusListener(this));
+        mBinding.phoneInput.addTextChangedListener(new ForgetPasswordCodeWatcher(this));
+        mBinding.phoneInput.setOnFocusChangeListener(new ForgetPasswordCodeFocusListener(this));
 
-        mBinding.codeInput.addTextChangedListener(new ForgetPassWordSecondWatcher(this));
-        mBinding.codeInput.setOnFocusChangeListener(new ForgetPassWordThirdFieldFocusListener(this));
+        mBinding.codeInput.addTextChangedListener(new ForgetPasswordPasswordWatcher(this));
+        mBinding.codeInput.setOnFocusChangeListener(new ForgetPasswordPasswordFocusListener(this));
 
-        mBinding.passwordInput.addTextChangedListener(new ForgetPasswordTextWatcher(this));
-        mBinding.passwordInput.setOnFocusChangeListener(new ForgetPassWordFirstFieldFocusListener(this));
+        mBinding.passwordInput.addTextChangedListener(new ForgetPasswordConfirmWatcher(this));
+        mBinding.passwordInput.setOnFocusChangeListener(new ForgetPasswordConfirmFocusListener(this));
 
         mViewModel.smsCodeResult.observe(this, new ForgetPasswordResultObserver(this));
-        mViewModel.registerResult.observe(this, new ForgetPasswordFinishObserver(this));
+        mViewModel.resetPasswordResult.observe(this, new ForgetPasswordFinishObserver(this));
 
     }
 }

@@ -37,7 +37,7 @@ import app.login.listeners.LoginAgreementCheckListener;
 import app.login.listeners.LoginProvinceListTypeToken;
 import app.login.listeners.LoginAccountFocusListener;
 import app.login.listeners.LoginPasswordFocusListener;
-import app.login.listeners.LoginErrorObserver;
+import app.login.listeners.LoginSmsCodeObserver;
 import app.login.listeners.LoginSuccessObserver;
 import app.upload.ProvinceCache;
 
@@ -52,8 +52,8 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
 
   public boolean passwordVisible; // 指示密码是否可见的标志
 
-  public boolean unusedToggle;
-  public boolean unusedFlag;
+  public boolean hasCode;
+  public boolean hasPhone;
 
   /**
    * Launch the login activity.
@@ -160,7 +160,7 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
     // 初始化为账号密码登录模式
     updateLoginMode();
     // 验证码发送结果观测
-    mViewModel.smsCodeResult.observe(this, new LoginErrorObserver(this));
+    mViewModel.smsCodeResult.observe(this, new LoginSmsCodeObserver(this));
     // 登录结果观测
     mViewModel.loginResult.observe(this, new LoginSuccessObserver(this));
 

@@ -20,14 +20,14 @@ import com.umeng.socialize.UMShareAPI;
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
 import app.databinding.LoginFormBinding;
-import app.login.listeners.RegisterInputWatcher;
-import app.login.listeners.RegisterInputWatcherAlt;
+import app.login.listeners.RegisterPhoneWatcher;
+import app.login.listeners.RegisterPasswordWatcher;
 import app.login.listeners.RegisterAgreementCheckListener;
 import app.login.listeners.RegisterAgreementSpan;
 import app.login.listeners.RegisterPrivacySpan;
 import app.login.listeners.RegisterSuccessObserver;
-import app.login.listeners.RegisterErrorObserver;
-import app.viewmodel.login.observer.LoginResultObserver;
+import app.login.listeners.RegisterSmsCodeObserver;
+import app.viewmodel.login.observer.RegisterResultObserver;
 
 /**
  * Registration screen with phone (firstEdit), password (secondEdit) and SMS code (thirdEdit).
@@ -44,8 +44,8 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        mBinding.firstEdit.addTextChangedListener(new RegisterInputWatcher(this));
-        mBinding.secondEdit.addTextChangedListener(new RegisterInputWatcherAlt(this));
+        mBinding.firstEdit.addTextChangedListener(new RegisterPhoneWatcher(this));
+        mBinding.secondEdit.addTextChangedListener(new RegisterPasswordWatcher(this));
         mBinding.checkBox.setOnCheckedChangeListener(new RegisterAgreementCheckListener(this));
 
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
@@ -70,9 +70,9 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
         mBinding.secondText.setHighlightColor(ContextCompat.getColor(this, android.R.color.transparent));
 
         // 验证码发送结果观测
-        mViewModel.smsCodeResult.observe(this, new RegisterErrorObserver(this));
+        mViewModel.smsCodeResult.observe(this, new RegisterSmsCodeObserver(this));
         // 注册结果观测
-        mViewModel.unusedAccountResult.observe(this, new RegisterSuccessObserver(this));
+        mViewModel.registerAccountResult.observe(this, new RegisterSuccessObserver(this));
     }
 
     @Override
@@ -128,9 +128,9 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
                 params.add("passWord", mBinding.secondEdit.getText().toString());
                 params.add("code", mBinding.thirdEdit.getText().toString());
                 params.removeNullEntry();
-                // The result is delivered to a LoginResultObserver bound to this screen's view
+                // The result is delivered to a RegisterResultObserver bound to this screen's view
                 // model.
-                mViewModel.apiService.accountIsUnUsed(params).subscribe(new LoginResultObserver(mViewModel));
+                mViewModel.apiService.register(params).subscribe(new RegisterResultObserver(mViewModel));
                 break;
         }
     }

@@ -29,8 +29,8 @@ public class ChangePasswordActivity extends BaseActivity<ResetPasswordBinding, L
         // current text, not the stored value.
         mBinding.etPhone.setText(((AccountBean) AccountHelper.getAccountInfo()).getMobile());
         mViewModel.smsCodeResult.observe(this, new ChangePasswordResultObserver(this));
-        // The registerResult observer gets the outcome of the register call made on submit.
-        mViewModel.registerResult.observe(this, new ChangePasswordLogoutObserver(this));
+        // The resetPasswordResult observer gets the outcome of the resetPassword call made on submit.
+        mViewModel.resetPasswordResult.observe(this, new ChangePasswordLogoutObserver(this));
     }
 
     @PreventRepeatedClick
@@ -61,7 +61,7 @@ public class ChangePasswordActivity extends BaseActivity<ResetPasswordBinding, L
             } else {
                 // Both the password and its confirmation are sent. The final "3" matches the value
                 // used for the code request.
-                mViewModel.register(mBinding.etPhone.getText().toString(), mBinding.etCode.getText().toString(), mBinding.etPassword.getText().toString(), mBinding.etPasswordAgain.getText().toString(), "3");
+                mViewModel.resetPassword(mBinding.etPhone.getText().toString(), mBinding.etCode.getText().toString(), mBinding.etPassword.getText().toString(), mBinding.etPasswordAgain.getText().toString(), "3");
             }
         }
     }

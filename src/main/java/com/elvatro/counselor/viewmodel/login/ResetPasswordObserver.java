@@ -4,14 +4,14 @@ import com.handong.framework.base.BaseViewModel;
 import com.handong.framework.base.ResponseBean;
 
 /**
- * Delivers register outcomes to registerResult.
+ * Delivers resetPassword outcomes to resetPasswordResult.
  */
-public class RegisterObserver extends BaseViewModel.SimpleObserver {
+public class ResetPasswordObserver extends BaseViewModel.SimpleObserver {
 
 
     private final LoginViewModel viewModel;
 
-    public RegisterObserver(LoginViewModel loginViewModel) {
+    public ResetPasswordObserver(LoginViewModel loginViewModel) {
         loginViewModel.super();
         this.viewModel = loginViewModel;
     }
@@ -21,12 +21,12 @@ public class RegisterObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String msg) {
         super.onError(code, msg);
         // null on failure. A success value is an untyped ResponseBean.
-        viewModel.registerResult.setValue(null);
+        viewModel.resetPasswordResult.setValue(null);
     }
 
     @Override
     public void onSuccess(Object responseBean) {
         ResponseBean result = (ResponseBean) responseBean;
-        viewModel.registerResult.setValue(result);
+        viewModel.resetPasswordResult.setValue(result);
     }
 }

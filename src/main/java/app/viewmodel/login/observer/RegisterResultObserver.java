@@ -4,22 +4,22 @@ import com.handong.framework.base.BaseViewModel;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
-public class LoginAckObserver  extends BaseViewModel.SimpleObserver {
+public class RegisterResultObserver extends BaseViewModel.SimpleObserver {
 
 
-    public LoginAckObserver(LoginViewModel userViewModel) {
+    public final LoginViewModel viewModel;
+
+    public RegisterResultObserver(LoginViewModel userViewModel) {
         // SimpleObserver is an inner class of BaseViewModel
         userViewModel.super();
+        this.viewModel = userViewModel;
     }
 
-    /**
-     * Success only casts the payload and publishes nothing, and a payload that is not a
-     * ResponseBean still throws.
-     */
     @Override
     public void onSuccess(Object o) {
         ResponseBean result = (ResponseBean) o;
 
+        viewModel.registerAccountResult.setValue(result);
 
     }
 
@@ -27,5 +27,8 @@ public class LoginAckObserver  extends BaseViewModel.SimpleObserver {
     public void onError(int code, String msg) {
         super.onError(code, msg);
 
+        // registerAccountResult receives null on failure, so anything reading it must check for null
+        // before using the response.
+        viewModel.registerAccountResult.setValue(null);
     }
 }

@@ -11,11 +11,11 @@ import com.elvatro.counselor.ui.activity.login.RegisterActivity;
  * Shows the code-sent toast for any non-null response. Null responses are ignored and nothing else
  * changes.
  */
-public final class RegisterErrorObserver implements Observer {
+public final class RegisterSmsCodeObserver implements Observer {
 
     public final RegisterActivity activity;
 
-    public RegisterErrorObserver(RegisterActivity registerActivity) {
+    public RegisterSmsCodeObserver(RegisterActivity registerActivity) {
         super();
         this.activity = registerActivity;
     }

@@ -6,14 +6,13 @@ import android.text.TextWatcher;
 import com.elvatro.counselor.ui.activity.login.RegisterActivity;
 
 /**
- * Same rule as RegisterInputWatcher. Keep both in step with RegisterAgreementCheckListener, or the
- * button state depends on which control changed last.
+ * Recomputes the submit text's selected state after every edit.
  */
-public class RegisterInputWatcherAlt implements TextWatcher {
+public class RegisterPhoneWatcher implements TextWatcher {
 
     public final RegisterActivity activity;
 
-    public RegisterInputWatcherAlt(RegisterActivity registerActivity) {
+    public RegisterPhoneWatcher(RegisterActivity registerActivity) {
         super();
         this.activity = registerActivity;
     }
@@ -29,9 +28,9 @@ public class RegisterInputWatcherAlt implements TextWatcher {
     }
 
     @Override
-    public void afterTextChanged(Editable s) {
-        // Requires exactly 11 characters, then at least 6 in the second field, then a checked box.
-        // For example, 11, 5 and checked stays unselected.
+    public void afterTextChanged(Editable editable) {
+        // Selected only when the first field has exactly 11 characters, the second at least 6, and
+        // the box is checked. For example, 10 and 8 characters keep it off.
         if (activity.mBinding.firstEdit.length() == 11) {
             if (activity.mBinding.secondEdit.length() >= 6) {
                 if (activity.mBinding.checkBox.isChecked()) {

@@ -4,12 +4,12 @@ import com.handong.framework.base.BaseViewModel;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
-public class LoginResultObserver extends BaseViewModel.SimpleObserver {
+public class UpdateInfoResultObserver extends BaseViewModel.SimpleObserver {
 
 
     public final LoginViewModel viewModel;
 
-    public LoginResultObserver(LoginViewModel userViewModel) {
+    public UpdateInfoResultObserver(LoginViewModel userViewModel) {
         // SimpleObserver is an inner class of BaseViewModel
         userViewModel.super();
         this.viewModel = userViewModel;
@@ -19,7 +19,7 @@ public class LoginResultObserver extends BaseViewModel.SimpleObserver {
     public void onSuccess(Object o) {
         ResponseBean result = (ResponseBean) o;
 
-        viewModel.unusedAccountResult.setValue(result);
+        viewModel.updateInfoResult.setValue(result);
 
     }
 
@@ -27,8 +27,8 @@ public class LoginResultObserver extends BaseViewModel.SimpleObserver {
     public void onError(int code, String msg) {
         super.onError(code, msg);
 
-        // unusedAccountResult receives null on failure, so anything reading it must check for null
+        // updateInfoResult receives null on failure, so anything reading it must check for null
         // before using the response.
-        viewModel.unusedAccountResult.setValue(null);
+        viewModel.updateInfoResult.setValue(null);
     }
 }

@@ -9,10 +9,10 @@ import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
  * Tracks the confirm field. The title view turns on only when the phone, code, password and
  * confirm flags are all true.
  */
-public class ForgetPasswordTextWatcher implements TextWatcher {
+public class ForgetPasswordConfirmWatcher implements TextWatcher {
     private final ForgetPassWordActivity activity;
 
-    public ForgetPasswordTextWatcher(ForgetPassWordActivity activity) {
+    public ForgetPasswordConfirmWatcher(ForgetPassWordActivity activity) {
         this.activity = activity;
     }
 

@@ -9,11 +9,11 @@ import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
  * Keeps hasContact in sync with the field and drives both the selected and enabled state of
  * titleText.
  */
-public class CompleteInfoSecondFieldWatcher implements TextWatcher {
+public class CompleteInfoContactWatcher implements TextWatcher {
 
     public final CompleteUserInfoActivity activity;
 
-    public CompleteInfoSecondFieldWatcher(CompleteUserInfoActivity completeUserInfoActivity) {
+    public CompleteInfoContactWatcher(CompleteUserInfoActivity completeUserInfoActivity) {
         super();
         this.activity = completeUserInfoActivity;
     }

@@ -12,11 +12,11 @@ import app.util.ToastUtil;
  * Handles the verification-code response. A non-null response shows the sent toast and starts
  * countDownButton's countdown.
  */
-public final class LoginErrorObserver implements Observer {
+public final class LoginSmsCodeObserver implements Observer {
 
     public final LoginActivity activity;
 
-    public LoginErrorObserver(LoginActivity loginActivity) {
+    public LoginSmsCodeObserver(LoginActivity loginActivity) {
         super();
         this.activity = loginActivity;
     }

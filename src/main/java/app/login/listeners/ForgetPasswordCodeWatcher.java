@@ -6,16 +6,13 @@ import android.text.TextWatcher;
 import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 
 /**
- * Keeps phoneValid in sync with the field. Any non-empty text counts as valid, and the length is
- * not checked.
+ * Sets codeValid from whether the watched field is empty. codeValid, passwordValid, phoneValid and
+ * confirmValid together decide whether titleView is enabled.
  */
-public class ForgetPasswordInputWatcher implements TextWatcher {
-
+public class ForgetPasswordCodeWatcher implements TextWatcher {
     public final ForgetPassWordActivity activity;
-
-    public ForgetPasswordInputWatcher(ForgetPassWordActivity forgetPassWordActivity) {
-        super();
-        this.activity = forgetPassWordActivity;
+    public ForgetPasswordCodeWatcher(ForgetPassWordActivity activity){
+        this.activity = activity;
     }
 
     @Override
@@ -30,16 +27,17 @@ public class ForgetPasswordInputWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        // An empty field turns titleView off at once, whatever the other flags are.
+        // Emptying this field disables the button at once, regardless of the other three flags.
         if (s.toString().length() == 0) {
-            activity.phoneValid = false;
+            activity.codeValid = false;
             activity.mBinding.titleView.setSelected(false);
             activity.mBinding.titleView.setEnabled(false);
         } else {
-            activity.phoneValid = true;
-            // titleView is enabled only when passwordValid, codeValid and confirmValid are also
-            // true.
-            if (activity.passwordValid && activity.codeValid && activity.confirmValid) {
+            activity.codeValid = true;
+            // The button is enabled only once every field has input.
+            if (activity.passwordValid
+                    && activity.phoneValid
+                    && activity.confirmValid) {
                 activity.mBinding.titleView.setSelected(true);
                 activity.mBinding.titleView.setEnabled(true);
             }

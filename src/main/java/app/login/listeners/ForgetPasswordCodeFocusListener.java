@@ -7,11 +7,11 @@ import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 /**
  * Selects phoneRow while the watched field has focus and clears it on focus loss.
  */
-public final class ForgetPassWordFourthFieldFocusListener implements View.OnFocusChangeListener {
+public final class ForgetPasswordCodeFocusListener implements View.OnFocusChangeListener {
 
     public final ForgetPassWordActivity activity;
 
-    public ForgetPassWordFourthFieldFocusListener(ForgetPassWordActivity forgetPassWordActivity) {
+    public ForgetPasswordCodeFocusListener(ForgetPassWordActivity forgetPassWordActivity) {
         super();
         this.activity = forgetPassWordActivity;
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
 
-public final class CompleteUserInfoSecondFocusListener implements View.OnFocusChangeListener {
+public final class CompleteInfoAddressFocusListener implements View.OnFocusChangeListener {
     private final CompleteUserInfoActivity activity;
 
-    public CompleteUserInfoSecondFocusListener(CompleteUserInfoActivity activity) {
+    public CompleteInfoAddressFocusListener(CompleteUserInfoActivity activity) {
         this.activity = activity;
     }
 

@@ -6,13 +6,16 @@ import android.text.TextWatcher;
 import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 
 /**
- * Sets passwordValid from whether the watched field is empty. With codeValid, phoneValid and
- * confirmValid, it decides whether titleView is enabled.
+ * Keeps phoneValid in sync with the field. Any non-empty text counts as valid, and the length is
+ * not checked.
  */
-public class ForgetPassWordSecondWatcher implements TextWatcher {
+public class ForgetPasswordMobileWatcher implements TextWatcher {
+
     public final ForgetPassWordActivity activity;
-    public ForgetPassWordSecondWatcher(ForgetPassWordActivity activity){
-        this.activity = activity;
+
+    public ForgetPasswordMobileWatcher(ForgetPassWordActivity forgetPassWordActivity) {
+        super();
+        this.activity = forgetPassWordActivity;
     }
 
     @Override
@@ -27,18 +30,16 @@ public class ForgetPassWordSecondWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        // A single character counts as input. Emptying the field disables the button regardless of
-        // the other flags.
+        // An empty field turns titleView off at once, whatever the other flags are.
         if (s.toString().length() == 0) {
-            activity.passwordValid = false;
+            activity.phoneValid = false;
             activity.mBinding.titleView.setSelected(false);
             activity.mBinding.titleView.setEnabled(false);
         } else {
-            activity.passwordValid = true;
-            // The button is enabled only once every field has input.
-            if (activity.phoneValid
-                    && activity.codeValid
-                    && activity.confirmValid) {
+            activity.phoneValid = true;
+            // titleView is enabled only when passwordValid, codeValid and confirmValid are also
+            // true.
+            if (activity.passwordValid && activity.codeValid && activity.confirmValid) {
                 activity.mBinding.titleView.setSelected(true);
                 activity.mBinding.titleView.setEnabled(true);
             }

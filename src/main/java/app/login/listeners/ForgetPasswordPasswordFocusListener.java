@@ -7,11 +7,11 @@ import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 /**
  * Selects passwordRow while the watched field has focus and clears it on focus loss.
  */
-public final class ForgetPassWordThirdFieldFocusListener implements View.OnFocusChangeListener {
+public final class ForgetPasswordPasswordFocusListener implements View.OnFocusChangeListener {
 
     public final ForgetPassWordActivity activity;
 
-    public ForgetPassWordThirdFieldFocusListener(ForgetPassWordActivity forgetPassWordActivity) {
+    public ForgetPasswordPasswordFocusListener(ForgetPassWordActivity forgetPassWordActivity) {
         super();
         this.activity = forgetPassWordActivity;
     }

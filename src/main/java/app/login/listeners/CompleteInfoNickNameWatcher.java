@@ -9,11 +9,11 @@ import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
  * Keeps hasNickName in sync with the field and enables titleText only when all four flags are
  * true.
  */
-public class CompleteInfoFirstFieldWatcher implements TextWatcher {
+public class CompleteInfoNickNameWatcher implements TextWatcher {
 
     public final CompleteUserInfoActivity activity;
 
-    public CompleteInfoFirstFieldWatcher(CompleteUserInfoActivity completeUserInfoActivity) {
+    public CompleteInfoNickNameWatcher(CompleteUserInfoActivity completeUserInfoActivity) {
         super();
         this.activity = completeUserInfoActivity;
     }

@@ -7,11 +7,11 @@ import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 /**
  * Selects submitRow while the watched field has focus and clears it when focus leaves.
  */
-public final class ForgetPassWordFirstFieldFocusListener implements View.OnFocusChangeListener {
+public final class ForgetPasswordConfirmFocusListener implements View.OnFocusChangeListener {
 
     public final ForgetPassWordActivity activity;
 
-    public ForgetPassWordFirstFieldFocusListener(ForgetPassWordActivity forgetPassWordActivity) {
+    public ForgetPasswordConfirmFocusListener(ForgetPassWordActivity forgetPassWordActivity) {
         super();
         this.activity = forgetPassWordActivity;
     }

@@ -4,10 +4,10 @@ import com.handong.framework.base.BaseViewModel;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
-public class LoginIgnoreObserver extends BaseViewModel.SimpleObserver {
+public class EndConsultationObserver extends BaseViewModel.SimpleObserver {
 
 
-    public LoginIgnoreObserver(LoginViewModel userViewModel) {
+    public EndConsultationObserver(LoginViewModel userViewModel) {
         // SimpleObserver is an inner class of BaseViewModel
         userViewModel.super();
     }

@@ -4,23 +4,23 @@ import android.view.View;
 
 import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
 
-public final class CompleteInfoFirstFocusListener implements View.OnFocusChangeListener {
+public final class CompleteInfoNickNameFocusListener implements View.OnFocusChangeListener {
     private final CompleteUserInfoActivity activity;
 
-    public CompleteInfoFirstFocusListener(CompleteUserInfoActivity activity) {
+    public CompleteInfoNickNameFocusListener(CompleteUserInfoActivity activity) {
         this.activity = activity;
     }
 
     /**
-     * The selected state of secondContainer follows focus exactly: it is set on gaining focus and
+     * The selected state of thirdContainer follows focus exactly: it is set on gaining focus and
      * cleared on losing it.
      */
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
-            activity.mBinding.secondContainer.setSelected(true);
+            activity.mBinding.thirdContainer.setSelected(true);
         } else {
-            activity.mBinding.secondContainer.setSelected(false);
+            activity.mBinding.thirdContainer.setSelected(false);
         }
     }
 }

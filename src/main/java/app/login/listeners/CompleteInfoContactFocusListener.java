@@ -4,23 +4,23 @@ import android.view.View;
 
 import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
 
-public final class CompleteUserInfoThirdFocusListener implements View.OnFocusChangeListener {
+public final class CompleteInfoContactFocusListener implements View.OnFocusChangeListener {
     private final CompleteUserInfoActivity activity;
 
-    public CompleteUserInfoThirdFocusListener(CompleteUserInfoActivity activity) {
+    public CompleteInfoContactFocusListener(CompleteUserInfoActivity activity) {
         this.activity = activity;
     }
 
     /**
-     * The selected state of thirdContainer follows focus exactly: it is set on gaining focus and
+     * The selected state of secondContainer follows focus exactly: it is set on gaining focus and
      * cleared on losing it.
      */
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
-            activity.mBinding.thirdContainer.setSelected(true);
+            activity.mBinding.secondContainer.setSelected(true);
         } else {
-            activity.mBinding.thirdContainer.setSelected(false);
+            activity.mBinding.secondContainer.setSelected(false);
         }
     }
 }

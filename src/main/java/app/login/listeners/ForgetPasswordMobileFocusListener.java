@@ -7,11 +7,11 @@ import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 /**
  * Selects codeRow while the watched field has focus and clears it on focus loss.
  */
-public final class ForgetPassWordSecondFieldFocusListener implements View.OnFocusChangeListener {
+public final class ForgetPasswordMobileFocusListener implements View.OnFocusChangeListener {
 
     public final ForgetPassWordActivity activity;
 
-    public ForgetPassWordSecondFieldFocusListener(ForgetPassWordActivity forgetPassWordActivity) {
+    public ForgetPasswordMobileFocusListener(ForgetPassWordActivity forgetPassWordActivity) {
         super();
         this.activity = forgetPassWordActivity;
     }

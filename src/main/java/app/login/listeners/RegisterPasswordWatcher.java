@@ -6,13 +6,14 @@ import android.text.TextWatcher;
 import com.elvatro.counselor.ui.activity.login.RegisterActivity;
 
 /**
- * Recomputes the submit text's selected state after every edit.
+ * Same rule as RegisterPhoneWatcher. Keep both in step with RegisterAgreementCheckListener, or the
+ * button state depends on which control changed last.
  */
-public class RegisterInputWatcher implements TextWatcher {
+public class RegisterPasswordWatcher implements TextWatcher {
 
     public final RegisterActivity activity;
 
-    public RegisterInputWatcher(RegisterActivity registerActivity) {
+    public RegisterPasswordWatcher(RegisterActivity registerActivity) {
         super();
         this.activity = registerActivity;
     }
@@ -28,9 +29,9 @@ public class RegisterInputWatcher implements TextWatcher {
     }
 
     @Override
-    public void afterTextChanged(Editable editable) {
-        // Selected only when the first field has exactly 11 characters, the second at least 6, and
-        // the box is checked. For example, 10 and 8 characters keep it off.
+    public void afterTextChanged(Editable s) {
+        // Requires exactly 11 characters, then at least 6 in the second field, then a checked box.
+        // For example, 11, 5 and checked stays unselected.
         if (activity.mBinding.firstEdit.length() == 11) {
             if (activity.mBinding.secondEdit.length() >= 6) {
                 if (activity.mBinding.checkBox.isChecked()) {

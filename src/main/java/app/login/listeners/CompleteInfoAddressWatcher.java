@@ -9,11 +9,11 @@ import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
  * Keeps hasAddress in sync with the field and drives both the selected and enabled state of
  * titleText.
  */
-public class CompleteInfoThirdFieldWatcher implements TextWatcher {
+public class CompleteInfoAddressWatcher implements TextWatcher {
 
     public final CompleteUserInfoActivity activity;
 
-    public CompleteInfoThirdFieldWatcher(CompleteUserInfoActivity completeUserInfoActivity) {
+    public CompleteInfoAddressWatcher(CompleteUserInfoActivity completeUserInfoActivity) {
         super();
         this.activity = completeUserInfoActivity;
     }

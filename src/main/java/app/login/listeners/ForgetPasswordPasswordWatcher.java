@@ -6,12 +6,12 @@ import android.text.TextWatcher;
 import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 
 /**
- * Sets codeValid from whether the watched field is empty. codeValid, passwordValid, phoneValid and
- * confirmValid together decide whether titleView is enabled.
+ * Sets passwordValid from whether the watched field is empty. With codeValid, phoneValid and
+ * confirmValid, it decides whether titleView is enabled.
  */
-public class ForgetPassWordFirstWatcher implements TextWatcher {
+public class ForgetPasswordPasswordWatcher implements TextWatcher {
     public final ForgetPassWordActivity activity;
-    public ForgetPassWordFirstWatcher(ForgetPassWordActivity activity){
+    public ForgetPasswordPasswordWatcher(ForgetPassWordActivity activity){
         this.activity = activity;
     }
 
@@ -27,16 +27,17 @@ public class ForgetPassWordFirstWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        // Emptying this field disables the button at once, regardless of the other three flags.
+        // A single character counts as input. Emptying the field disables the button regardless of
+        // the other flags.
         if (s.toString().length() == 0) {
-            activity.codeValid = false;
+            activity.passwordValid = false;
             activity.mBinding.titleView.setSelected(false);
             activity.mBinding.titleView.setEnabled(false);
         } else {
-            activity.codeValid = true;
+            activity.passwordValid = true;
             // The button is enabled only once every field has input.
-            if (activity.passwordValid
-                    && activity.phoneValid
+            if (activity.phoneValid
+                    && activity.codeValid
                     && activity.confirmValid) {
                 activity.mBinding.titleView.setSelected(true);
                 activity.mBinding.titleView.setEnabled(true);
