@@ -112,15 +112,15 @@ public class FileUploader {
 
         OSSAsyncTask<PutObjectResult> task = ossClient.asyncPutObject(putObjectRequest, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
-            public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
+            public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 // Either exception may be null depending on where the failure happened; both are
                 // passed to the callback as received.
-                if (clientExcepion != null) {
-                    clientExcepion.printStackTrace();
+                if (clientException != null) {
+                    clientException.printStackTrace();
                 }
                 // callback may be null; the upload still runs and its task is still returned.
                 if (callback != null) {
-                    callback.onFailure(request, clientExcepion, serviceException);
+                    callback.onFailure(request, clientException, serviceException);
                 }
             }
 

@@ -29,10 +29,10 @@ public class LoginRongConnectCallback extends RongIMClient.ConnectCallback{
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String userId) {
         // The IM id is stored on the account before it is persisted, so the saved account carries
         // it.
-        account.setRong_id(s);
+        account.setRong_id(userId);
         AccountHelper.setAccountInfo(account);
         AccountHelper.setToken(account.getToken());
         RongIM instance = RongIM.getInstance();

@@ -13,7 +13,6 @@ public class ResponseTypeAdapterFactory implements TypeAdapterFactory {
     @Override
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         TypeAdapter adapter = null;
-        Class clazz = type.getRawType();
         // Only ResponseBean and PageBean are wrapped; returning null for other types lets Gson use
         // its other factories.
         if(type.getRawType() == ResponseBean.class){

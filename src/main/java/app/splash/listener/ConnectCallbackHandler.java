@@ -32,7 +32,7 @@ public class ConnectCallbackHandler extends RongIMClient.ConnectCallback {
      * Both branches finish the splash screen so Back does not return to it.
      */
     @Override
-    public void onSuccess(String t) {
+    public void onSuccess(String userId) {
         // 连接成功后的逻辑处理
         if (account.getIs_improve() == 2 && account.getUser_type() == 3) {
             // 满足条件时跳转到登录页

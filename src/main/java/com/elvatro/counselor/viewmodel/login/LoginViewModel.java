@@ -27,8 +27,6 @@ public class LoginViewModel extends BaseViewModel {
     public AppApi apiService;
 
     public LoginViewModel() {
-        new MutableLiveData<>();
-        new MutableLiveData<>();
         // apiService is assigned here in the constructor, after all field initialisers have run.
         apiService = Api.getApiService(AppApi.class);
     }

@@ -40,8 +40,8 @@ import app.util.ObjectStore;
 public class GuidenceActivity extends AppCompatActivity {
 
     public int[] guideImages;
-    public LayoutInflater l;
-    public LocationManager lm;//位置管理
+    public LayoutInflater inflater;
+    public LocationManager locationManager;//位置管理
     public GuideBindingBase guideBinding;
 
     /**
@@ -68,7 +68,7 @@ public class GuidenceActivity extends AppCompatActivity {
         /****************************************view为3个图片*************************************************/
         //准备图片
         guideImages = new int[]{R.drawable.guide_1, R.drawable.guide_2, R.drawable.guide_3};
-        l = getLayoutInflater();
+        inflater = getLayoutInflater();
         // The limit equals the page count, so once created all three guide pages stay in memory
         // while swiping.
         guideBinding.viewPager.setOffscreenPageLimit(guideImages.length);
@@ -115,7 +115,7 @@ public class GuidenceActivity extends AppCompatActivity {
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
             // attachToRoot is false so inflate returns the ImageView itself, which is added to the
             // container below. With true it would return the container and the cast would fail.
-            ImageView view = (ImageView) l.inflate(R.layout.layout_item_guide, container, false);
+            ImageView view = (ImageView) inflater.inflate(R.layout.layout_item_guide, container, false);
             Glide.with(GuidenceActivity.this).load(guideImages[position]).into(view);
             container.addView(view);
             return view;
@@ -133,10 +133,10 @@ public class GuidenceActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for request code 1315 are handled; all others are ignored.
         if(requestCode == 1315) {
-            lm = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+            locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
             // GPS on without fine location permission leads to the permission dialog, and GPS off
             // leads to the settings dialog. GPS on with permission granted shows nothing.
-            if(lm.isProviderEnabled(LocationManager.GPS_PROVIDER)){
+            if(locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)){
                 if(ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED){
                     // The dialog is not cancelable, so it closes only through one of its buttons.
                     new AlertDialog.Builder(this).setTitle(R.string.system_tip)

@@ -36,7 +36,6 @@ public class SplashActivity extends AppCompatActivity {
 
     public boolean isFirstLaunch;
     public SplashBindingBase binding;
-    public static final int INITIAL_VALUE = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -110,9 +109,9 @@ public class SplashActivity extends AppCompatActivity {
      * replays the logo fade 100 ms later and then routes.
      */
     @Override
-    public void startActivityForResult(Intent intent, int Code) {
-        super.startActivityForResult(intent, Code);
-        if (Code == 1000) {
+    public void startActivityForResult(Intent intent, int requestCode) {
+        super.startActivityForResult(intent, requestCode);
+        if (requestCode == 1000) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
