@@ -45,7 +45,7 @@ public interface AppApi {
     Observable<ResponseBean> submitImprovement(@FieldMap HashMap<String, Object> params);
 
     /**
-     * loginByPassword and loginByToken post to the same login path. Only the fields in the map
+     * loginByPassword and loginByCode post to the same login path. Only the fields in the map
      * distinguish the two modes to the server.
      */
     @FormUrlEncoded
@@ -54,7 +54,7 @@ public interface AppApi {
 
     @FormUrlEncoded
     @POST("user/v1.Api/login")
-    Observable<ResponseBean<AccountBean>> loginByToken(@FieldMap HashMap<String, Object> params);
+    Observable<ResponseBean<AccountBean>> loginByCode(@FieldMap HashMap<String, Object> params);
 
     //通过用户ID获取用户信息
     @FormUrlEncoded

@@ -24,15 +24,15 @@ public class AgreementPopup extends BasePopup implements View.OnClickListener {
         binding = androidx.databinding.DataBindingUtil.bind(view);
         binding.setListener(this::onClick);
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        SpannableStringBuilder prbuilder = new SpannableStringBuilder();
-        prbuilder.append("《隐私政策》");
+        SpannableStringBuilder privacyBuilder = new SpannableStringBuilder();
+        privacyBuilder.append("《隐私政策》");
         // The span covers the whole bracketed title, and exclusive bounds stop text appended later
         // from joining the link.
-        prbuilder.setSpan(new PrivacySpan(this), 0 ,prbuilder.length() ,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        SpannableStringBuilder agbuilder = new SpannableStringBuilder();
-        agbuilder.append("《用户协议》");
-        agbuilder.setSpan(new AgreementSpan(this), 0 ,agbuilder.length() ,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.append("请仔细阅读并确认").append(prbuilder).append(" 和 ").append(agbuilder).append(" 条款");
+        privacyBuilder.setSpan(new PrivacySpan(this), 0 ,privacyBuilder.length() ,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder agreementBuilder = new SpannableStringBuilder();
+        agreementBuilder.append("《用户协议》");
+        agreementBuilder.setSpan(new AgreementSpan(this), 0 ,agreementBuilder.length() ,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.append("请仔细阅读并确认").append(privacyBuilder).append(" 和 ").append(agreementBuilder).append(" 条款");
 
         // The text is appended, so anything already in secondButton stays in front of it.
         binding.secondButton.append(builder);

@@ -88,7 +88,7 @@ public class LoginViewModel extends BaseViewModel {
         params.add("verify_code",code);
         params.add("user_type","3");
         params.removeNullEntry();
-        apiService.loginByToken(params)
+        apiService.loginByCode(params)
                 .subscribe(new LoginCodeObserver(this));
     }
 

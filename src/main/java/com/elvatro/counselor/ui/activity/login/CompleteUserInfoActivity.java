@@ -43,8 +43,6 @@ import java.util.List;
  * address, and the list holds one or more area rows.
  */
 public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, LoginViewModel> {
-    public static final int DEFAULT_VALUE = 0;
-
     public boolean hasNickName;
     public boolean hasContact;
     public boolean hasAddress;
@@ -52,7 +50,7 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
 
     public RegionPickerDialog regionPickerDialog;
     public CityTitleAdapter cityAdapter;
-    public int selectedPosition = DEFAULT_VALUE;
+    public int selectedPosition = 0;
     public List<CityBean> selectedCities = new ArrayList<CityBean>();
 
     @Override
@@ -87,7 +85,7 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
             // Joins non-empty area names with commas, and the first name never gets a leading
             // separator. For example, rows "", "A" and "B" give "A,B". The result is sent as area_id.
             String areaIds = "";
-            for (int i = DEFAULT_VALUE; i < selectedCities.size(); i++) {
+            for (int i = 0; i < selectedCities.size(); i++) {
                 if (!TextUtils.isEmpty(selectedCities.get(i).getArea_name())) {
                     if (TextUtils.isEmpty(areaIds)) {
                         areaIds = new StringBuilder(areaIds).append(selectedCities.get(i).getArea_name()).toString();
@@ -130,7 +128,7 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
      */
     public final void updateSubmitState() {
         String areaIds = "";
-        for (int i = DEFAULT_VALUE; i < selectedCities.size(); i++) {
+        for (int i = 0; i < selectedCities.size(); i++) {
             if (!TextUtils.isEmpty(selectedCities.get(i).getArea_name())) {
                 if (TextUtils.isEmpty(areaIds)) {
                     areaIds = new StringBuilder(areaIds).append(selectedCities.get(i).getArea_name()).toString();
