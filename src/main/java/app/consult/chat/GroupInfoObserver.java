@@ -4,17 +4,16 @@ import androidx.lifecycle.Observer;
 
 import com.elvatro.counselor.bean.GroupBean;
 
-public class GroupInfoObserver implements Observer {
+public class GroupInfoObserver implements Observer<GroupBean> {
 	public final ConsultChatFragment fragment;
 	
-	public GroupInfoObserver(ConsultChatFragment f) {
-		fragment=f;
+	public GroupInfoObserver(ConsultChatFragment chatFragment) {
+		fragment=chatFragment;
 	}
 	
 	@Override
-	public void onChanged(Object o) {
+	public void onChanged(GroupBean groupBean) {
 		String memberType = "";
-		GroupBean groupBean = (GroupBean)o;
 		if (groupBean != null) {
 			if ("2".equals(groupBean.getUser_data().getIs_member())) {
 				memberType = "非会员";

@@ -4,30 +4,25 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.handong.framework.base.BaseFragment;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.bean.UnreadNum;
 import com.elvatro.counselor.ui.fragment.message.MessageFragment;
 
-import app.databinding.RefreshListPanelBinding;
-
-public final class UnreadNumObserver implements Observer {
+public final class UnreadNumObserver implements Observer<ResponseBean<UnreadNum>> {
 	public final MessageFragment fragment;
 	
 	@Override
-	public final void onChanged(Object value) {
-		BaseFragment baseFragment = fragment;
-		ResponseBean bean = (ResponseBean) value;
-		baseFragment.dismissLoading();
+	public final void onChanged(ResponseBean<UnreadNum> bean) {
+		fragment.dismissLoading();
 		if (bean != null) {
-			if (Integer.parseInt(((UnreadNum) bean.getData()).getUnread_num()) > 0) {
-				((RefreshListPanelBinding) baseFragment.binding).titleText.setText(((UnreadNum) bean.getData()).getUnread_num());
-				((RefreshListPanelBinding) baseFragment.binding).titleText.setVisibility(View.VISIBLE);
+			if (Integer.parseInt(bean.getData().getUnread_num()) > 0) {
+				fragment.binding.titleText.setText(bean.getData().getUnread_num());
+				fragment.binding.titleText.setVisibility(View.VISIBLE);
 			} else {
-				((RefreshListPanelBinding) baseFragment.binding).titleText.setVisibility(View.GONE);
+				fragment.binding.titleText.setVisibility(View.GONE);
 			}
 		} else {
-			((RefreshListPanelBinding) baseFragment.binding).titleText.setVisibility(View.GONE);
+			fragment.binding.titleText.setVisibility(View.GONE);
 			
 		}
 	}

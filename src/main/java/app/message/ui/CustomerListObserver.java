@@ -10,7 +10,7 @@ import java.util.List;
  * 客户列表数据观察者
  * 处理客户列表数据加载完成后的UI更新
  */
-public final class CustomerListObserver implements Observer {
+public final class CustomerListObserver implements Observer<List<CustomerBean>> {
     public final CustomerListFragment fragment;
 
     public CustomerListObserver(CustomerListFragment fragment) {
@@ -22,8 +22,7 @@ public final class CustomerListObserver implements Observer {
      * data unchanged.
      */
     @Override
-    public final void onChanged(Object obj) {
-        List<CustomerBean> datas = (List<CustomerBean>) obj;
+    public final void onChanged(List<CustomerBean> datas) {
         // 完成刷新和加载更多操作
         fragment.binding.refreshLayout.finishRefresh();
         fragment.binding.refreshLayout.finishLoadMore(true);

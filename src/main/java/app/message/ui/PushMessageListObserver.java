@@ -10,7 +10,7 @@ import java.util.List;
  * 推送消息列表数据观察者
  * 处理推送消息列表数据加载完成后的UI更新
  */
-public final class PushMessageListObserver implements Observer {
+public final class PushMessageListObserver implements Observer<List<MessageBean.DataBean>> {
     public final PushMessageListFragment fragment;
 
     public PushMessageListObserver(PushMessageListFragment fragment) {
@@ -22,8 +22,7 @@ public final class PushMessageListObserver implements Observer {
      * list.
      */
     @Override
-    public final void onChanged(Object obj) {
-        List<MessageBean.DataBean> datas = (List<MessageBean.DataBean>) obj;
+    public final void onChanged(List<MessageBean.DataBean> datas) {
         // 完成刷新和加载更多操作
         fragment.binding.refreshLayout.finishRefresh();
         fragment.binding.refreshLayout.finishLoadMore(true);

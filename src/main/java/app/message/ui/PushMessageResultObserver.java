@@ -9,7 +9,7 @@ import com.handong.framework.base.ResponseBean;
  * 推送消息操作结果观察者
  * 有结果时提示并重新加载列表
  */
-public final class PushMessageResultObserver implements Observer {
+public final class PushMessageResultObserver implements Observer<ResponseBean> {
     public final PushMessageListFragment fragment;
 
     public PushMessageResultObserver(PushMessageListFragment fragment) {
@@ -21,9 +21,7 @@ public final class PushMessageResultObserver implements Observer {
      * Null is ignored.
      */
     @Override
-    public final void onChanged(Object obj) {
-        PushMessageListFragment fragment = this.fragment;
-        ResponseBean responseBean = (ResponseBean) obj;
+    public final void onChanged(ResponseBean responseBean) {
         if (responseBean != null) {
             // 显示结果并从第一页重新加载列表
             ToastUtils.showLong(responseBean.getData() + "");

@@ -9,7 +9,7 @@ import com.handong.framework.base.ResponseBean;
  * 推送消息操作结果观察者
  * 有结果时提示并刷新列表
  */
-public final class ReloadResultObserver implements Observer {
+public final class ReloadResultObserver implements Observer<ResponseBean> {
     public final PushMessageListFragment fragment;
 
     public ReloadResultObserver(PushMessageListFragment fragment) {
@@ -21,9 +21,7 @@ public final class ReloadResultObserver implements Observer {
      * 1. Null does nothing.
      */
     @Override
-    public final void onChanged(Object obj) {
-        PushMessageListFragment fragment = this.fragment;
-        ResponseBean responseBean = (ResponseBean) obj;
+    public final void onChanged(ResponseBean responseBean) {
         if (responseBean != null) {
             // 显示结果并从第一页刷新列表
             ToastUtils.showLong(responseBean.getData() + "");

@@ -36,10 +36,9 @@ public class WebViewActivity extends BaseActivity<WebViewBinding, UserDataViewMo
 
         // Registered before any load starts, so the agreement result reaches the page; the text is
         // wrapped as HTML and loaded with no base URL.
-        mViewModel.agreementResult.observe(this, new Observer() {
+        mViewModel.agreementResult.observe(this, new Observer<TextAgreementBean>() {
             @Override
-            public void onChanged(Object o) {
-                TextAgreementBean bean = (TextAgreementBean) o;
+            public void onChanged(TextAgreementBean bean) {
                 mBinding.webView.loadDataWithBaseURL(null, app.annotation.AssetUtils.toHtml(bean.getContent()), "text/html", "utf-8", null);
             }
         });
