@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.handong.framework.account.AccountHelper;
 import com.handong.framework.api.Params;
@@ -31,7 +30,6 @@ import io.rong.callkit.R;
 import io.rong.imkit.IMCenter;
 import io.rong.imkit.config.RongConfigCenter;
 import io.rong.imkit.conversation.ConversationFragment;
-import io.rong.imkit.conversation.extension.RongExtension;
 import io.rong.imkit.manager.SendImageManager;
 import io.rong.imkit.manager.SendMediaManager;
 import io.rong.imkit.picture.PictureSelectionModel;
@@ -39,7 +37,6 @@ import io.rong.imkit.picture.PictureSelector;
 import io.rong.imkit.picture.config.PictureMimeType;
 import io.rong.imkit.picture.entity.LocalMedia;
 import io.rong.imkit.utils.PermissionCheckUtil;
-import io.rong.imkit.widget.refresh.SmartRefreshLayout;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 
@@ -84,27 +81,23 @@ public class ConsultChatFragment extends ConversationFragment {
 			if ("group".equals(type)) {
 				conversationType = Conversation.ConversationType.GROUP;
 				// 获取群信息
-				CustomerViewModel model = viewModel;
 				String userType = String.valueOf(((AccountBean) AccountHelper.getAccountInfo()).getUser_type());
 				Params params = Params.newParams();
 				params.add("group_id", targetId);
 				params.add("user_type", userType);
 				params.removeNullEntry();
-				model.apiService.loadGroupDetails(params).subscribe(new CustomerGroupObserver(model));
+				viewModel.apiService.loadGroupDetails(params).subscribe(new CustomerGroupObserver(viewModel));
 			} else {
 				conversationType = Conversation.ConversationType.PRIVATE;
 				groupInfoLayout.setVisibility(View.GONE);
 			}
 		}
-		RongExtension rongExtension = view.findViewById(R.id.rc_extension);
 		ImageView voice = view.findViewById(R.id.input_panel_voice_toggle);
 		ImageView emoji = view.findViewById(R.id.input_panel_emoji_btn);
 		ImageView picture = view.findViewById(R.id.iv_select_image);
 		
 		voice.setVisibility(View.VISIBLE);
 		emoji.setVisibility(View.VISIBLE);
-		RecyclerView recyclerView = view.findViewById(R.id.rc_message_list);
-		SmartRefreshLayout rc_refresh = view.findViewById(R.id.rc_refresh);
 		
 		picture.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -119,10 +112,10 @@ public class ConsultChatFragment extends ConversationFragment {
 					Manifest.permission.WRITE_EXTERNAL_STORAGE,
 					Manifest.permission.CAMERA};
 				if (PermissionCheckUtil.checkPermissions(getActivity(), permissions)) {
-					openGallery2(ConsultChatFragment.this, ConsultChatFragment.this);
+					openGallery(ConsultChatFragment.this, ConsultChatFragment.this);
 				} else {
-					RxPermissions mHelper = new RxPermissions(getActivity());
-					mHelper.request(permissions).subscribe(new GalleryPermissionCallback(ConsultChatFragment.this));
+					RxPermissions rxPermissions = new RxPermissions(getActivity());
+					rxPermissions.request(permissions).subscribe(new GalleryPermissionCallback(ConsultChatFragment.this));
 					
 				}
 			}
@@ -130,10 +123,10 @@ public class ConsultChatFragment extends ConversationFragment {
 	}
 	
 	
-	public static void openGallery2(ConsultChatFragment that, Fragment fragemt) {
-		PictureSelectionModel pictureSelectionModel = PictureSelector.create((fragemt)).openGallery(RongConfigCenter.conversationConfig().rc_media_selector_contain_video ? PictureMimeType.ofAll() : PictureMimeType.ofImage()).loadImageEngine(RongConfigCenter.featureConfig().getKitImageEngine()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).videoDurationLimit(RongIMClient.getInstance().getVideoLimitTime()).maxSelectNum(9).imageSpanCount(3);
+	public static void openGallery(ConsultChatFragment chatFragment, Fragment fragment) {
+		PictureSelectionModel pictureSelectionModel = PictureSelector.create(fragment).openGallery(RongConfigCenter.conversationConfig().rc_media_selector_contain_video ? PictureMimeType.ofAll() : PictureMimeType.ofImage()).loadImageEngine(RongConfigCenter.featureConfig().getKitImageEngine()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).videoDurationLimit(RongIMClient.getInstance().getVideoLimitTime()).maxSelectNum(9).imageSpanCount(3);
 		
-		pictureSelectionModel.isGif(true).forResult(that.requestCode);
+		pictureSelectionModel.isGif(true).forResult(chatFragment.requestCode);
 	}
 	
 	@Override
@@ -147,13 +140,13 @@ public class ConsultChatFragment extends ConversationFragment {
 				boolean isOriginal = selectList.get(0).isOriginal();
 				for (LocalMedia media : selectList) {
 					
-					String mineType = media.getMimeType();
-					if (mineType.startsWith("image")) {
+					String mimeType = media.getMimeType();
+					if (mimeType.startsWith("image")) {
 						SendImageManager.getInstance().sendImage(conversationType, targetId, media, isOriginal);
 						if (conversationType.equals(Conversation.ConversationType.PRIVATE)) {
 							RongIMClient.getInstance().sendTypingStatus(conversationType, targetId, "RC:ImgMsg");
 						}
-					} else if (mineType.startsWith("video")) {
+					} else if (mimeType.startsWith("video")) {
 						Uri localUri = Uri.parse(media.getPath());
 						if (TextUtils.isEmpty(localUri.getScheme())) {
 							localUri = Uri.parse("file://" + media.getPath());

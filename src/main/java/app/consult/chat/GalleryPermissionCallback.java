@@ -2,17 +2,15 @@ package app.consult.chat;
 
 import io.reactivex.functions.Consumer;
 
-public final class GalleryPermissionCallback implements Consumer {
+public final class GalleryPermissionCallback implements Consumer<Boolean> {
 	public final ConsultChatFragment fragment;
 	
 	@Override
-	public final void accept(Object value) {
-		Boolean granted = (Boolean) value;
+	public final void accept(Boolean granted) {
 		if (granted) {
-			ConsultChatFragment chatFragment = fragment;
 			// only open the gallery once a request code has been chosen
-			if (chatFragment.requestCode != -1) {
-				ConsultChatFragment.openGallery2(chatFragment, chatFragment);
+			if (fragment.requestCode != -1) {
+				ConsultChatFragment.openGallery(fragment, fragment);
 			}
 		}
 	}
