@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.handong.framework.account.AccountHelper;
 import com.handong.framework.api.Params;
-import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.ui.activity.im.ConversationActivity;
 import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
@@ -28,7 +27,6 @@ public final class ConversationClearClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        final ConversationActivity.ClearHistoryHandler owner = this.owner;
         // Only the extra value "group" selects group handling. Any other value, or a missing
         // extra, is treated as a private chat.
         if ("group".equals(owner.activity.getIntent().getStringExtra("ConversationType"))) {
@@ -42,7 +40,7 @@ public final class ConversationClearClickListener implements View.OnClickListene
             // A group clear sends group_id, while a private clear sends consultation_type "1" and
             // user_id.
             params.add("group_id", activity.targetId);
-            ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+            ParamsHelper.addUserType(AccountHelper.getAccountInfo(), params, "user_type");
             viewModel.apiService.dismissGroup(params).subscribe(new LoginAckObserver(viewModel));
         } else {
             ConversationActivity activity = owner.activity;
@@ -52,21 +50,16 @@ public final class ConversationClearClickListener implements View.OnClickListene
             Params params = Params.newParams();
             params.add("consultation_type", "1");
             params.add("user_id", activity.targetId);
-            ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+            ParamsHelper.addUserType(AccountHelper.getAccountInfo(), params, "user_type");
             viewModel.apiService.endConsultation(params).subscribe(new LoginIgnoreObserver(viewModel));
         }
         // The server request and both local calls start without waiting for each other.
-        final RongIMClient rongIMClient = RongIMClient.getInstance();
         ConversationActivity activity = owner.activity;
-        final Conversation.ConversationType conversationType = activity.conversationType;
         // Passes 0L as the record time and false for remote cleaning. The server copy is cleared
         // by the API request above.
-        rongIMClient.cleanHistoryMessages(conversationType, activity.targetId, 0L, false, new ClearHistoryCallback(owner));
-        final RongIMClient rongIMClient2 = RongIMClient.getInstance();
-        ConversationActivity activity2 = owner.activity;
-        final Conversation.ConversationType conversationType2 = activity2.conversationType;
+        RongIMClient.getInstance().cleanHistoryMessages(activity.conversationType, activity.targetId, 0L, false, new ClearHistoryCallback(owner));
         // On success the activity finishes without waiting for the history clean or the server
         // request.
-        rongIMClient2.removeConversation(conversationType2, activity2.targetId, new RemoveConversationCallback(owner));
+        RongIMClient.getInstance().removeConversation(activity.conversationType, activity.targetId, new RemoveConversationCallback(owner));
     }
 }

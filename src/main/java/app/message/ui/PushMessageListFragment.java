@@ -12,7 +12,6 @@ import com.handong.framework.account.AccountHelper;
 import com.handong.framework.api.Params;
 import com.handong.framework.base.BaseFragment;
 import com.elvatro.counselor.R;
-import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.bean.MessageBean;
 import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -93,7 +92,7 @@ public class PushMessageListFragment extends BaseFragment<RecyclerRefreshBinding
         if (checkStatus != 0) {
             params.add("check_status", checkStatus);
         }
-        ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+        ParamsHelper.addUserType(AccountHelper.getAccountInfo(), params, "user_type");
         // The response goes to CustomerPageListObserver with the view model, not straight to the
         // list observer.
         viewModel.apiService.loadPushMessages(params).subscribe(new CustomerPageListObserver(viewModel));

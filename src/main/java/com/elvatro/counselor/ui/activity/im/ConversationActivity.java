@@ -45,7 +45,7 @@ public class ConversationActivity extends BaseActivity<TopBarBinding, LoginViewM
      */
     @Override
     public void onConsultInfo(String name, String memberType) {
-        ((TopBarBinding) mBinding).topBar.setCenterText(name + "-" + memberType);
+        mBinding.topBar.setCenterText(name + "-" + memberType);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class ConversationActivity extends BaseActivity<TopBarBinding, LoginViewM
     @Override
     public void initView(Bundle savedInstanceState) {
         unTransparent();
-        ((TopBarBinding) mBinding).topBar.getTvRight().setVisibility(View.GONE);
+        mBinding.topBar.getTvRight().setVisibility(View.GONE);
 
         targetId = getIntent().getStringExtra("targetId");
         // The observer is bound to this activity's lifecycle, so profile updates stop reaching it
@@ -110,18 +110,18 @@ public class ConversationActivity extends BaseActivity<TopBarBinding, LoginViewM
                     if (((AccountBean) AccountHelper.getAccountInfo()).getUser_type() == 5) {
                         //普通用户显示为 昵称-会员类型
                         if (result.getData().getUser_type() == 1) {
-                            ((TopBarBinding) mBinding).topBar.getTvRight().setVisibility(View.VISIBLE);
-                            ((TopBarBinding) mBinding).topBar.setCenterText(userName + "-" + userType);
+                            mBinding.topBar.getTvRight().setVisibility(View.VISIBLE);
+                            mBinding.topBar.setCenterText(userName + "-" + userType);
                         } else {
-                            ((TopBarBinding) mBinding).topBar.setCenterText(userName);
-                            ((TopBarBinding) mBinding).topBar.getTvRight().setVisibility(View.GONE);
+                            mBinding.topBar.setCenterText(userName);
+                            mBinding.topBar.getTvRight().setVisibility(View.GONE);
                         }
                     } else {
-                        ((TopBarBinding) mBinding).topBar.getTvRight().setVisibility(View.GONE);
+                        mBinding.topBar.getTvRight().setVisibility(View.GONE);
                         if (result.getData().getUser_type() == 1) {
-                            ((TopBarBinding) mBinding).topBar.setCenterText(userName + "-" + userType);
+                            mBinding.topBar.setCenterText(userName + "-" + userType);
                         } else {
-                            ((TopBarBinding) mBinding).topBar.setCenterText(userName);
+                            mBinding.topBar.setCenterText(userName);
                         }
                     }
 
@@ -139,17 +139,17 @@ public class ConversationActivity extends BaseActivity<TopBarBinding, LoginViewM
             mViewModel.refreshUserInfo(userid, 2);
         }
 
-        ((TopBarBinding) mBinding).topBar.getTvRight().setTextColor(Color.parseColor("#4A7DFF"));
-        ((TopBarBinding) mBinding).topBar.getTvRight().setOnClickListener(new ClearHistoryHandler() {
+        mBinding.topBar.getTvRight().setTextColor(Color.parseColor("#4A7DFF"));
+        mBinding.topBar.getTvRight().setOnClickListener(new ClearHistoryHandler() {
             @Override
             public void onClick(View v) {
                 // The consultation is ended only from the confirm button. The listener receives
                 // the anonymous click listener as this, not the activity.
-                ActionPopup dialog1 = new ActionPopup(ConversationActivity.this, 1);
-                dialog1.binding.tvContent.setText("确定已解决用户问题，结束此次咨询？");
-                dialog1.binding.tvConfirm.setText("是");
-                dialog1.confirmListener = new ConversationClearClickListener(this);
-                dialog1.show();
+                ActionPopup dialog = new ActionPopup(ConversationActivity.this, 1);
+                dialog.binding.tvContent.setText("确定已解决用户问题，结束此次咨询？");
+                dialog.binding.tvConfirm.setText("是");
+                dialog.confirmListener = new ConversationClearClickListener(this);
+                dialog.show();
             }
         });
 
@@ -180,7 +180,7 @@ public class ConversationActivity extends BaseActivity<TopBarBinding, LoginViewM
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.container, conversationFragment);
         transaction.commit();
-        ((TopBarBinding) mBinding).topBar.setOnRightIconClickListener(new MyIconOnClickListener());
+        mBinding.topBar.setOnRightIconClickListener(new MyIconOnClickListener());
     }
 
     /**
