@@ -14,8 +14,8 @@ import io.rong.imlib.model.Conversation;
 public class ConversationClickListener implements com.chad.library.adapter.base.listener.OnItemClickListener {
     public final MessageFragment fragment;
 
-    public ConversationClickListener(MessageFragment f) {
-        fragment =f;
+    public ConversationClickListener(MessageFragment messageFragment) {
+        fragment =messageFragment;
     }
 
     @Override

@@ -7,13 +7,12 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 public class MessageRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final MessageFragment  fragment;
 
-    public MessageRefreshListener(MessageFragment f) {
-        fragment = f;
+    public MessageRefreshListener(MessageFragment messageFragment) {
+        fragment = messageFragment;
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        int defaultType = MessageFragment.DEFAULT_TYPE;
         fragment.loadConversations();
     }
 }

@@ -9,8 +9,8 @@ public class UserInfoLoader implements UserDataProvider.UserInfoProvider {
 
     public final MessageFragment   fragment;
 
-    public UserInfoLoader(MessageFragment f) {
-            fragment=f;
+    public UserInfoLoader(MessageFragment messageFragment) {
+            fragment=messageFragment;
     }
 
     @Override

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * "SC:push" is the object name that MyPushMessageReceiver compares against when a notification is
  * clicked.
  */
-@MessageTag(value = "SC:push", flag = 16)
+@MessageTag(value = "SC:push", flag = MessageTag.STATUS)
 public class AfrijoyPushMessage extends MessageContent {
 
     private String content;

@@ -11,14 +11,14 @@ import java.util.ListIterator;
 
 public class MyExtensionConfig  extends DefaultExtensionConfig {
     @Override
-    public List<IPluginModule> getPluginModules(Conversation.ConversationType conversationType, String s) {
-        List<IPluginModule> pluginModules = super.getPluginModules(conversationType, s);
+    public List<IPluginModule> getPluginModules(Conversation.ConversationType conversationType, String targetId) {
+        List<IPluginModule> pluginModules = super.getPluginModules(conversationType, targetId);
         // Drops the file and image plugins from the default set for every conversation type;
         // removing through the iterator keeps the loop valid while the list shrinks.
-        for (ListIterator<IPluginModule> iMessage = pluginModules.listIterator(); iMessage.hasNext(); ) {
-            IPluginModule i = iMessage.next();
-            if (i instanceof FilePlugin || i instanceof ImagePlugin) {
-                iMessage.remove();
+        for (ListIterator<IPluginModule> iterator = pluginModules.listIterator(); iterator.hasNext(); ) {
+            IPluginModule plugin = iterator.next();
+            if (plugin instanceof FilePlugin || plugin instanceof ImagePlugin) {
+                iterator.remove();
             }
         }
         return pluginModules;
