@@ -135,8 +135,8 @@ public class ConversationActivity extends BaseActivity<TopBarBinding, LoginViewM
         if ("private".equals(getIntent().getStringExtra("ConversationType"))) {
             mViewModel.refreshUserInfo(targetId, 2);
         } else {
-            String userid = getIntent().getStringExtra("expertId");
-            mViewModel.refreshUserInfo(userid, 2);
+            String expertId = getIntent().getStringExtra("expertId");
+            mViewModel.refreshUserInfo(expertId, 2);
         }
 
         mBinding.topBar.getTvRight().setTextColor(Color.parseColor("#4A7DFF"));
