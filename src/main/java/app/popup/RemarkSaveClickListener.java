@@ -9,7 +9,6 @@ import common.util.ParamsHelper;
 import com.blankj.utilcode.util.ToastUtils;
 import com.handong.framework.account.AccountHelper;
 import com.handong.framework.api.Params;
-import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.ui.activity.addressbook.UserInfoDetailActivity;
 import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 
@@ -38,7 +37,7 @@ public final class RemarkSaveClickListener implements View.OnClickListener {
                 Params params = Params.newParams();
                 params.add("id", userId);
                 params.add("remark", remark);
-                ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
+                ParamsHelper.addUserType(AccountHelper.getAccountInfo(), params, "user_type");
                 // The response goes to CustomerStatusObserver; the dialog closes right away
                 // without waiting for it.
                 mViewModel.apiService.addPayVisit(params).subscribe(new CustomerStatusObserver(mViewModel));

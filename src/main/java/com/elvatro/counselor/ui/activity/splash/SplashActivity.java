@@ -85,7 +85,7 @@ public class SplashActivity extends AppCompatActivity {
                 // Finishing removes the splash from the back stack.
                 splashActivity.finish();
             } else {
-                AccountBean accountInfo = (AccountBean) AccountHelper.getAccountInfo();
+                AccountBean accountInfo = AccountHelper.getAccountInfo();
                 if (TextUtils.isEmpty(accountInfo.getRong_token())) {
                     LoginActivity.start(splashActivity);
                     splashActivity.finish();
