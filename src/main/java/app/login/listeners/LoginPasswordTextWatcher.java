@@ -14,25 +14,25 @@ public class LoginPasswordTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
 
     }
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // unusedToggle records whether the password field has text. This mirrors the phone watcher
+        // hasCode records whether the password field has text. This mirrors the phone watcher
         // with the two flags swapped.
         if (editable.toString().length() == 0) {
-            activity.unusedToggle=false;
+            activity.hasCode=false;
             activity.mBinding.titleView.setSelected(false);
         } else {
-            activity.unusedToggle=true;
-            if (activity.unusedFlag && activity.mBinding.agreeCheck.isChecked()) {
+            activity.hasCode=true;
+            if (activity.hasPhone && activity.mBinding.agreeCheck.isChecked()) {
                 activity.mBinding.titleView.setSelected(true);
             }
         }

@@ -22,18 +22,18 @@ import app.init.adapter.CityTitleAdapter;
 import app.databinding.FormBaseBinding;
 import app.popup.RegionPickerDialog;
 import app.login.listeners.AddressItemChildClickListener;
-import app.login.listeners.CompleteInfoFirstFieldWatcher;
+import app.login.listeners.CompleteInfoNickNameWatcher;
 import app.login.listeners.CompleteInfoProvinceListTypeToken;
-import app.login.listeners.CompleteInfoSecondFieldWatcher;
-import app.login.listeners.CompleteInfoThirdFieldWatcher;
-import app.login.listeners.CompleteInfoFirstFocusListener;
+import app.login.listeners.CompleteInfoContactWatcher;
+import app.login.listeners.CompleteInfoAddressWatcher;
+import app.login.listeners.CompleteInfoContactFocusListener;
 import app.login.listeners.CompleteUserInfoResponseObserver;
-import app.login.listeners.CompleteUserInfoSecondFocusListener;
-import app.login.listeners.CompleteUserInfoThirdFocusListener;
+import app.login.listeners.CompleteInfoAddressFocusListener;
+import app.login.listeners.CompleteInfoNickNameFocusListener;
 import app.upload.ProvinceCache;
-import app.viewmodel.login.observer.LoginStateObserver;
+import app.viewmodel.login.observer.UpdateInfoResultObserver;
 
-import io.rong.imkit.R;
+import com.elvatro.counselor.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +43,6 @@ import java.util.List;
  * address, and the list holds one or more area rows.
  */
 public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, LoginViewModel> {
-    public static final int DEFAULT_VALUE = 0;
-
     public boolean hasNickName;
     public boolean hasContact;
     public boolean hasAddress;
@@ -52,7 +50,7 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
 
     public RegionPickerDialog regionPickerDialog;
     public CityTitleAdapter cityAdapter;
-    public int selectedPosition = DEFAULT_VALUE;
+    public int selectedPosition = 0;
     public List<CityBean> selectedCities = new ArrayList<CityBean>();
 
     @Override
@@ -72,22 +70,22 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         if (viewId == R.id.btn_commit) {
             // Checks run in order: nickname, contact, address. The first failure shows a toast and
             // stops. Contact is checked and sent trimmed.
-            if (TextUtils.isEmpty(((FormBaseBinding) mBinding).secondInput.getText().toString().trim())) {
+            if (TextUtils.isEmpty(mBinding.secondInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入昵称", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (!AssetUtils.isMobileNumber(((FormBaseBinding) mBinding).thirdInput.getText().toString().trim())) {
+            if (!AssetUtils.isMobileNumber(mBinding.thirdInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入正确的联系方式", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (TextUtils.isEmpty(((FormBaseBinding) mBinding).firstInput.getText().toString().trim())) {
+            if (TextUtils.isEmpty(mBinding.firstInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入联系地址", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Joins non-empty area names with commas, and the first name never gets a leading
             // separator. For example, rows "", "A" and "B" give "A,B". The result is sent as area_id.
             String areaIds = "";
-            for (int i = DEFAULT_VALUE; i < selectedCities.size(); i++) {
+            for (int i = 0; i < selectedCities.size(); i++) {
                 if (!TextUtils.isEmpty(selectedCities.get(i).getArea_name())) {
                     if (TextUtils.isEmpty(areaIds)) {
                         areaIds = new StringBuilder(areaIds).append(selectedCities.get(i).getArea_name()).toString();
@@ -101,9 +99,9 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
                 Toast.makeText(this, "请选择区域", Toast.LENGTH_SHORT).show();
                 return;
             }
-            String nickName = ((FormBaseBinding) mBinding).secondInput.getText().toString().trim();
-            String contact = ((FormBaseBinding) mBinding).thirdInput.getText().toString().trim();
-            String address = ((FormBaseBinding) mBinding).firstInput.getText().toString().trim();
+            String nickName = mBinding.secondInput.getText().toString().trim();
+            String contact = mBinding.thirdInput.getText().toString().trim();
+            String address = mBinding.firstInput.getText().toString().trim();
             Params params = Params.newParams();
             params.add("nick_name", nickName);
             params.add("contact", contact);
@@ -111,7 +109,7 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
             params.add("area_id", areaIds);
             // user_type is copied from the stored account, not entered on this form.
             params.add("user_type", String.valueOf(((AccountBean) AccountHelper.getAccountInfo()).getUser_type()));
-            mViewModel.apiService.submitImprovement(params).subscribe(new LoginStateObserver(mViewModel));
+            mViewModel.apiService.submitImprovement(params).subscribe(new UpdateInfoResultObserver(mViewModel));
         } else if (viewId == R.id.iv_back) {
             LoginActivity.start(this);
             // Finishing keeps this form off the back stack after going to login.
@@ -130,7 +128,7 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
      */
     public final void updateSubmitState() {
         String areaIds = "";
-        for (int i = DEFAULT_VALUE; i < selectedCities.size(); i++) {
+        for (int i = 0; i < selectedCities.size(); i++) {
             if (!TextUtils.isEmpty(selectedCities.get(i).getArea_name())) {
                 if (TextUtils.isEmpty(areaIds)) {
                     areaIds = new StringBuilder(areaIds).append(selectedCities.get(i).getArea_name()).toString();
@@ -146,28 +144,28 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         hasArea = true;
 
         if (hasAddress && hasContact && hasNickName) {
-            ((FormBaseBinding) mBinding).titleText.setSelected(true);
-            ((FormBaseBinding) mBinding).titleText.setEnabled(true);
+            mBinding.titleText.setSelected(true);
+            mBinding.titleText.setEnabled(true);
         } else {
-            ((FormBaseBinding) mBinding).titleText.setSelected(false);
-            ((FormBaseBinding) mBinding).titleText.setEnabled(false);
+            mBinding.titleText.setSelected(false);
+            mBinding.titleText.setEnabled(false);
         }
     }
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        String json1;
+        String json;
         // Province data is parsed once into the static ProvinceCache, and later visits reuse it.
         if (ProvinceCache.provinces.size() <= 0) {
-            json1 = AssetUtils.readAssetText(this, "provincecityarea.json");
-            ProvinceCache.provinces = new Gson().fromJson(json1, new CompleteInfoProvinceListTypeToken(this).getType());
+            json = AssetUtils.readAssetText(this, "provincecityarea.json");
+            ProvinceCache.provinces = new Gson().fromJson(json, new CompleteInfoProvinceListTypeToken(this).getType());
         }
-        ((FormBaseBinding) mBinding).titleText.setSelected(false);
-        ((FormBaseBinding) mBinding).titleText.setEnabled(false);
+        mBinding.titleText.setSelected(false);
+        mBinding.titleText.setEnabled(false);
 
         cityAdapter = new CityTitleAdapter();
-        ((FormBaseBinding) mBinding).listView.setLayoutManager(new LinearLayoutManager(this));
-        ((FormBaseBinding) mBinding).listView.setAdapter(cityAdapter);
+        mBinding.listView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.listView.setAdapter(cityAdapter);
 
         // The list starts with one blank area row.
         CityBean cityBean = new CityBean("", "", "", "");
@@ -175,15 +173,15 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         cityAdapter.setNewInstance(selectedCities);
         cityAdapter.setOnItemChildClickListener(new AddressItemChildClickListener(this));
 
-        ((FormBaseBinding) mBinding).secondInput.setOnFocusChangeListener(new CompleteUserInfoThirdFocusListener(this));
-        ((FormBaseBinding) mBinding).secondInput.addTextChangedListener(new CompleteInfoFirstFieldWatcher(this));
+        mBinding.secondInput.setOnFocusChangeListener(new CompleteInfoNickNameFocusListener(this));
+        mBinding.secondInput.addTextChangedListener(new CompleteInfoNickNameWatcher(this));
 
-        ((FormBaseBinding) mBinding).thirdInput.addTextChangedListener(new CompleteInfoSecondFieldWatcher(this));
-        ((FormBaseBinding) mBinding).thirdInput.setOnFocusChangeListener(new CompleteInfoFirstFocusListener(this));
+        mBinding.thirdInput.addTextChangedListener(new CompleteInfoContactWatcher(this));
+        mBinding.thirdInput.setOnFocusChangeListener(new CompleteInfoContactFocusListener(this));
 
-        ((FormBaseBinding) mBinding).firstInput.addTextChangedListener(new CompleteInfoThirdFieldWatcher(this));
-        ((FormBaseBinding) mBinding).firstInput.setOnFocusChangeListener(new CompleteUserInfoSecondFocusListener(this));
-        ((LoginViewModel) mViewModel).updateInfoResult.observe(this, new CompleteUserInfoResponseObserver(this));
+        mBinding.firstInput.addTextChangedListener(new CompleteInfoAddressWatcher(this));
+        mBinding.firstInput.setOnFocusChangeListener(new CompleteInfoAddressFocusListener(this));
+        mViewModel.updateInfoResult.observe(this, new CompleteUserInfoResponseObserver(this));
 
     }
 }

@@ -20,14 +20,14 @@ import com.umeng.socialize.UMShareAPI;
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
 import app.databinding.LoginFormBinding;
-import app.login.listeners.RegisterInputWatcher;
-import app.login.listeners.RegisterInputWatcherAlt;
+import app.login.listeners.RegisterPhoneWatcher;
+import app.login.listeners.RegisterPasswordWatcher;
 import app.login.listeners.RegisterAgreementCheckListener;
 import app.login.listeners.RegisterAgreementSpan;
 import app.login.listeners.RegisterPrivacySpan;
 import app.login.listeners.RegisterSuccessObserver;
-import app.login.listeners.RegisterErrorObserver;
-import app.viewmodel.login.observer.LoginResultObserver;
+import app.login.listeners.RegisterSmsCodeObserver;
+import app.viewmodel.login.observer.RegisterResultObserver;
 
 /**
  * Registration screen with phone (firstEdit), password (secondEdit) and SMS code (thirdEdit).
@@ -44,35 +44,35 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        mBinding.firstEdit.addTextChangedListener(new RegisterInputWatcher(this));
-        mBinding.secondEdit.addTextChangedListener(new RegisterInputWatcherAlt(this));
+        mBinding.firstEdit.addTextChangedListener(new RegisterPhoneWatcher(this));
+        mBinding.secondEdit.addTextChangedListener(new RegisterPasswordWatcher(this));
         mBinding.checkBox.setOnCheckedChangeListener(new RegisterAgreementCheckListener(this));
 
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
-        String fragment1= getString(R.string.register_service_link);
+        String serviceLink= getString(R.string.register_service_link);
         String protocolTips = getString(R.string.register_agreement_tip);
         SpannableStringBuilder userAgreementSpan = new SpannableStringBuilder();
-        userAgreementSpan.append(fragment1);
+        userAgreementSpan.append(serviceLink);
         userAgreementSpan.setSpan(new RegisterAgreementSpan(this), 0, userAgreementSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder privacyPolicySpan = new SpannableStringBuilder();
-        String fragment2 = getString(R.string.privacy_policy_link);
-        String fragment3 = getString(R.string.register_agreement_and);
-        String fragment4 = getString(R.string.register_agreement_end);
+        String privacyPolicyLink = getString(R.string.privacy_policy_link);
+        String agreementAnd = getString(R.string.register_agreement_and);
+        String agreementEnd = getString(R.string.register_agreement_end);
 
-        privacyPolicySpan.append(fragment2);
+        privacyPolicySpan.append(privacyPolicyLink);
         privacyPolicySpan.setSpan(new RegisterPrivacySpan(this), 0, privacyPolicySpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // 将前缀与各部分连接起来
-        spannableString.append(protocolTips).append(userAgreementSpan).append(fragment3)
+        spannableString.append(protocolTips).append(userAgreementSpan).append(agreementAnd)
                        .append(privacyPolicySpan);
         mBinding.secondText.append(spannableString);
         mBinding.secondText.setMovementMethod(LinkMovementMethod.getInstance());
         mBinding.secondText.setHighlightColor(ContextCompat.getColor(this, android.R.color.transparent));
 
         // 验证码发送结果观测
-        mViewModel.smsCodeResult.observe(this, new RegisterErrorObserver(this));
+        mViewModel.smsCodeResult.observe(this, new RegisterSmsCodeObserver(this));
         // 注册结果观测
-        mViewModel.unusedAccountResult.observe(this, new RegisterSuccessObserver(this));
+        mViewModel.registerAccountResult.observe(this, new RegisterSuccessObserver(this));
     }
 
     @Override
@@ -128,9 +128,9 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
                 params.add("passWord", mBinding.secondEdit.getText().toString());
                 params.add("code", mBinding.thirdEdit.getText().toString());
                 params.removeNullEntry();
-                // The result is delivered to a LoginResultObserver bound to this screen's view
+                // The result is delivered to a RegisterResultObserver bound to this screen's view
                 // model.
-                mViewModel.apiService.accountIsUnUsed(params).subscribe(new LoginResultObserver(mViewModel));
+                mViewModel.apiService.register(params).subscribe(new RegisterResultObserver(mViewModel));
                 break;
         }
     }

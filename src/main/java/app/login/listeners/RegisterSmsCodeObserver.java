@@ -11,18 +11,17 @@ import com.elvatro.counselor.ui.activity.login.RegisterActivity;
  * Shows the code-sent toast for any non-null response. Null responses are ignored and nothing else
  * changes.
  */
-public final class RegisterErrorObserver implements Observer {
+public final class RegisterSmsCodeObserver implements Observer {
 
     public final RegisterActivity activity;
 
-    public RegisterErrorObserver(RegisterActivity registerActivity) {
+    public RegisterSmsCodeObserver(RegisterActivity registerActivity) {
         super();
         this.activity = registerActivity;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        RegisterActivity activity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;
         if (responseBean != null) {
             ToastUtils.showShort(activity.getString(R.string.send_verify_code_success));

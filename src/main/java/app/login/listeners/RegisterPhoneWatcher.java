@@ -8,22 +8,22 @@ import com.elvatro.counselor.ui.activity.login.RegisterActivity;
 /**
  * Recomputes the submit text's selected state after every edit.
  */
-public class RegisterInputWatcher implements TextWatcher {
+public class RegisterPhoneWatcher implements TextWatcher {
 
     public final RegisterActivity activity;
 
-    public RegisterInputWatcher(RegisterActivity registerActivity) {
+    public RegisterPhoneWatcher(RegisterActivity registerActivity) {
         super();
         this.activity = registerActivity;
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
 
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
 
-public final class CompleteUserInfoThirdFocusListener implements View.OnFocusChangeListener {
+public final class CompleteInfoNickNameFocusListener implements View.OnFocusChangeListener {
     private final CompleteUserInfoActivity activity;
 
-    public CompleteUserInfoThirdFocusListener(CompleteUserInfoActivity activity) {
+    public CompleteInfoNickNameFocusListener(CompleteUserInfoActivity activity) {
         this.activity = activity;
     }
 
@@ -17,7 +17,6 @@ public final class CompleteUserInfoThirdFocusListener implements View.OnFocusCha
      */
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        final CompleteUserInfoActivity activity = this.activity;
         if (hasFocus) {
             activity.mBinding.thirdContainer.setSelected(true);
         } else {

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
 
-public final class CompleteInfoFirstFocusListener implements View.OnFocusChangeListener {
+public final class CompleteInfoContactFocusListener implements View.OnFocusChangeListener {
     private final CompleteUserInfoActivity activity;
 
-    public CompleteInfoFirstFocusListener(CompleteUserInfoActivity activity) {
+    public CompleteInfoContactFocusListener(CompleteUserInfoActivity activity) {
         this.activity = activity;
     }
 
@@ -17,7 +17,6 @@ public final class CompleteInfoFirstFocusListener implements View.OnFocusChangeL
      */
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        final CompleteUserInfoActivity activity = this.activity;
         if (hasFocus) {
             activity.mBinding.secondContainer.setSelected(true);
         } else {

@@ -6,14 +6,14 @@ import android.text.TextWatcher;
 import com.elvatro.counselor.ui.activity.login.RegisterActivity;
 
 /**
- * Same rule as RegisterInputWatcher. Keep both in step with RegisterAgreementCheckListener, or the
+ * Same rule as RegisterPhoneWatcher. Keep both in step with RegisterAgreementCheckListener, or the
  * button state depends on which control changed last.
  */
-public class RegisterInputWatcherAlt implements TextWatcher {
+public class RegisterPasswordWatcher implements TextWatcher {
 
     public final RegisterActivity activity;
 
-    public RegisterInputWatcherAlt(RegisterActivity registerActivity) {
+    public RegisterPasswordWatcher(RegisterActivity registerActivity) {
         super();
         this.activity = registerActivity;
     }
