@@ -13,9 +13,9 @@ public class AgreementObserver extends BaseViewModel.SimpleObserver {
 
     private final UserDataViewModel viewModel;
 
-    public AgreementObserver(UserDataViewModel homeViewModel) {
-        homeViewModel.super();
-        this.viewModel = homeViewModel;
+    public AgreementObserver(UserDataViewModel viewModel) {
+        viewModel.super();
+        this.viewModel = viewModel;
     }
 
 

@@ -11,9 +11,9 @@ public class GroupObserver extends BaseViewModel.SimpleObserver {
 
     private final UserDataViewModel viewModel;
 
-    public GroupObserver(UserDataViewModel homeViewModel) {
-        homeViewModel.super();
-        this.viewModel = homeViewModel;
+    public GroupObserver(UserDataViewModel viewModel) {
+        viewModel.super();
+        this.viewModel = viewModel;
     }
 
 

@@ -12,9 +12,9 @@ public class MessageObserver extends BaseViewModel.SimpleObserver {
 
     private final UserDataViewModel viewModel;
 
-    public MessageObserver(UserDataViewModel homeViewModel) {
-        homeViewModel.super();
-        this.viewModel = homeViewModel;
+    public MessageObserver(UserDataViewModel viewModel) {
+        viewModel.super();
+        this.viewModel = viewModel;
     }
 
 

@@ -11,9 +11,9 @@ public class PushObserver extends BaseViewModel.SimpleObserver {
 
     private final ReportUserViewModel viewModel;
 
-    public PushObserver(ReportUserViewModel homeViewModel) {
-        homeViewModel.super();
-        this.viewModel = homeViewModel;
+    public PushObserver(ReportUserViewModel viewModel) {
+        viewModel.super();
+        this.viewModel = viewModel;
     }
 
 

@@ -12,9 +12,9 @@ public class ReportListObserver extends BaseViewModel.SimpleObserver {
 
     private final ReportUserViewModel viewModel;
 
-    public ReportListObserver(ReportUserViewModel homeViewModel) {
-        homeViewModel.super();
-        this.viewModel = homeViewModel;
+    public ReportListObserver(ReportUserViewModel viewModel) {
+        viewModel.super();
+        this.viewModel = viewModel;
     }
 
 

@@ -12,9 +12,9 @@ public class UnreadNumObserver extends BaseViewModel.SimpleObserver {
 
     private final UserDataViewModel viewModel;
 
-    public UnreadNumObserver(UserDataViewModel homeViewModel) {
-        homeViewModel.super();
-        this.viewModel = homeViewModel;
+    public UnreadNumObserver(UserDataViewModel viewModel) {
+        viewModel.super();
+        this.viewModel = viewModel;
     }
 
 
