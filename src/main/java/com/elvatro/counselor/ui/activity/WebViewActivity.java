@@ -52,7 +52,7 @@ public class WebViewActivity extends BaseActivity<WebViewBinding, UserDataViewMo
             mViewModel.loadTextAgreement("2");
         } else {
             mBinding.webView.loadDataWithBaseURL(null, app.annotation.AssetUtils.toHtml(webViewBean.getUrl()), "text/html", "utf-8", null);
-            mViewModel.loadGroupInfo(webViewBean.getId() + "");
+            mViewModel.markNotificationRead(webViewBean.getId() + "");
         }
 
     }

@@ -29,7 +29,7 @@ public class UserDataViewModel extends BaseViewModel {
     public final MutableLiveData<ResponseBean> userDataResult = new MutableLiveData<>();
     public final MutableLiveData<ResponseBean> userDataAckResult = new MutableLiveData<>();
 
-    public final MutableLiveData<ResponseBean> groupResult = new MutableLiveData<>();
+    public final MutableLiveData<ResponseBean> markReadResult = new MutableLiveData<>();
     public final MutableLiveData<List<GroupBean>> groupList = new MutableLiveData<>();
 
     public final MutableLiveData<TextAgreementBean> agreementResult = new MutableLiveData<>();
@@ -50,16 +50,16 @@ public class UserDataViewModel extends BaseViewModel {
     }
 
     /**
-     * description: 获取群信息
+     * description: 标记通知为已读
      */
-    public void loadGroupInfo(String id) {
+    public void markNotificationRead(String id) {
         Params params = Params.newParams();
         params.add("id",id);
         // Casts the current account to AccountBean. Any other account type throws
         // ClassCastException.
         ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(),params,"user_type");
         apiService.markNotificationRead(params)
-                .subscribe(new GroupObserver(this));
+                .subscribe(new MarkReadObserver(this));
     }
 
     /**

@@ -56,7 +56,7 @@ public class DalveLiaDetailActivity extends BaseActivity<ProfileHeaderBinding, U
         handler.postDelayed(fillTask,1000);
         //是否已读,每次在详情里标记
         if (messageData.getIs_read() != 1){
-            mViewModel.loadGroupInfo(""+messageData.getId());
+            mViewModel.markNotificationRead(""+messageData.getId());
         }
     }
 

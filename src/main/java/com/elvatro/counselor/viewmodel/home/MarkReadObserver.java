@@ -4,14 +4,14 @@ import com.handong.framework.base.BaseViewModel;
 import com.handong.framework.base.ResponseBean;
 
 /**
- * Hands loadGroupInfo responses to groupResult as an untyped ResponseBean.
+ * Hands markNotificationRead responses to markReadResult as an untyped ResponseBean.
  */
-public class GroupObserver extends BaseViewModel.SimpleObserver {
+public class MarkReadObserver extends BaseViewModel.SimpleObserver {
 
 
     private final UserDataViewModel viewModel;
 
-    public GroupObserver(UserDataViewModel viewModel) {
+    public MarkReadObserver(UserDataViewModel viewModel) {
         viewModel.super();
         this.viewModel = viewModel;
     }
@@ -19,14 +19,14 @@ public class GroupObserver extends BaseViewModel.SimpleObserver {
 
     @Override
     public void onError(int code, String msg) {
-        // Unlike the other observers, nothing reaches groupResult on failure, so its observers are
-        // not told about errors.
+        // Unlike the other observers, nothing reaches markReadResult on failure, so its observers
+        // are not told about errors.
         super.onError(code, msg);
     }
 
     @Override
     public void onSuccess(Object responseBean) {
         ResponseBean result = (ResponseBean) responseBean;
-        viewModel.groupResult.setValue(result);
+        viewModel.markReadResult.setValue(result);
     }
 }
