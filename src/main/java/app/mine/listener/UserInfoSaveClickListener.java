@@ -21,7 +21,7 @@ public final class UserInfoSaveClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        String str;
+        String gender;
         UserInfoActivity userInfoActivity = this.activity;
         if (!TextUtils.isEmpty(userInfoActivity.picturePath)) {
             // A new picture is uploaded first; the callback saves the profile.
@@ -33,11 +33,11 @@ public final class UserInfoSaveClickListener implements View.OnClickListener {
             // Gender text maps "男" to "2", "女" to "1", and anything else to "". The name is
             // trimmed and the avatar is null.
             if ("男".equals(((ProfileBindingBase) userInfoActivity.mBinding).titleText.getText().toString())) {
-                str = "2";
+                gender = "2";
             } else {
-                str = "女".equals(((ProfileBindingBase) userInfoActivity.mBinding).titleText.getText().toString()) ? "1" : "";
+                gender = "女".equals(((ProfileBindingBase) userInfoActivity.mBinding).titleText.getText().toString()) ? "1" : "";
             }
-            userInfoActivity.mViewModel.updateUserInfo(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString().trim(), null, str);
+            userInfoActivity.mViewModel.updateUserInfo(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString().trim(), null, gender);
         }
     }
 }

@@ -35,20 +35,19 @@ public final class UserInfoSaveObserver implements Observer {
         Objects.requireNonNull(userInfoActivity);
         if (responseBean != null) {
             ToastUtils.showShort("保存成功");
-            // There are three cases, by whether the name field and userInput (the uploaded picture
-            // URL) are empty: picture only, name only, or both. With both empty, no cache refresh
-            // happens.
-            if (TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.userInput)) {
+            // There are three cases, by whether the name field and uploadedAvatarUrl are empty:
+            // picture only, name only, or both. With both empty, no cache refresh happens.
+            if (TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.uploadedAvatarUrl)) {
                 // Picture only: keeps the stored nickname and uses the new URL.
-                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((AccountBean) AccountHelper.getAccountInfo()).getNick_name(), Uri.parse(userInfoActivity.userInput)));
+                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((AccountBean) AccountHelper.getAccountInfo()).getNick_name(), Uri.parse(userInfoActivity.uploadedAvatarUrl)));
             }
-            if (!TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString()) && TextUtils.isEmpty(userInfoActivity.userInput)) {
+            if (!TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString()) && TextUtils.isEmpty(userInfoActivity.uploadedAvatarUrl)) {
                 // Name only: uses the new name with the stored avatar from AccountHelper.
                 RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString(), Uri.parse(((AccountBean) AccountHelper.getAccountInfo()).getAvatar())));
             }
             // Both: uses the new name and the new URL.
-            if (!TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.userInput)) {
-                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString(), Uri.parse(userInfoActivity.userInput)));
+            if (!TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.uploadedAvatarUrl)) {
+                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString(), Uri.parse(userInfoActivity.uploadedAvatarUrl)));
             }
             userInfoActivity.finish();
         }

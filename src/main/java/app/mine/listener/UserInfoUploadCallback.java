@@ -30,8 +30,8 @@ public class UserInfoUploadCallback implements FileUploader.UploadCallback {
         } else {
             gender = "";
         }
-        // userInput keeps the uploaded URL so UserInfoSaveObserver can refresh the cached avatar.
-        activity.userInput = url;
+        // The URL is kept so UserInfoSaveObserver can refresh the cached avatar.
+        activity.uploadedAvatarUrl = url;
         activity.mViewModel.updateUserInfo(((ProfileBindingBase) activity.mBinding).inputText.getText().toString(),
                 url, gender);
     }

@@ -33,7 +33,7 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
     public static final int DEFAULT_VALUE = 0;
     public String picturePath;
     public String avatarUrl;
-    public String userInput;
+    public String uploadedAvatarUrl;
     public MineUserInfoBean userInfo;
     public List<MyLocalMedia> selectedMedia = new ArrayList<>();
     public ArrayList<String> imagePaths = new ArrayList<>();
@@ -41,11 +41,10 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
     @Override
     public void initView(Bundle savedInstanceState) {
         // The extra may be missing. Then the fields stay unset, and avatarUrl is still null when
-        // passed to s.v0.
-        MineUserInfoBean parcelableExtra = (MineUserInfoBean) getIntent().getParcelableExtra("mineUserInfoBean");
-        userInfo = parcelableExtra;
-        if (parcelableExtra != null) {
-            avatarUrl = parcelableExtra.getAvatar();
+        // passed to GlideUtils.loadImage.
+        userInfo = getIntent().getParcelableExtra("mineUserInfoBean");
+        if (userInfo != null) {
+            avatarUrl = userInfo.getAvatar();
             mBinding.inputText.setText(userInfo.getNick_name());
             // Gender 1 shows "女" and 2 shows "男". Any other value leaves the text empty.
             String female = userInfo.getGender().intValue() == 1 ? "女" : "";//1女 2男
@@ -67,7 +66,7 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
     }
 
     /**
-     * Only RESULT_OK is handled. 188 is the request code passed at the end of PrzImg, and the two
+     * Only RESULT_OK is handled. 188 is the request code passed at the end of openPicturePicker, and the two
      * must stay equal.
      */
     @Override
@@ -142,12 +141,12 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
             intent.putExtra("mobile",mobile);
             startActivity(intent);
        }else if(id==R.id.iv_avatar){
-           PrzImg();
+           openPicturePicker();
        }
     }
 
     //打开图库
-    private void PrzImg() {
+    private void openPicturePicker() {
         ArrayList<LocalMedia> localMedias = new ArrayList<>();
         // Every entry except the last is passed as a preselection. For example, 3 entries pass the
         // first 2, and 0 or 1 entries pass none.
