@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * View model for the report-user list and for sending push messages. Each request's outcome is
- * handed to one of the r fields below.
+ * handed to one of the LiveData fields below.
  */
 public class ReportUserViewModel extends BaseViewModel {
 
@@ -48,11 +48,11 @@ public class ReportUserViewModel extends BaseViewModel {
     /**
      * description：推送消息
      */
-    public void sendPush(String user_ids ,String title,String img,String content,String receive_user_ids,String push_type){
-        // The user_ids argument goes under the key push_massage_id. Recipients are passed
-        // separately in receive_user_ids.
+    public void sendPush(String pushMessageId ,String title,String img,String content,String receive_user_ids,String push_type){
+        // The message id goes under the key push_massage_id. Recipients are passed separately in
+        // receive_user_ids.
         Params params=Params.newParams();
-        params.add("push_massage_id",user_ids);
+        params.add("push_massage_id",pushMessageId);
         params.add("push_title",title);
         params.add("push_img",img);
         params.add("push_content",content);
