@@ -23,8 +23,8 @@ public final class DalveLiaDataObserver implements Observer {
         // A null list leaves the adapter untouched, though both refreshLayout calls above still
         // run.
         if (messageList != null) {
-            // Page 1 is handed to i and later pages to a, so page must already match the request
-            // that produced this list.
+            // Page 1 replaces the list and later pages are appended, so page must already match
+            // the request that produced this list.
             if (activity.page == 1) {
                 activity.notesAdapter.setNewInstance(messageList);
             } else {

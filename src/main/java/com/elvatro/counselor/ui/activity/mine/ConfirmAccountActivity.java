@@ -71,7 +71,7 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
                 params.add("verify_code", mBinding.codeInput.getText().toString());
                 params.removeNullEntry();
                 // UserDataAckObserver, bound to mViewModel, handles the response. initView watches
-                // ackSuccess for the outcome.
+                // userDataAckResult for the outcome.
                 mViewModel.apiService.modifyAccount(params).subscribe(new UserDataAckObserver(mViewModel));
 
             }
