@@ -1,6 +1,5 @@
 package app.mine.listener;
 
-import com.handong.framework.base.BaseActivity;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.mine.ChangeAccountActivity;
 import com.elvatro.counselor.ui.activity.mine.ConfirmAccountActivity;
@@ -21,12 +20,12 @@ public final class ChangeAccountNextObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        BaseActivity baseActivity = this.activity;
+        ChangeAccountActivity changeAccountActivity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;
-        Objects.requireNonNull(baseActivity);
+        Objects.requireNonNull(changeAccountActivity);
         // The response value is not read, so any delivered value, including null, starts the new
         // screen before this one finishes.
-        baseActivity.startAct(ConfirmAccountActivity.class);
-        baseActivity.finish();
+        changeAccountActivity.startAct(ConfirmAccountActivity.class);
+        changeAccountActivity.finish();
     }
 }

@@ -1,7 +1,5 @@
 package app.mine.listener;
 
-import android.app.Activity;
-
 import com.blankj.utilcode.util.ToastUtils;
 import com.handong.framework.account.AccountHelper;
 import com.handong.framework.base.ResponseBean;
@@ -25,16 +23,15 @@ public final class ChangePasswordLogoutObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-
-        Activity activity = this.activity;
+        ChangePasswordActivity changePasswordActivity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;
-        Objects.requireNonNull(activity);
+        Objects.requireNonNull(changePasswordActivity);
         // The order is toast, then AccountHelper.exit(), then LoginActivity.start. A null response
         // skips all three.
         if (responseBean != null) {
-            ToastUtils.showShort(activity.getString(R.string.account_changed_relogin));
+            ToastUtils.showShort(changePasswordActivity.getString(R.string.account_changed_relogin));
             AccountHelper.exit();
-            LoginActivity.start(activity);
+            LoginActivity.start(changePasswordActivity);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.mine.listener;
 
-import android.app.Activity;
-
 import com.handong.framework.account.AccountHelper;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.login.LoginActivity;
@@ -24,12 +22,12 @@ public final class ConfirmAccountLogoutObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        Activity activity = this.activity;
+        ConfirmAccountActivity confirmAccountActivity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;
         // The response is not checked here, so every delivered value, null included, triggers
         // logout.
-        ToastUtil.show2(activity.getString(R.string.account_changed_relogin));
+        ToastUtil.show2(confirmAccountActivity.getString(R.string.account_changed_relogin));
         AccountHelper.exit();
-        LoginActivity.start(activity);
+        LoginActivity.start(confirmAccountActivity);
     }
 }

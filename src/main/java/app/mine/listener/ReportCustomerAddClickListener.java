@@ -1,6 +1,5 @@
 package app.mine.listener;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,8 +21,8 @@ public final class ReportCustomerAddClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Activity baseActivity = this.activity;
-        Objects.requireNonNull(baseActivity);
-        baseActivity.startActivity(new Intent(baseActivity, ReportUserActivity.class));
+        ReportToCustomersActivity reportToCustomersActivity = this.activity;
+        Objects.requireNonNull(reportToCustomersActivity);
+        reportToCustomersActivity.startActivity(new Intent(reportToCustomersActivity, ReportUserActivity.class));
     }
 }

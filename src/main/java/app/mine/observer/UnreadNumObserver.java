@@ -4,12 +4,10 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.handong.framework.base.BaseFragment;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.bean.UnreadNum;
 import com.elvatro.counselor.ui.fragment.mine.MineFragment;
 
-import app.databinding.MineFragmentBinding;
 
 import java.util.Objects;
 
@@ -25,20 +23,20 @@ public final class UnreadNumObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        BaseFragment binding = this.fragment;
+        MineFragment mineFragment = this.fragment;
         ResponseBean responseBean = (ResponseBean) obj;
-        Objects.requireNonNull(binding);
+        Objects.requireNonNull(mineFragment);
         if (responseBean != null) {
             // The count arrives as a string; a value that is not a plain integer, or null, makes
             // parseInt throw. Zero or negative hides the badge.
             if (Integer.parseInt(((UnreadNum) responseBean.getData()).getUnread_num()) > 0) {
-                ((MineFragmentBinding) binding.binding).tvUnreadNum.setText(((UnreadNum) responseBean.getData()).getUnread_num());
-                ((MineFragmentBinding) binding.binding).tvUnreadNum.setVisibility(View.VISIBLE);
+                mineFragment.binding.tvUnreadNum.setText(((UnreadNum) responseBean.getData()).getUnread_num());
+                mineFragment.binding.tvUnreadNum.setVisibility(View.VISIBLE);
                 return;
             }
-            ((MineFragmentBinding) binding.binding).tvUnreadNum.setVisibility(View.GONE);
+            mineFragment.binding.tvUnreadNum.setVisibility(View.GONE);
             return;
         }
-        ((MineFragmentBinding) binding.binding).tvUnreadNum.setVisibility(View.GONE);
+        mineFragment.binding.tvUnreadNum.setVisibility(View.GONE);
     }
 }
