@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.elvatro.counselor.ui.activity.mine.SetActivity;
 
-import app.databinding.EnterFormBindingBase;
 import app.annotation.AssetUtils;
 
 /**
@@ -28,7 +27,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         if (Environment.getExternalStorageState().equals("mounted")) {
             AssetUtils.deleteDir(setActivity.getExternalCacheDir());
         }
-        ((EnterFormBindingBase) setActivity.mBinding).inputLayout.setContent("0M");
+        setActivity.mBinding.inputLayout.setContent("0M");
         setActivity.toast("清除成功！");
     }
 }

@@ -4,7 +4,6 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.mine.ChangeAccountActivity;
 import com.elvatro.counselor.R;
 
-import app.databinding.PhoneCodeBinding;
 import app.util.ToastUtil;
 
 import androidx.lifecycle.Observer;
@@ -30,7 +29,7 @@ public final class ChangeAccountSuccessObserver implements Observer {
         // A null response does nothing: no toast and no countdown.
         if (responseBean != null) {
             ToastUtil.show2(changeAccountActivity.getString(R.string.verify_code_sent));
-            ((PhoneCodeBinding) changeAccountActivity.mBinding).btnCountDown.startCountDown();
+            changeAccountActivity.mBinding.btnCountDown.startCountDown();
         }
     }
 }

@@ -5,15 +5,12 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.mine.ChangePasswordActivity;
 import com.elvatro.counselor.R;
 
-import app.databinding.ResetPasswordBinding;
-
 import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
 /**
- * On a non-null response, shows a toast and starts btnCountDown. The cast requires mBinding to be
- * a ResetPasswordBinding.
+ * On a non-null response, shows a toast and starts btnCountDown.
  */
 public final class ChangePasswordResultObserver implements Observer {
     public final ChangePasswordActivity activity;
@@ -30,7 +27,7 @@ public final class ChangePasswordResultObserver implements Observer {
         // Null responses do nothing, so the countdown starts only after a value arrives.
         if (responseBean != null) {
             ToastUtils.showShort(changePasswordActivity.getString(R.string.verify_code_sent));
-            ((ResetPasswordBinding) changePasswordActivity.mBinding).btnCountDown.startCountDown();
+            changePasswordActivity.mBinding.btnCountDown.startCountDown();
         }
     }
 }

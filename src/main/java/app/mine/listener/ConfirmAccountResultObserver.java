@@ -4,7 +4,6 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.mine.ConfirmAccountActivity;
 import com.elvatro.counselor.R;
 
-import app.databinding.CodeInputBindingBase;
 import app.util.ToastUtil;
 
 import androidx.lifecycle.Observer;
@@ -12,8 +11,7 @@ import androidx.lifecycle.Observer;
 import java.util.Objects;
 
 /**
- * On a non-null response, shows a toast and starts sendCodeButton's countdown. The cast requires
- * mBinding to be a CodeInputBindingBase.
+ * On a non-null response, shows a toast and starts sendCodeButton's countdown.
  */
 public final class ConfirmAccountResultObserver implements Observer {
     public final ConfirmAccountActivity activity;
@@ -30,7 +28,7 @@ public final class ConfirmAccountResultObserver implements Observer {
         // A null response shows nothing and leaves the countdown idle.
         if (responseBean != null) {
             ToastUtil.show2(confirmAccountActivity.getString(R.string.verify_code_sent));
-            ((CodeInputBindingBase) confirmAccountActivity.mBinding).sendCodeButton.startCountDown();
+            confirmAccountActivity.mBinding.sendCodeButton.startCountDown();
         }
     }
 }

@@ -4,8 +4,6 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.bean.RepotUserBean;
 import com.elvatro.counselor.ui.activity.mine.ReportToCustomersActivity;
 
-import app.databinding.RefreshTopBarBinding;
-
 import androidx.lifecycle.Observer;
 
 /**
@@ -35,12 +33,12 @@ public final class ReportCustomersDataObserver implements Observer {
             // load-more listener passes.
             reportToCustomersActivity.page++;
             if (reportToCustomersActivity.reportAdapter.getItemCount() == ((RepotUserBean) responseBean.getData()).getTotal()) {
-                ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.setNoMoreData(true);
+                reportToCustomersActivity.mBinding.refreshLayout.setNoMoreData(true);
             } else {
-                ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.setNoMoreData(false);
+                reportToCustomersActivity.mBinding.refreshLayout.setNoMoreData(false);
             }
         }
-        ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.finishRefresh();
-        ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.finishLoadMore(true);
+        reportToCustomersActivity.mBinding.refreshLayout.finishRefresh();
+        reportToCustomersActivity.mBinding.refreshLayout.finishLoadMore(true);
     }
 }

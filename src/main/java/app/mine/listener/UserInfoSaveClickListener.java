@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.elvatro.counselor.ui.activity.mine.UserInfoActivity;
 
-import app.databinding.ProfileBindingBase;
 import app.upload.FileUploader;
 
 /**
@@ -32,12 +31,12 @@ public final class UserInfoSaveClickListener implements View.OnClickListener {
         } else {
             // Gender text maps "男" to "2", "女" to "1", and anything else to "". The name is
             // trimmed and the avatar is null.
-            if ("男".equals(((ProfileBindingBase) userInfoActivity.mBinding).titleText.getText().toString())) {
+            if ("男".equals(userInfoActivity.mBinding.titleText.getText().toString())) {
                 gender = "2";
             } else {
-                gender = "女".equals(((ProfileBindingBase) userInfoActivity.mBinding).titleText.getText().toString()) ? "1" : "";
+                gender = "女".equals(userInfoActivity.mBinding.titleText.getText().toString()) ? "1" : "";
             }
-            userInfoActivity.mViewModel.updateUserInfo(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString().trim(), null, gender);
+            userInfoActivity.mViewModel.updateUserInfo(userInfoActivity.mBinding.inputText.getText().toString().trim(), null, gender);
         }
     }
 }

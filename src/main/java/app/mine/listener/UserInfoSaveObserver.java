@@ -9,8 +9,6 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.ui.activity.mine.UserInfoActivity;
 
-import app.databinding.ProfileBindingBase;
-
 import androidx.lifecycle.Observer;
 
 import io.rong.imkit.userinfo.RongUserInfoManager;
@@ -37,17 +35,17 @@ public final class UserInfoSaveObserver implements Observer {
             ToastUtils.showShort("保存成功");
             // There are three cases, by whether the name field and uploadedAvatarUrl are empty:
             // picture only, name only, or both. With both empty, no cache refresh happens.
-            if (TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.uploadedAvatarUrl)) {
+            if (TextUtils.isEmpty(userInfoActivity.mBinding.inputText.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.uploadedAvatarUrl)) {
                 // Picture only: keeps the stored nickname and uses the new URL.
                 RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((AccountBean) AccountHelper.getAccountInfo()).getNick_name(), Uri.parse(userInfoActivity.uploadedAvatarUrl)));
             }
-            if (!TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString()) && TextUtils.isEmpty(userInfoActivity.uploadedAvatarUrl)) {
+            if (!TextUtils.isEmpty(userInfoActivity.mBinding.inputText.getText().toString()) && TextUtils.isEmpty(userInfoActivity.uploadedAvatarUrl)) {
                 // Name only: uses the new name with the stored avatar from AccountHelper.
-                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString(), Uri.parse(((AccountBean) AccountHelper.getAccountInfo()).getAvatar())));
+                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), userInfoActivity.mBinding.inputText.getText().toString(), Uri.parse(((AccountBean) AccountHelper.getAccountInfo()).getAvatar())));
             }
             // Both: uses the new name and the new URL.
-            if (!TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.uploadedAvatarUrl)) {
-                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((ProfileBindingBase) userInfoActivity.mBinding).inputText.getText().toString(), Uri.parse(userInfoActivity.uploadedAvatarUrl)));
+            if (!TextUtils.isEmpty(userInfoActivity.mBinding.inputText.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.uploadedAvatarUrl)) {
+                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), userInfoActivity.mBinding.inputText.getText().toString(), Uri.parse(userInfoActivity.uploadedAvatarUrl)));
             }
             userInfoActivity.finish();
         }

@@ -6,7 +6,6 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.elvatro.counselor.ui.activity.mine.UserInfoActivity;
 
-import app.databinding.ProfileBindingBase;
 import app.upload.FileUploader;
 
 /**
@@ -23,16 +22,16 @@ public class UserInfoUploadCallback implements FileUploader.UploadCallback {
     public void onSuccess(PutObjectRequest request, PutObjectResult result, String url, String bucket, String objectKey) {
         String gender;
         // Same gender mapping as UserInfoSaveClickListener, but the name below is sent untrimmed.
-        if ("男".equals(((ProfileBindingBase) activity.mBinding).titleText.getText().toString())) {
+        if ("男".equals(activity.mBinding.titleText.getText().toString())) {
             gender = "2";
-        } else if ("女".equals(((ProfileBindingBase) activity.mBinding).titleText.getText().toString())) {
+        } else if ("女".equals(activity.mBinding.titleText.getText().toString())) {
             gender = "1";
         } else {
             gender = "";
         }
         // The URL is kept so UserInfoSaveObserver can refresh the cached avatar.
         activity.uploadedAvatarUrl = url;
-        activity.mViewModel.updateUserInfo(((ProfileBindingBase) activity.mBinding).inputText.getText().toString(),
+        activity.mViewModel.updateUserInfo(activity.mBinding.inputText.getText().toString(),
                 url, gender);
     }
 

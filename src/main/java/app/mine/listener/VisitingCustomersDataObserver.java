@@ -2,8 +2,6 @@ package app.mine.listener;
 
 import com.elvatro.counselor.ui.activity.mine.VisitingCustomersActivity;
 
-import app.databinding.RefreshTopBarBinding;
-
 import androidx.lifecycle.Observer;
 
 import java.util.List;
@@ -23,8 +21,8 @@ public final class VisitingCustomersDataObserver implements Observer {
     public final void onChanged(Object obj) {
         VisitingCustomersActivity visitingCustomersActivity = this.activity;
         List list = (List) obj;
-        ((RefreshTopBarBinding) visitingCustomersActivity.mBinding).refreshLayout.finishRefresh();
-        ((RefreshTopBarBinding) visitingCustomersActivity.mBinding).refreshLayout.finishLoadMore(true);
+        visitingCustomersActivity.mBinding.refreshLayout.finishRefresh();
+        visitingCustomersActivity.mBinding.refreshLayout.finishLoadMore(true);
         // A null list leaves the adapter untouched; the refreshLayout calls above run either way.
         // page is not changed here.
         if (list != null) {

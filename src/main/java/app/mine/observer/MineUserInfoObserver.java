@@ -6,8 +6,6 @@ import com.handong.framework.utils.GlideUtils;
 import com.elvatro.counselor.bean.MineUserInfoBean;
 import com.elvatro.counselor.ui.fragment.mine.MineFragment;
 
-import app.databinding.MineFragmentBinding;
-
 import java.util.Objects;
 
 /**
@@ -33,12 +31,12 @@ public final class MineUserInfoObserver implements Observer {
             // Stored before the views are filled, so the fragment holds the same bean that is on
             // screen.
             mineFragment.mineUserInfo = mineUserInfoBean;
-            GlideUtils.loadImage(((MineFragmentBinding) mineFragment.binding).ivAvatar, mineUserInfoBean.getAvatar());
-            ((MineFragmentBinding) mineFragment.binding).tvNickName.setText(mineUserInfoBean.getNick_name());
-            ((MineFragmentBinding) mineFragment.binding).tvMobile.setText(mineUserInfoBean.getMobile());
-            ((MineFragmentBinding) mineFragment.binding).tvCustomerNum.setText(mineUserInfoBean.getCustomer_num());
-            ((MineFragmentBinding) mineFragment.binding).tvVisitNum.setText(mineUserInfoBean.getVisit_num());
-            ((MineFragmentBinding) mineFragment.binding).tvPushMessageNum.setText(mineUserInfoBean.getPush_message_num());
+            GlideUtils.loadImage(mineFragment.binding.ivAvatar, mineUserInfoBean.getAvatar());
+            mineFragment.binding.tvNickName.setText(mineUserInfoBean.getNick_name());
+            mineFragment.binding.tvMobile.setText(mineUserInfoBean.getMobile());
+            mineFragment.binding.tvCustomerNum.setText(mineUserInfoBean.getCustomer_num());
+            mineFragment.binding.tvVisitNum.setText(mineUserInfoBean.getVisit_num());
+            mineFragment.binding.tvPushMessageNum.setText(mineUserInfoBean.getPush_message_num());
         }
     }
 }

@@ -8,7 +8,6 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.bean.UnreadNum;
 import com.elvatro.counselor.ui.fragment.mine.MineFragment;
 
-
 import java.util.Objects;
 
 /**
