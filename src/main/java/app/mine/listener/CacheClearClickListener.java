@@ -24,7 +24,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         AssetUtils.deleteDir(setActivity.getCacheDir());
         // The external cache is touched only when storage reports "mounted"; otherwise only the
         // internal cache is removed.
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             AssetUtils.deleteDir(setActivity.getExternalCacheDir());
         }
         setActivity.mBinding.inputLayout.setContent("0M");

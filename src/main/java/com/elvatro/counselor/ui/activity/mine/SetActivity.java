@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.core.app.NotificationManagerCompat;
@@ -87,14 +88,14 @@ public class SetActivity extends BaseActivity<EnterFormBindingBase, LoginViewMod
 
                 // android 8.0引导
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    // This key is the value of Settings.EXTRA_APP_PACKAGE. Below 8.0 the same
-                    // action is sent with "app_package" and "app_uid" extras instead.
-                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                    intent.putExtra("android.provider.extra.APP_PACKAGE", getPackageName());
+                    // Below 8.0 the same action is sent with "app_package" and "app_uid" extras
+                    // instead.
+                    intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+                    intent.putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName());
                     startActivity(intent);
                 } else {
                     //跳转到通知管理页面
-                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                    intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                     //8.0以下版本
                     intent.putExtra("app_package", getPackageName());
                     intent.putExtra("app_uid", getApplicationInfo().uid);

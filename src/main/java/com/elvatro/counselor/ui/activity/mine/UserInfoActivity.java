@@ -10,6 +10,7 @@ import com.handong.framework.base.BaseActivity;
 import com.handong.framework.utils.GlideUtils;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.elvatro.counselor.bean.MineUserInfoBean;
@@ -66,14 +67,14 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
     }
 
     /**
-     * Only RESULT_OK is handled. 188 is the request code passed at the end of openPicturePicker, and the two
-     * must stay equal.
+     * Only RESULT_OK is handled. CHOOSE_REQUEST is the request code passed at the end of
+     * openPicturePicker.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                 //只接受常见图片格式
                 if (!TextUtils.equals(list.get(0).getMimeType(), "image/jpeg")
@@ -157,7 +158,7 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
         }
 
         PictureSelector selector = PictureSelector.create(this);
-        PictureSelectionModel selectionModel = selector.openGallery(0);
+        PictureSelectionModel selectionModel = selector.openGallery(PictureConfig.TYPE_ALL);
         GlideImageLoader imageLoader = GlideImageLoader.getInstance();
         // This is a static field, so the loader set here applies to every picker, not just this
         // one.
@@ -166,9 +167,9 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
         }
         //图片选择参数
         PictureSelectionConfig config = PictureSelectionConfig.getInstance();
-        config.selectionMode = 2;
+        config.selectionMode = PictureConfig.MULTIPLE;
         config.maxSelectNum = 1;
-        config.maxVideoSelectNum = config.chooseMode == 2 ? 0 : 1;
+        config.maxVideoSelectNum = config.chooseMode == PictureConfig.TYPE_VIDEO ? 0 : 1;
         config.isCamera = true;
         config.enablePreview = true;
         config.showCropGrid = false;
@@ -190,8 +191,7 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
         config.aspect_ratio_y = 1;
         config.freeStyleCropEnabled = true;
         selectionModel.selectionData(localMedias);
-        // This must equal the 188 checked in onActivityResult.
-        selectionModel.forResult(188, 0, 0);
+        selectionModel.forResult(PictureConfig.CHOOSE_REQUEST, 0, 0);
     }
 
     @Override
