@@ -20,7 +20,7 @@ import app.annotation.IntArrayMethodTag;
 import app.annotation.PreventRepeatedClick;
 import app.util.ToastUtil;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 //修改手机号
 public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDataViewModel> {

@@ -17,7 +17,7 @@ import app.annotation.AssetUtils;
 import app.annotation.IntArrayMethodTag;
 import app.annotation.PreventRepeatedClick;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 /**
  * 修改密码

@@ -20,7 +20,7 @@ import app.annotation.IntArrayMethodTag;
 import app.annotation.PreventRepeatedClick;
 import app.util.ToastUtil;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 //设置页面--通过手机号+验证码验证当前用户
 public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, UserDataViewModel> {
