@@ -21,7 +21,7 @@ public class DalveLiaItemClickListener implements com.chad.library.adapter.base.
     public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // Source "2" opens the H5 text in a web view. Any source other than 1, 2 or 3 is also
         // ignored.
-        MessageBean.DataBean dataBean = (MessageBean.DataBean) activity.notesAdapter.getItem(position);
+        MessageBean.DataBean dataBean = activity.notesAdapter.getItem(position);
         String notificationSource = dataBean.getNotification_source();
         if ("1".equals(notificationSource)) {
             //当 notification_source 为1的时候 显示原生界面
