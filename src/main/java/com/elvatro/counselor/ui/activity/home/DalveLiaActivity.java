@@ -31,7 +31,6 @@ import java.util.List;
 public class DalveLiaActivity extends BaseActivity<RefreshListBinding3, UserDataViewModel> {
 
     public int page = 1;
-    public static final int DEFAULT_VALUE = 0;
     public NotificationAdapter notesAdapter;
     private List<MessageBean.DataBean> messageDataList = new ArrayList<>();
 

@@ -25,7 +25,6 @@ public class DalveLiaDetailActivity extends BaseActivity<ProfileHeaderBinding, U
     public MessageBean.DataBean messageData;
     public FadeHelper fadeHelper;
     public Handler handler =new Handler();
-    public static final int DEFAULT_VALUE =0;
     @Override
     public int getLayoutRes() {
         return R.layout.activity_message_notes_detail;

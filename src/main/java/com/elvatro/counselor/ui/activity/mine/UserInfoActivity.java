@@ -31,7 +31,6 @@ import java.util.List;
 
 //个人信息
 public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerViewModel> {
-    public static final int DEFAULT_VALUE = 0;
     public String picturePath;
     public String avatarUrl;
     public String uploadedAvatarUrl;

@@ -21,8 +21,6 @@ import app.mine.listener.VisitingCustomersRefreshListener;
 import app.addressbook.observer.CustomerListObserver;
 import app.annotation.AssetUtils;
 
-import java.util.ArrayList;
-
 //访问客户
 public class VisitingCustomersActivity extends BaseActivity<RefreshTopBarBinding, CustomerViewModel> {
 
@@ -30,7 +28,6 @@ public class VisitingCustomersActivity extends BaseActivity<RefreshTopBarBinding
     public int page;
 
     public VisitingCustomersActivity() {
-        new ArrayList<>();
         // Paging starts at 1.
         page = 1;
     }
