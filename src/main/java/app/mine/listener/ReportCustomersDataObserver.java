@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 /**
  * Loads one page of report entries into reportAdapter and advances page.
  */
-public final class ReportCustomersDataObserver implements Observer {
+public final class ReportCustomersDataObserver implements Observer<ResponseBean<RepotUserBean>> {
     public final ReportToCustomersActivity activity;
 
     public ReportCustomersDataObserver(ReportToCustomersActivity reportToCustomersActivity) {
@@ -17,22 +17,21 @@ public final class ReportCustomersDataObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(ResponseBean<RepotUserBean> responseBean) {
         ReportToCustomersActivity reportToCustomersActivity = this.activity;
-        ResponseBean responseBean = (ResponseBean) obj;
         // A null response leaves the list and page unchanged, but the refreshLayout calls after
         // this block still run.
         if (responseBean != null) {
             // The first page replaces the list, later pages are appended.
             if (reportToCustomersActivity.page == 1) {
-                reportToCustomersActivity.reportAdapter.setNewInstance(((RepotUserBean) responseBean.getData()).getData());
+                reportToCustomersActivity.reportAdapter.setNewInstance(responseBean.getData().getData());
             } else {
-                reportToCustomersActivity.reportAdapter.addData(((RepotUserBean) responseBean.getData()).getData());
+                reportToCustomersActivity.reportAdapter.addData(responseBean.getData().getData());
             }
             // page names the next page to request. After page 1 arrives it is 2, the value the
             // load-more listener passes.
             reportToCustomersActivity.page++;
-            if (reportToCustomersActivity.reportAdapter.getItemCount() == ((RepotUserBean) responseBean.getData()).getTotal()) {
+            if (reportToCustomersActivity.reportAdapter.getItemCount() == responseBean.getData().getTotal()) {
                 reportToCustomersActivity.mBinding.refreshLayout.setNoMoreData(true);
             } else {
                 reportToCustomersActivity.mBinding.refreshLayout.setNoMoreData(false);

@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * Shows or hides MineFragment's unread badge from a ResponseBean carrying UnreadNum data.
  */
-public final class UnreadNumObserver implements Observer {
+public final class UnreadNumObserver implements Observer<ResponseBean<UnreadNum>> {
     public final MineFragment fragment;
 
     public UnreadNumObserver(MineFragment mineFragment) {
@@ -21,15 +21,14 @@ public final class UnreadNumObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(ResponseBean<UnreadNum> responseBean) {
         MineFragment mineFragment = this.fragment;
-        ResponseBean responseBean = (ResponseBean) obj;
         Objects.requireNonNull(mineFragment);
         if (responseBean != null) {
             // The count arrives as a string; a value that is not a plain integer, or null, makes
             // parseInt throw. Zero or negative hides the badge.
-            if (Integer.parseInt(((UnreadNum) responseBean.getData()).getUnread_num()) > 0) {
-                mineFragment.binding.tvUnreadNum.setText(((UnreadNum) responseBean.getData()).getUnread_num());
+            if (Integer.parseInt(responseBean.getData().getUnread_num()) > 0) {
+                mineFragment.binding.tvUnreadNum.setText(responseBean.getData().getUnread_num());
                 mineFragment.binding.tvUnreadNum.setVisibility(View.VISIBLE);
                 return;
             }
