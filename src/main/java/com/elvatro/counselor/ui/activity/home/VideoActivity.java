@@ -46,11 +46,10 @@ public class VideoActivity extends BaseActivity<VideoPlayerBaseBinding, BaseView
         mBinding.superPlayer.hideBackBtn();
 
         // Glide delivers the thumbnail later; until then superPlayer shows none.
-        Glide.with(this).load("https://ss1.bdstatic.com/70cFuXSh_Q1YnxGkpoWK1HF6hhy/it/u=1089874897,1268118658&fm=26&gp=0.jpg").into(new SimpleTarget() {
+        Glide.with(this).load("https://ss1.bdstatic.com/70cFuXSh_Q1YnxGkpoWK1HF6hhy/it/u=1089874897,1268118658&fm=26&gp=0.jpg").into(new SimpleTarget<Drawable>() {
             @Override
-            public void onResourceReady(Object resource, Transition transition) {
-                Drawable drawable = (Drawable) resource;
-                mBinding.superPlayer.setThumbnail(drawable);
+            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                mBinding.superPlayer.setThumbnail(resource);
             }
         });
 
@@ -60,11 +59,10 @@ public class VideoActivity extends BaseActivity<VideoPlayerBaseBinding, BaseView
         // the Glide callback fills it in later.
         ImageView imageView = new ImageView(this);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        Glide.with(this).load("https://ss1.bdstatic.com/70cFuXSh_Q1YnxGkpoWK1HF6hhy/it/u=1089874897,1268118658&fm=26&gp=0.jpg").into(new SimpleTarget() {
+        Glide.with(this).load("https://ss1.bdstatic.com/70cFuXSh_Q1YnxGkpoWK1HF6hhy/it/u=1089874897,1268118658&fm=26&gp=0.jpg").into(new SimpleTarget<Drawable>() {
             @Override
-            public void onResourceReady(Object resource, Transition transition) {
-                Drawable drawable = (Drawable) resource;
-                imageView.setImageDrawable(drawable);
+            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                imageView.setImageDrawable(resource);
             }
         });
         mBinding.videoLayout.setThumbImageView(imageView);
