@@ -13,7 +13,7 @@ import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
 import app.databinding.PhoneCodeBinding;
 import app.mine.listener.ChangeAccountNextObserver;
-import app.mine.listener.ChangeAccountSuccessObserver;
+import app.mine.listener.ChangeAccountCodeSentObserver;
 import app.viewmodel.report.observer.UserDataObserver;
 import app.annotation.AssetUtils;
 import app.annotation.IntArrayMethodTag;
@@ -36,7 +36,7 @@ public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDa
        //设置要修改的手机号
         mBinding.tvTip.setText(getIntent().getStringExtra("mobile"));
         //观察获取验证码
-        loginViewModel.smsCodeResult.observe(this, new ChangeAccountSuccessObserver(this));
+        loginViewModel.smsCodeResult.observe(this, new ChangeAccountCodeSentObserver(this));
         //观察修改手机号
         mViewModel.userDataResult.observe(this, new ChangeAccountNextObserver(this));
     }

@@ -12,7 +12,7 @@ import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
 import app.databinding.ResetPasswordBinding;
 import app.mine.listener.ChangePasswordLogoutObserver;
-import app.mine.listener.ChangePasswordResultObserver;
+import app.mine.listener.ChangePasswordCodeSentObserver;
 import app.annotation.AssetUtils;
 import app.annotation.IntArrayMethodTag;
 import app.annotation.PreventRepeatedClick;
@@ -28,7 +28,7 @@ public class ChangePasswordActivity extends BaseActivity<ResetPasswordBinding, L
         // The field starts with the stored account mobile. Both branches below check the field's
         // current text, not the stored value.
         mBinding.etPhone.setText(((AccountBean) AccountHelper.getAccountInfo()).getMobile());
-        mViewModel.smsCodeResult.observe(this, new ChangePasswordResultObserver(this));
+        mViewModel.smsCodeResult.observe(this, new ChangePasswordCodeSentObserver(this));
         // The registerResult observer gets the outcome of the register call made on submit.
         mViewModel.registerResult.observe(this, new ChangePasswordLogoutObserver(this));
     }

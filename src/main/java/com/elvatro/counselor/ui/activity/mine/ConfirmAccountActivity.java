@@ -13,7 +13,7 @@ import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
 import app.databinding.CodeInputBindingBase;
 import app.mine.listener.ConfirmAccountLogoutObserver;
-import app.mine.listener.ConfirmAccountResultObserver;
+import app.mine.listener.ConfirmAccountCodeSentObserver;
 import app.viewmodel.report.observer.UserDataAckObserver;
 import app.annotation.AssetUtils;
 import app.annotation.IntArrayMethodTag;
@@ -33,7 +33,7 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
     @Override
     public void initView(Bundle savedInstanceState) {
         //验证码回调
-        loginViewModel.smsCodeResult.observe(this, new ConfirmAccountResultObserver(this));
+        loginViewModel.smsCodeResult.observe(this, new ConfirmAccountCodeSentObserver(this));
         //监听是否通过验证
         mViewModel.userDataAckResult.observe(this, new ConfirmAccountLogoutObserver(this));
     }

@@ -13,10 +13,10 @@ import java.util.Objects;
 /**
  * On a non-null response, shows a toast and starts sendCodeButton's countdown.
  */
-public final class ConfirmAccountResultObserver implements Observer {
+public final class ConfirmAccountCodeSentObserver implements Observer {
     public final ConfirmAccountActivity activity;
 
-    public ConfirmAccountResultObserver(ConfirmAccountActivity confirmAccountActivity) {
+    public ConfirmAccountCodeSentObserver(ConfirmAccountActivity confirmAccountActivity) {
         this.activity = confirmAccountActivity;
     }
 

@@ -12,10 +12,10 @@ import java.util.Objects;
 /**
  * On a non-null response, shows a toast and starts btnCountDown.
  */
-public final class ChangePasswordResultObserver implements Observer {
+public final class ChangePasswordCodeSentObserver implements Observer {
     public final ChangePasswordActivity activity;
 
-    public ChangePasswordResultObserver(ChangePasswordActivity changePasswordActivity) {
+    public ChangePasswordCodeSentObserver(ChangePasswordActivity changePasswordActivity) {
         this.activity = changePasswordActivity;
     }
 

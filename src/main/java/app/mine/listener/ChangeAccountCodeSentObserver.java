@@ -14,10 +14,10 @@ import java.util.Objects;
  * On a non-null response, shows a toast from a string resource and starts the countdown on
  * btnCountDown.
  */
-public final class ChangeAccountSuccessObserver implements Observer {
+public final class ChangeAccountCodeSentObserver implements Observer {
     public final ChangeAccountActivity activity;
 
-    public ChangeAccountSuccessObserver(ChangeAccountActivity changeAccountActivity) {
+    public ChangeAccountCodeSentObserver(ChangeAccountActivity changeAccountActivity) {
         this.activity = changeAccountActivity;
     }
 
