@@ -17,7 +17,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         this.activity = setActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         SetActivity setActivity = this.activity;
         setActivity.toast("缓存正在清除");

@@ -21,7 +21,7 @@ public final class ChangeAccountCodeSentObserver implements Observer {
         this.activity = changeAccountActivity;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         ChangeAccountActivity changeAccountActivity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;

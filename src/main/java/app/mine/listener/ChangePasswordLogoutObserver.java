@@ -21,7 +21,7 @@ public final class ChangePasswordLogoutObserver implements Observer {
         this.activity = changePasswordActivity;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         ChangePasswordActivity changePasswordActivity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;

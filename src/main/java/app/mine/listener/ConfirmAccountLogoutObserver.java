@@ -20,7 +20,7 @@ public final class ConfirmAccountLogoutObserver implements Observer {
         this.activity = confirmAccountActivity;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         ConfirmAccountActivity confirmAccountActivity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;

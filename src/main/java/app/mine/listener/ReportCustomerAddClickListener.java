@@ -19,7 +19,7 @@ public final class ReportCustomerAddClickListener implements View.OnClickListene
         this.activity = reportToCustomersActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         ReportToCustomersActivity reportToCustomersActivity = this.activity;
         Objects.requireNonNull(reportToCustomersActivity);

@@ -16,7 +16,7 @@ public final class ReportCustomersDataObserver implements Observer<ResponseBean<
         this.activity = reportToCustomersActivity;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(ResponseBean<RepotUserBean> responseBean) {
         ReportToCustomersActivity reportToCustomersActivity = this.activity;
         // A null response leaves the list and page unchanged, but the refreshLayout calls after

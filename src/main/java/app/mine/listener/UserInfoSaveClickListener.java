@@ -18,7 +18,7 @@ public final class UserInfoSaveClickListener implements View.OnClickListener {
         this.activity = userInfoActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         String gender;
         UserInfoActivity userInfoActivity = this.activity;

@@ -26,7 +26,7 @@ public final class UserInfoSaveObserver implements Observer {
         this.activity = userInfoActivity;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         UserInfoActivity userInfoActivity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;

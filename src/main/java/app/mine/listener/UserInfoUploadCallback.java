@@ -18,7 +18,7 @@ public class UserInfoUploadCallback implements FileUploader.UploadCallback {
         this.activity = activity;
     }
 
-    @Override // app.upload.FileUploader.UploadCallback
+    @Override
     public void onSuccess(PutObjectRequest request, PutObjectResult result, String url, String bucket, String objectKey) {
         String gender;
         // Same gender mapping as UserInfoSaveClickListener, but the name below is sent untrimmed.
@@ -35,11 +35,11 @@ public class UserInfoUploadCallback implements FileUploader.UploadCallback {
                 url, gender);
     }
 
-    @Override // app.upload.FileUploader.UploadCallback
+    @Override
     public void onProgress(long currentSize, long totalSize) {
     }
 
-    @Override // app.upload.FileUploader.UploadCallback
+    @Override
     public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
         // On failure only a toast is shown; no profile update is sent.
         activity.toast("上传图片失败");

@@ -17,7 +17,7 @@ public final class VisitingCustomersDataObserver implements Observer {
         this.activity = visitingCustomersActivity;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         VisitingCustomersActivity visitingCustomersActivity = this.activity;
         List list = (List) obj;
