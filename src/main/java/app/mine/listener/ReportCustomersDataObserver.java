@@ -4,43 +4,40 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.bean.RepotUserBean;
 import com.elvatro.counselor.ui.activity.mine.ReportToCustomersActivity;
 
-import app.databinding.RefreshTopBarBinding;
-
 import androidx.lifecycle.Observer;
 
 /**
  * Loads one page of report entries into reportAdapter and advances page.
  */
-public final class ReportCustomersDataObserver implements Observer {
+public final class ReportCustomersDataObserver implements Observer<ResponseBean<RepotUserBean>> {
     public final ReportToCustomersActivity activity;
 
     public ReportCustomersDataObserver(ReportToCustomersActivity reportToCustomersActivity) {
         this.activity = reportToCustomersActivity;
     }
 
-    @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    @Override
+    public final void onChanged(ResponseBean<RepotUserBean> responseBean) {
         ReportToCustomersActivity reportToCustomersActivity = this.activity;
-        ResponseBean responseBean = (ResponseBean) obj;
         // A null response leaves the list and page unchanged, but the refreshLayout calls after
         // this block still run.
         if (responseBean != null) {
             // The first page replaces the list, later pages are appended.
             if (reportToCustomersActivity.page == 1) {
-                reportToCustomersActivity.reportAdapter.setNewInstance(((RepotUserBean) responseBean.getData()).getData());
+                reportToCustomersActivity.reportAdapter.setNewInstance(responseBean.getData().getData());
             } else {
-                reportToCustomersActivity.reportAdapter.addData(((RepotUserBean) responseBean.getData()).getData());
+                reportToCustomersActivity.reportAdapter.addData(responseBean.getData().getData());
             }
             // page names the next page to request. After page 1 arrives it is 2, the value the
             // load-more listener passes.
             reportToCustomersActivity.page++;
-            if (reportToCustomersActivity.reportAdapter.getItemCount() == ((RepotUserBean) responseBean.getData()).getTotal()) {
-                ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.setNoMoreData(true);
+            if (reportToCustomersActivity.reportAdapter.getItemCount() == responseBean.getData().getTotal()) {
+                reportToCustomersActivity.mBinding.refreshLayout.setNoMoreData(true);
             } else {
-                ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.setNoMoreData(false);
+                reportToCustomersActivity.mBinding.refreshLayout.setNoMoreData(false);
             }
         }
-        ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.finishRefresh();
-        ((RefreshTopBarBinding) reportToCustomersActivity.mBinding).refreshLayout.finishLoadMore(true);
+        reportToCustomersActivity.mBinding.refreshLayout.finishRefresh();
+        reportToCustomersActivity.mBinding.refreshLayout.finishLoadMore(true);
     }
 }

@@ -25,7 +25,6 @@ public class DalveLiaDetailActivity extends BaseActivity<ProfileHeaderBinding, U
     public MessageBean.DataBean messageData;
     public FadeHelper fadeHelper;
     public Handler handler =new Handler();
-    public static final int DEFAULT_VALUE =0;
     @Override
     public int getLayoutRes() {
         return R.layout.activity_message_notes_detail;
@@ -56,7 +55,7 @@ public class DalveLiaDetailActivity extends BaseActivity<ProfileHeaderBinding, U
         handler.postDelayed(fillTask,1000);
         //是否已读,每次在详情里标记
         if (messageData.getIs_read() != 1){
-            mViewModel.loadGroupInfo(""+messageData.getId());
+            mViewModel.markNotificationRead(""+messageData.getId());
         }
     }
 

@@ -12,12 +12,12 @@ import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
 import app.databinding.ResetPasswordBinding;
 import app.mine.listener.ChangePasswordLogoutObserver;
-import app.mine.listener.ChangePasswordResultObserver;
+import app.mine.listener.ChangePasswordCodeSentObserver;
 import app.annotation.AssetUtils;
 import app.annotation.IntArrayMethodTag;
 import app.annotation.PreventRepeatedClick;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 /**
  * 修改密码
@@ -28,7 +28,7 @@ public class ChangePasswordActivity extends BaseActivity<ResetPasswordBinding, L
         // The field starts with the stored account mobile. Both branches below check the field's
         // current text, not the stored value.
         mBinding.etPhone.setText(((AccountBean) AccountHelper.getAccountInfo()).getMobile());
-        mViewModel.smsCodeResult.observe(this, new ChangePasswordResultObserver(this));
+        mViewModel.smsCodeResult.observe(this, new ChangePasswordCodeSentObserver(this));
         // The resetPasswordResult observer gets the outcome of the resetPassword call made on submit.
         mViewModel.resetPasswordResult.observe(this, new ChangePasswordLogoutObserver(this));
     }

@@ -13,14 +13,14 @@ import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
 import app.databinding.CodeInputBindingBase;
 import app.mine.listener.ConfirmAccountLogoutObserver;
-import app.mine.listener.ConfirmAccountResultObserver;
+import app.mine.listener.ConfirmAccountCodeSentObserver;
 import app.viewmodel.report.observer.UserDataAckObserver;
 import app.annotation.AssetUtils;
 import app.annotation.IntArrayMethodTag;
 import app.annotation.PreventRepeatedClick;
 import app.util.ToastUtil;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 //设置页面--通过手机号+验证码验证当前用户
 public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, UserDataViewModel> {
@@ -33,7 +33,7 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
     @Override
     public void initView(Bundle savedInstanceState) {
         //验证码回调
-        loginViewModel.smsCodeResult.observe(this, new ConfirmAccountResultObserver(this));
+        loginViewModel.smsCodeResult.observe(this, new ConfirmAccountCodeSentObserver(this));
         //监听是否通过验证
         mViewModel.userDataAckResult.observe(this, new ConfirmAccountLogoutObserver(this));
     }
@@ -71,7 +71,7 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
                 params.add("verify_code", mBinding.codeInput.getText().toString());
                 params.removeNullEntry();
                 // UserDataAckObserver, bound to mViewModel, handles the response. initView watches
-                // ackSuccess for the outcome.
+                // userDataAckResult for the outcome.
                 mViewModel.apiService.modifyAccount(params).subscribe(new UserDataAckObserver(mViewModel));
 
             }

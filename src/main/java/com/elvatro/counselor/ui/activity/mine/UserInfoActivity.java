@@ -10,6 +10,7 @@ import com.handong.framework.base.BaseActivity;
 import com.handong.framework.utils.GlideUtils;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.elvatro.counselor.bean.MineUserInfoBean;
@@ -30,10 +31,9 @@ import java.util.List;
 
 //个人信息
 public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerViewModel> {
-    public static final int DEFAULT_VALUE = 0;
     public String picturePath;
     public String avatarUrl;
-    public String userInput;
+    public String uploadedAvatarUrl;
     public MineUserInfoBean userInfo;
     public List<MyLocalMedia> selectedMedia = new ArrayList<>();
     public ArrayList<String> imagePaths = new ArrayList<>();
@@ -41,11 +41,10 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
     @Override
     public void initView(Bundle savedInstanceState) {
         // The extra may be missing. Then the fields stay unset, and avatarUrl is still null when
-        // passed to s.v0.
-        MineUserInfoBean parcelableExtra = (MineUserInfoBean) getIntent().getParcelableExtra("mineUserInfoBean");
-        userInfo = parcelableExtra;
-        if (parcelableExtra != null) {
-            avatarUrl = parcelableExtra.getAvatar();
+        // passed to GlideUtils.loadImage.
+        userInfo = getIntent().getParcelableExtra("mineUserInfoBean");
+        if (userInfo != null) {
+            avatarUrl = userInfo.getAvatar();
             mBinding.inputText.setText(userInfo.getNick_name());
             // Gender 1 shows "女" and 2 shows "男". Any other value leaves the text empty.
             String female = userInfo.getGender().intValue() == 1 ? "女" : "";//1女 2男
@@ -67,14 +66,14 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
     }
 
     /**
-     * Only RESULT_OK is handled. 188 is the request code passed at the end of PrzImg, and the two
-     * must stay equal.
+     * Only RESULT_OK is handled. CHOOSE_REQUEST is the request code passed at the end of
+     * openPicturePicker.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                 //只接受常见图片格式
                 if (!TextUtils.equals(list.get(0).getMimeType(), "image/jpeg")
@@ -142,12 +141,12 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
             intent.putExtra("mobile",mobile);
             startActivity(intent);
        }else if(id==R.id.iv_avatar){
-           PrzImg();
+           openPicturePicker();
        }
     }
 
     //打开图库
-    private void PrzImg() {
+    private void openPicturePicker() {
         ArrayList<LocalMedia> localMedias = new ArrayList<>();
         // Every entry except the last is passed as a preselection. For example, 3 entries pass the
         // first 2, and 0 or 1 entries pass none.
@@ -158,7 +157,7 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
         }
 
         PictureSelector selector = PictureSelector.create(this);
-        PictureSelectionModel selectionModel = selector.openGallery(0);
+        PictureSelectionModel selectionModel = selector.openGallery(PictureConfig.TYPE_ALL);
         GlideImageLoader imageLoader = GlideImageLoader.getInstance();
         // This is a static field, so the loader set here applies to every picker, not just this
         // one.
@@ -167,9 +166,9 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
         }
         //图片选择参数
         PictureSelectionConfig config = PictureSelectionConfig.getInstance();
-        config.selectionMode = 2;
+        config.selectionMode = PictureConfig.MULTIPLE;
         config.maxSelectNum = 1;
-        config.maxVideoSelectNum = config.chooseMode == 2 ? 0 : 1;
+        config.maxVideoSelectNum = config.chooseMode == PictureConfig.TYPE_VIDEO ? 0 : 1;
         config.isCamera = true;
         config.enablePreview = true;
         config.showCropGrid = false;
@@ -191,8 +190,7 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
         config.aspect_ratio_y = 1;
         config.freeStyleCropEnabled = true;
         selectionModel.selectionData(localMedias);
-        // This must equal the 188 checked in onActivityResult.
-        selectionModel.forResult(188, 0, 0);
+        selectionModel.forResult(PictureConfig.CHOOSE_REQUEST, 0, 0);
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.mine.ChangeAccountActivity;
 import com.elvatro.counselor.R;
 
-import app.databinding.PhoneCodeBinding;
 import app.util.ToastUtil;
 
 import androidx.lifecycle.Observer;
@@ -15,14 +14,14 @@ import java.util.Objects;
  * On a non-null response, shows a toast from a string resource and starts the countdown on
  * btnCountDown.
  */
-public final class ChangeAccountSuccessObserver implements Observer {
+public final class ChangeAccountCodeSentObserver implements Observer {
     public final ChangeAccountActivity activity;
 
-    public ChangeAccountSuccessObserver(ChangeAccountActivity changeAccountActivity) {
+    public ChangeAccountCodeSentObserver(ChangeAccountActivity changeAccountActivity) {
         this.activity = changeAccountActivity;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         ChangeAccountActivity changeAccountActivity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;
@@ -30,7 +29,7 @@ public final class ChangeAccountSuccessObserver implements Observer {
         // A null response does nothing: no toast and no countdown.
         if (responseBean != null) {
             ToastUtil.show2(changeAccountActivity.getString(R.string.verify_code_sent));
-            ((PhoneCodeBinding) changeAccountActivity.mBinding).btnCountDown.startCountDown();
+            changeAccountActivity.mBinding.btnCountDown.startCountDown();
         }
     }
 }
