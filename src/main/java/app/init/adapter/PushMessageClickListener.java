@@ -19,8 +19,8 @@ import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 import app.databinding.ItemUserBinding;
 import app.popup.TabPopup;
 import app.message.ui.PushMessageAdapterBinder;
-import app.addressbook.observer.CustomerOperationObserver;
-import app.addressbook.observer.CustomerSecondOperationObserver;
+import app.addressbook.observer.CustomerModifyObserver;
+import app.addressbook.observer.CustomerDeleteObserver;
 import common.util.ParamsHelper;
 
 /**
@@ -71,7 +71,7 @@ public class PushMessageClickListener implements View.OnClickListener {
                             Params params = Params.newParams();
                             params.add("push_massage_id", messageId);
                             ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
-                            viewModel.apiService.deletePushMessage(params).subscribe(new CustomerSecondOperationObserver(viewModel));
+                            viewModel.apiService.deletePushMessage(params).subscribe(new CustomerDeleteObserver(viewModel));
                             break;
                         }
                         // Same request as delete except for the repository call and the observer.
@@ -81,7 +81,7 @@ public class PushMessageClickListener implements View.OnClickListener {
                             Params params = Params.newParams();
                             params.add("push_massage_id", messageId);
                             ParamsHelper.addUserType((AccountBean) AccountHelper.getAccountInfo(), params, "user_type");
-                            viewModel.apiService.revokePushMessage(params).subscribe(new CustomerOperationObserver(viewModel));
+                            viewModel.apiService.revokePushMessage(params).subscribe(new CustomerModifyObserver(viewModel));
                             break;
                         }
                         case "重新编辑":

@@ -11,12 +11,12 @@ import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
 import com.elvatro.counselor.R;
 
 import app.databinding.EditFormBinding;
-import app.addressbook.listeners.ReportUserFailObserver;
-import app.addressbook.listeners.ReportUserResultObserver;
-import app.addressbook.listeners.ReportUserSuccessObserver;
-import app.viewmodel.report.observer.ReportAckObserver;
-import app.viewmodel.report.observer.ReportResultObserver;
-import app.viewmodel.report.observer.ReportSubmitObserver;
+import app.addressbook.listeners.ReportUserDeleteObserver;
+import app.addressbook.listeners.ReportUserAddObserver;
+import app.addressbook.listeners.ReportUserEditObserver;
+import app.viewmodel.report.observer.ReportDeleteObserver;
+import app.viewmodel.report.observer.ReportAddObserver;
+import app.viewmodel.report.observer.ReportEditObserver;
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
@@ -95,14 +95,14 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
 
             }
 
-            mViewModel.unblockUserResult.observe(this, new ReportUserSuccessObserver( this) );
-            mViewModel.reportCheckResult.observe(this, new ReportUserFailObserver( this) );
+            mViewModel.unblockUserResult.observe(this, new ReportUserEditObserver( this) );
+            mViewModel.reportCheckResult.observe(this, new ReportUserDeleteObserver( this) );
         }else{
             // isPop is read only when the screen is adding a customer.
             if(getIntent().hasExtra("isPop")){
                 isPop = getIntent().getBooleanExtra("isPop",false);
             }
-            mViewModel.blockUserResult.observe(this, new ReportUserResultObserver( this) );
+            mViewModel.blockUserResult.observe(this, new ReportUserAddObserver( this) );
         }
     }
     //按钮点击事件
@@ -165,7 +165,7 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
                 // user_type is always "3" here, just as in add and edit.
                 deleteParams.add("user_type", "3");
                 deleteParams.removeNullEntry();
-                mViewModel.apiService.deleteCustomer(deleteParams).subscribe(new ReportAckObserver(mViewModel));
+                mViewModel.apiService.deleteCustomer(deleteParams).subscribe(new ReportDeleteObserver(mViewModel));
                 break;
             case R.id.tv_submit:
                 // Checks run in this order: industry, name, phone, company, position, remark. The
@@ -221,7 +221,7 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
                     params.add("customer_position", position);
                     params.add("remark", remark);
                     params.removeNullEntry();
-                    mViewModel.apiService.addCustomer(params).subscribe(new ReportResultObserver(mViewModel));
+                    mViewModel.apiService.addCustomer(params).subscribe(new ReportAddObserver(mViewModel));
                 }else{
                     Params params = Params.newParams();
                     // Only edit sends the existing customer id.
@@ -235,7 +235,7 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
                     params.add("customer_position", position);
                     params.add("remark", remark);
                     params.removeNullEntry();
-                    mViewModel.apiService.editCustomer(params).subscribe(new ReportSubmitObserver(mViewModel));
+                    mViewModel.apiService.editCustomer(params).subscribe(new ReportEditObserver(mViewModel));
                 }
                     break;
         }

@@ -8,11 +8,11 @@ import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
  * Created through viewModel.super() because SimpleObserver is an inner class of BaseViewModel and
  * needs an enclosing instance.
  */
-public class CustomerOperationObserver extends BaseViewModel.SimpleObserver {
+public class CustomerModifyObserver extends BaseViewModel.SimpleObserver {
     public final CustomerViewModel viewModel;
 
 
-    public CustomerOperationObserver(CustomerViewModel viewModel) {
+    public CustomerModifyObserver(CustomerViewModel viewModel) {
         viewModel.super();
         this.viewModel = viewModel;
     }

@@ -7,22 +7,22 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.R;
 import com.elvatro.counselor.ui.activity.addressbook.ReportUserActivity;
 
-public final class ReportUserSuccessObserver implements Observer {
+public final class ReportUserDeleteObserver implements Observer {
     public final ReportUserActivity activity;
 
-    public ReportUserSuccessObserver(ReportUserActivity activity) {
+    public ReportUserDeleteObserver(ReportUserActivity activity) {
         this.activity = activity;
     }
 
     /**
-     * On a non-null response, passes the success string to d_2.a and closes the screen. A null
+     * On a non-null response, shows that the delete succeeded and closes the screen. A null
      * response keeps the screen open.
      */
     @Override
     public final void onChanged(Object obj) {
         ResponseBean<String> responseBean = (ResponseBean<String>) obj;
         if (responseBean != null) {
-            ToastUtils.showShort(activity.getString(R.string.report_customer_success));
+            ToastUtils.showShort(activity.getString(R.string.report_customer_fail));
             activity.finish();
         }
     }

@@ -10,10 +10,10 @@ import com.elvatro.counselor.R;
 import com.elvatro.counselor.ui.activity.addressbook.ReportUserActivity;
 import com.elvatro.counselor.ui.activity.mine.ReportToCustomersActivity;
 
-public final class ReportUserResultObserver implements Observer {
+public final class ReportUserAddObserver implements Observer {
     public final ReportUserActivity activity;
 
-    public ReportUserResultObserver(ReportUserActivity activity) {
+    public ReportUserAddObserver(ReportUserActivity activity) {
         this.activity = activity;
     }
 

@@ -4,12 +4,12 @@ import com.handong.framework.base.BaseViewModel;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
 
-public class ReportAckObserver  extends BaseViewModel.SimpleObserver {
+public class ReportDeleteObserver  extends BaseViewModel.SimpleObserver {
 
 
     public final ReportUserViewModel viewModel;
 
-    public ReportAckObserver(ReportUserViewModel userViewModel) {
+    public ReportDeleteObserver(ReportUserViewModel userViewModel) {
         // SimpleObserver is an inner class of BaseViewModel
         userViewModel.super();
         this.viewModel = userViewModel;

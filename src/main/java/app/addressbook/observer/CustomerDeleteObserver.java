@@ -7,11 +7,11 @@ import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 /**
  * Bound to its view model the same way; feeds deleteResult.
  */
-public class CustomerSecondOperationObserver extends BaseViewModel.SimpleObserver {
+public class CustomerDeleteObserver extends BaseViewModel.SimpleObserver {
     public final CustomerViewModel viewModel;
 
 
-    public CustomerSecondOperationObserver(CustomerViewModel viewModel) {
+    public CustomerDeleteObserver(CustomerViewModel viewModel) {
         viewModel.super();
         this.viewModel = viewModel;
     }

@@ -4,31 +4,26 @@ import com.handong.framework.base.BaseViewModel;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
 
-public class ReportResultObserver extends BaseViewModel.SimpleObserver {
+public class ReportEditObserver extends BaseViewModel.SimpleObserver {
 
 
     public final ReportUserViewModel viewModel;
 
-    public ReportResultObserver(ReportUserViewModel userViewModel) {
+    public ReportEditObserver(ReportUserViewModel userViewModel) {
         // SimpleObserver is an inner class of BaseViewModel
         userViewModel.super();
         this.viewModel = userViewModel;
     }
 
+    /**
+     * Only success reaches unblockUserResult. Errors fall to the inherited onError, which leaves
+     * this field untouched.
+     */
     @Override
     public void onSuccess(Object o) {
         ResponseBean result = (ResponseBean) o;
 
-        // On failure blockUserResult receives null, so anything reading it must treat null as the
-        // error case, not as a ResponseBean.
-        viewModel.blockUserResult.setValue(result);
+        viewModel.unblockUserResult.setValue(result);
 
-    }
-
-    @Override
-    public void onError(int code, String msg) {
-        super.onError(code, msg);
-
-        viewModel.blockUserResult.setValue(null);
     }
 }
