@@ -17,9 +17,9 @@ public class CustomerDeleteObserver extends BaseViewModel.SimpleObserver {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object response) {
 
-        ResponseBean bean = (ResponseBean) obj;
+        ResponseBean bean = (ResponseBean) response;
 
         viewModel.deleteResult.setValue(bean);
 

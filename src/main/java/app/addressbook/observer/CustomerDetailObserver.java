@@ -19,9 +19,9 @@ public class CustomerDetailObserver extends BaseViewModel.SimpleObserver {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object response) {
 
-        ResponseBean<CustomerBean> bean = (ResponseBean<CustomerBean>) obj;
+        ResponseBean<CustomerBean> bean = (ResponseBean<CustomerBean>) response;
 
         // Keeps only the response's data; a response without data passes null too.
         viewModel.customerLiveData.setValue(bean.getData());

@@ -19,9 +19,9 @@ public class CustomerGroupObserver extends BaseViewModel.SimpleObserver {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object response) {
 
-        ResponseBean<GroupBean> bean = (ResponseBean<GroupBean>) obj;
+        ResponseBean<GroupBean> bean = (ResponseBean<GroupBean>) response;
 
         // Only getData is kept, so readers cannot tell an empty payload from an error.
         viewModel.groupLiveData.setValue(bean.getData());

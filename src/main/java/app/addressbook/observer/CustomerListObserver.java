@@ -20,9 +20,9 @@ public class CustomerListObserver extends BaseViewModel.SimpleObserver {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onSuccess(Object t) {
+    public void onSuccess(Object response) {
 
-        ResponseBean<PageBean<CustomerBean>> bean = (ResponseBean<PageBean<CustomerBean>>) t;
+        ResponseBean<PageBean<CustomerBean>> bean = (ResponseBean<PageBean<CustomerBean>>) response;
 
         // Two levels are unwrapped; a response whose data is null throws here instead of passing
         // null.

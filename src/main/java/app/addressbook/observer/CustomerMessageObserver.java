@@ -19,9 +19,9 @@ public class CustomerMessageObserver extends BaseViewModel.SimpleObserver {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onSuccess(Object t) {
+    public void onSuccess(Object response) {
 
-        ResponseBean<MessageBean.DataBean> bean = (ResponseBean<MessageBean.DataBean>) t;
+        ResponseBean<MessageBean.DataBean> bean = (ResponseBean<MessageBean.DataBean>) response;
 
         // Only getData is kept; a response without data passes null.
         viewModel.messageLiveData.setValue(bean.getData());

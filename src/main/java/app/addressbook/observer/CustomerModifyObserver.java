@@ -18,9 +18,9 @@ public class CustomerModifyObserver extends BaseViewModel.SimpleObserver {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object response) {
 
-        ResponseBean bean = (ResponseBean) obj;
+        ResponseBean bean = (ResponseBean) response;
 
         viewModel.modifyResult.setValue(bean);
 

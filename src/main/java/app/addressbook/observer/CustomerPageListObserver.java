@@ -20,9 +20,9 @@ public class CustomerPageListObserver extends BaseViewModel.SimpleObserver {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onSuccess(Object t) {
+    public void onSuccess(Object response) {
 
-        ResponseBean<PageBean<MessageBean.DataBean>> bean = (ResponseBean<PageBean<MessageBean.DataBean>>) t;
+        ResponseBean<PageBean<MessageBean.DataBean>> bean = (ResponseBean<PageBean<MessageBean.DataBean>>) response;
 
         // Two levels are unwrapped; a response whose page data is null throws here instead of
         // passing null.

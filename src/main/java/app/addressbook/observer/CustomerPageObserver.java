@@ -19,9 +19,9 @@ public class CustomerPageObserver extends BaseViewModel.SimpleObserver {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object response) {
 
-        ResponseBean<PageBean> bean = (ResponseBean<PageBean>) obj;
+        ResponseBean<PageBean> bean = (ResponseBean<PageBean>) response;
 
         // Only the PageBean is kept; response fields outside getData are dropped.
         viewModel.remarksLiveData.setValue(bean.getData());

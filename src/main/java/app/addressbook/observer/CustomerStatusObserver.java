@@ -17,9 +17,9 @@ public class CustomerStatusObserver extends BaseViewModel.SimpleObserver {
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object response) {
 
-        ResponseBean bean = (ResponseBean) obj;
+        ResponseBean bean = (ResponseBean) response;
 
         // The full response is kept so readers can inspect its own fields.
         viewModel.responseLiveData.setValue(bean);

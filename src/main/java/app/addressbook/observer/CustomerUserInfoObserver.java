@@ -19,9 +19,9 @@ public class CustomerUserInfoObserver extends BaseViewModel.SimpleObserver {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object response) {
 
-        ResponseBean<MineUserInfoBean> bean = (ResponseBean<MineUserInfoBean>) obj;
+        ResponseBean<MineUserInfoBean> bean = (ResponseBean<MineUserInfoBean>) response;
 
         // Only the data bean is kept; a response without data passes null, like a failure.
         viewModel.mineUserInfoLiveData.setValue(bean.getData());

@@ -16,8 +16,8 @@ public class ReportAddObserver extends BaseViewModel.SimpleObserver {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        ResponseBean result = (ResponseBean) o;
+    public void onSuccess(Object response) {
+        ResponseBean result = (ResponseBean) response;
 
         // On failure blockUserResult receives null, so anything reading it must treat null as the
         // error case, not as a ResponseBean.

@@ -20,8 +20,8 @@ public class ReportEditObserver extends BaseViewModel.SimpleObserver {
      * this field untouched.
      */
     @Override
-    public void onSuccess(Object o) {
-        ResponseBean result = (ResponseBean) o;
+    public void onSuccess(Object response) {
+        ResponseBean result = (ResponseBean) response;
 
         viewModel.unblockUserResult.setValue(result);
 

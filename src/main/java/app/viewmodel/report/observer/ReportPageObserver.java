@@ -16,8 +16,8 @@ public class ReportPageObserver extends BaseViewModel.SimpleObserver {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        ResponseBean result = (ResponseBean) o;
+    public void onSuccess(Object response) {
+        ResponseBean result = (ResponseBean) response;
 
         // The data must be a PageBean, else the cast throws. Only its inner list reaches
         // reportUserList, and failure passes null instead.

@@ -16,8 +16,8 @@ public class UserDataObserver  extends BaseViewModel.SimpleObserver {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        ResponseBean result = (ResponseBean) o;
+    public void onSuccess(Object response) {
+        ResponseBean result = (ResponseBean) response;
 
 
         // The whole ResponseBean goes to userDataResult, not its data. On error this field gets

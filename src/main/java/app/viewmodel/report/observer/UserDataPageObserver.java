@@ -17,8 +17,8 @@ public class UserDataPageObserver extends BaseViewModel.SimpleObserver {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        ResponseBean result = (ResponseBean) o;
+    public void onSuccess(Object response) {
+        ResponseBean result = (ResponseBean) response;
         // The data must be a PageBean, else the cast throws. Only its inner list reaches
         // messageList, and failure passes null instead.
         PageBean pageBean = (PageBean) result.getData();

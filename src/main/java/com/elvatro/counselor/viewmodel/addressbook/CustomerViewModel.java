@@ -66,16 +66,15 @@ public class CustomerViewModel extends BaseViewModel {
 
 
     //查询联系人
-    public void searchCustomers(String keywords, int group_id, String user_type, int page) {
-        // group_id is sent under the key "tag_type", not "group_id".
+    public void searchCustomers(String keywords, int tagType, String userType, int page) {
         Params params = Params.newParams();
         params.add("keywords", keywords);
-        params.add("tag_type", group_id);
-        params.add("user_type", user_type);
+        params.add("tag_type", tagType);
+        params.add("user_type", userType);
         // Page size is fixed at 20; page is passed through unchanged.
         params.add("limit", 20);
         params.add("page", page);
-        // Called after every add, so it covers a null keywords or user_type.
+        // Called after every add, so it covers a null keywords or userType.
         params.removeNullEntry();
         apiService.loadUserList(params).subscribe(new CustomerListObserver(this));
     }

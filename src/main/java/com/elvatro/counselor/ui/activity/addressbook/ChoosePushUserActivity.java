@@ -96,8 +96,8 @@ public class ChoosePushUserActivity extends BaseActivity<RefreshListBinding, Rep
         // A real display height that differs from the usable height is taken as a visible
         // navigation bar, so the bottom margin is set to its height to keep content above it;
         // otherwise the margin is 0.
-        boolean result = realSize.y != size.y;
-        if (result) {
+        boolean hasNavigationBar = realSize.y != size.y;
+        if (hasNavigationBar) {
             layoutParams.bottomMargin = height;
         } else {
             layoutParams.bottomMargin = 0;

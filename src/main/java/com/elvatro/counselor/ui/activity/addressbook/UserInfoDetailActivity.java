@@ -54,12 +54,12 @@ public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, Cus
      * The extra keys here must match the ones initView reads back, or the screen falls back to its
      * defaults.
      */
-    public static void start(Context context, String userId, int userType, int isOnLine, String rong_token) {
+    public static void start(Context context, String userId, int userType, int isOnLine, String rongToken) {
         Intent starter = new Intent(context, UserInfoDetailActivity.class);
         starter.putExtra("userId", userId);
         starter.putExtra("userType", userType);
         starter.putExtra("isOnLine", isOnLine);
-        starter.putExtra("rong_token", rong_token);
+        starter.putExtra("rong_token", rongToken);
         context.startActivity(starter);
     }
 
@@ -163,15 +163,15 @@ public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, Cus
         int id = view.getId();
         // A tap on chat or phone before the detail response has filled in customer does nothing.
         if (id == R.id.tv_chat && customer != null) {
-            Conversation.ConversationType converionType = Conversation.ConversationType.PRIVATE;
+            Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
             String targetId = "" + customer.getUser_id();
             String title = customer.getNick_name();
             String avatar = customer.getAvatar();
-            String member_type = mBinding.memberTypeText.getText().toString();
+            String memberType = mBinding.memberTypeText.getText().toString();
 
             Bundle bundle = new Bundle();
             bundle.putString("userName", title);
-            bundle.putString("memberType", member_type);
+            bundle.putString("memberType", memberType);
             bundle.putInt("consultType", 1);
             bundle.putString("url", avatar);
             bundle.putString("expertType", customer.getCustomer_position());
@@ -181,7 +181,7 @@ public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, Cus
             if (!TextUtils.isEmpty(title)) {
                 bundle.putString("title", title);
             }
-            RouteUtils.routeToConversationActivity(UserInfoDetailActivity.this, converionType, targetId, bundle);
+            RouteUtils.routeToConversationActivity(UserInfoDetailActivity.this, conversationType, targetId, bundle);
         } else if (id == R.id.tv_phone && customer != null) {
             TwoButtonDialog twoButtonDialog = new TwoButtonDialog(this, customer.getNick_name(), customer.getMobile());
             twoButtonDialog.show();

@@ -55,8 +55,8 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
     public void initView(Bundle savedInstanceState) {
         // User type 5 sees a single tab with id 3 and the tab bar hidden. Every other type gets
         // four tabs with ids 0 to 3.
-        int user_type = ((AccountBean) AccountHelper.getAccountInfo()).getUser_type();
-        if (user_type==5){
+        int userType = ((AccountBean) AccountHelper.getAccountInfo()).getUser_type();
+        if (userType==5){
             binding.rootLayout.setVisibility(View.GONE);
             binding.tabRecyclerView.setVisibility(View.GONE);
             binding.container.setVisibility(View.VISIBLE);
@@ -98,21 +98,21 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
         fragments.clear();
         if (((AccountBean) AccountHelper.getAccountInfo()).getUser_type()==5){
             new CustomerListFragment();
-            Fragment CustomerListFragment = new CustomerListFragment();
+            Fragment fragment = new CustomerListFragment();
             Bundle bundle=new Bundle();
             // Index 3 matches the single tab's id 3.
             bundle.putInt("index",3);
-            CustomerListFragment.setArguments(bundle);
-            fragments.add(CustomerListFragment);
+            fragment.setArguments(bundle);
+            fragments.add(fragment);
         }else {
             for (int i=0;i<tabs.size();i++){
                 new CustomerListFragment();
-                Fragment CustomerListFragment = new CustomerListFragment();
+                Fragment fragment = new CustomerListFragment();
                 Bundle bundle=new Bundle();
                 // Index i equals the tab id at position i, so page i lists the category of tab i.
                 bundle.putInt("index",i);
-                CustomerListFragment.setArguments(bundle);
-                fragments.add(CustomerListFragment);
+                fragment.setArguments(bundle);
+                fragments.add(fragment);
             }
         }
 
@@ -149,9 +149,9 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
                         if (position==0){
                             Context context = getContext();
                             int value = ReportUserActivity.DEFAULT_FLAG;
-                            Intent intent1 = new Intent(context, ReportUserActivity.class);
-                            intent1.putExtra("isPop", true);
-                            context.startActivity(intent1);
+                            Intent reportIntent = new Intent(context, ReportUserActivity.class);
+                            reportIntent.putExtra("isPop", true);
+                            context.startActivity(reportIntent);
                         }else {
                             SelectDialog selectDialog = new SelectDialog(getContext());
                             selectDialog.setOnClickListener(new SelectDialog.SelectListener() {
