@@ -56,7 +56,6 @@ public class HistoryPushActivity extends BaseActivity<TabPagerBaseBinding, Custo
         // One fragment per tab, given its position as "index", so fragment i pairs with tab i,
         // whose id is also i.
         for (int i = 0; i < tabs.size(); i++) {
-            new PushMessageListFragment();
             PushMessageListFragment fragment = new PushMessageListFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("index", i);

@@ -36,11 +36,6 @@ import java.util.List;
 // 推送消息1
 public class PushMessageActivity extends BaseActivity<ProfileEditBinding, ReportUserViewModel> {
     /**
-     * Request codes used here are 1198 for choosing users and 188 for picking images.
-     * onActivityResult must check the same numbers.
-     */
-    public static final int DEFAULT_FLAG;
-    /**
      * This list is rebuilt from each accepted picker result. Entry 0 drives the cover preview, and
      * the list may hold one placeholder entry whose defaultAdd is true.
      */
@@ -56,15 +51,6 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
      * empty.
      */
     public String coverPath;
-
-    static {
-        DEFAULT_FLAG = 0;
-    }
-
-    public PushMessageActivity() {
-        // allocation without further use
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutRes() {

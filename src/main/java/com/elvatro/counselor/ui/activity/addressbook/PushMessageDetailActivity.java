@@ -22,12 +22,7 @@ import effects.loading.fade.ViewUtils;
 
 // 推送消息2
 public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , CustomerViewModel> {
-    public static final int DEFAULT_FLAG;
     public String messageId = "";
-
-    static {
-        DEFAULT_FLAG = 0;
-    }
 
     @Override
     public int getLayoutRes() {

@@ -25,7 +25,6 @@ import app.util.ToastUtil;
 // 录入客户信息
 public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUserViewModel> {
 
-    public static final int DEFAULT_FLAG;
     /**
      * 1 or 2. Value 2 shows the company and position rows and makes both fields required.
      */
@@ -38,9 +37,6 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
     public RepotUserBean.DataBean customerData;
     public boolean isPop;
 
-    static {
-        DEFAULT_FLAG = 0;
-    }
 
     @Override
     public int getLayoutRes() {

@@ -24,11 +24,8 @@ import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
 import app.annotation.IntArrayMethodTag;
 
-import java.util.ArrayList;
-
 // 分组列表搜索
 public class SearchAddressBookActivity extends BaseActivity<RecyclerPageBindingBase, CustomerViewModel> {
-    public static final int DEFAULT_FLAG;
     public String keyword = "";
     public CustomerAdapter adapter;
     /**
@@ -39,15 +36,6 @@ public class SearchAddressBookActivity extends BaseActivity<RecyclerPageBindingB
      * Read from the "type" extra, and 0 when the extra is absent.
      */
     public int addressType;
-
-    static {
-        DEFAULT_FLAG = 0;
-    }
-
-    public SearchAddressBookActivity() {
-        // allocation without further use
-        new ArrayList<>();
-    }
 
     @Override
     public int getLayoutRes() {

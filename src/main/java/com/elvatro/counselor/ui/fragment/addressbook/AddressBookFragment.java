@@ -29,7 +29,6 @@ import app.message.ui.CustomerListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**    
  * 功能描述：通讯录server主fragemnt
@@ -97,7 +96,6 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
         // fragments is a field too, so a second initView starts it again instead of appending.
         fragments.clear();
         if (((AccountBean) AccountHelper.getAccountInfo()).getUser_type()==5){
-            new CustomerListFragment();
             Fragment fragment = new CustomerListFragment();
             Bundle bundle=new Bundle();
             // Index 3 matches the single tab's id 3.
@@ -106,7 +104,6 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
             fragments.add(fragment);
         }else {
             for (int i=0;i<tabs.size();i++){
-                new CustomerListFragment();
                 Fragment fragment = new CustomerListFragment();
                 Bundle bundle=new Bundle();
                 // Index i equals the tab id at position i, so page i lists the category of tab i.
@@ -133,10 +130,8 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
             case R.id.searchView:
                 Context context = getActivity();
                 // The search screen gets the stored selectedType as its "type" extra.
-                int type = selectedType;
-                int value = SearchAddressBookActivity.DEFAULT_FLAG;
                 Intent intent = new Intent(context, SearchAddressBookActivity.class);
-                intent.putExtra("type", type);
+                intent.putExtra("type", selectedType);
                 context.startActivity(intent);
                 break;
             case R.id.call_right:
@@ -148,7 +143,6 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
                         // opens the push choice dialog.
                         if (position==0){
                             Context context = getContext();
-                            int value = ReportUserActivity.DEFAULT_FLAG;
                             Intent reportIntent = new Intent(context, ReportUserActivity.class);
                             reportIntent.putExtra("isPop", true);
                             context.startActivity(reportIntent);
@@ -160,16 +154,12 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
                                     // Choice 0 picks recipients first, passing type 0. Any other
                                     // choice opens the push message screen directly.
                                     if (type==0){
-                                        Fragment fragment=AddressBookFragment.this;
-                                        int index = DEFAULT_INDEX;
-                                        Objects.requireNonNull(fragment);
-                                        Intent intent = new Intent(fragment.getContext(), ChoosePushUserActivity.class);
-                                        intent.putExtra("type", 0);
-                                        fragment.startActivity(intent);
+                                        Intent intent = new Intent(getContext(), ChoosePushUserActivity.class);
+                                        intent.putExtra("type", ChoosePushUserActivity.TYPE_DEFAULT);
+                                        startActivity(intent);
 
                                     }else {
                                         Context context = getContext();
-                                        int value = PushMessageActivity.DEFAULT_FLAG;
                                         Intent pushIntent = new Intent(context, PushMessageActivity.class);
                                         context.startActivity(pushIntent);
                                     }
