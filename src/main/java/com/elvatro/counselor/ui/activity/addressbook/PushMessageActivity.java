@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.handong.framework.base.BaseActivity;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.elvatro.counselor.bean.MyLocalMedia;
@@ -88,17 +89,15 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
             // Must match the request code passed to startActivityForResult for
             // ChoosePushUserActivity in onClick.
             if(requestCode==1198){
-                for (int i = 0; i < 1; i++) {
-                    mBinding.chooseUserLayout.setVisibility(View.GONE);
-                    mBinding.rvItems.setVisibility(View.VISIBLE);
-                    // This replaces userList with the list sent back, and the adapter is handed
-                    // that same list.
-                    userList = (List<RepotUserBean.DataBean>) data.getSerializableExtra("userList");
-                    adapter.setNewInstance(userList);
-                }
+                mBinding.chooseUserLayout.setVisibility(View.GONE);
+                mBinding.rvItems.setVisibility(View.VISIBLE);
+                // This replaces userList with the list sent back, and the adapter is handed
+                // that same list.
+                userList = (List<RepotUserBean.DataBean>) data.getSerializableExtra("userList");
+                adapter.setNewInstance(userList);
             }
             // Must match the code given to the picker in onClick.
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 // Only the first item's MIME type is checked. If it is not one of these four,
                 // mediaList is left as it was and a toast is shown.
@@ -184,15 +183,15 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
                 }
                 // 进入相册
                 PictureSelector selector = PictureSelector.create(this);
-                PictureSelectionModel model = selector.openGallery(0);
+                PictureSelectionModel model = selector.openGallery(PictureConfig.TYPE_ALL);
                 GlideImageLoader imageLoader = GlideImageLoader.getInstance();
                 if (PictureSelectionConfig.imageEngine != imageLoader) {
                     PictureSelectionConfig.imageEngine = imageLoader;
                 }
                 PictureSelectionConfig config = PictureSelectionConfig.getInstance();
-                config.selectionMode = 2;
+                config.selectionMode = PictureConfig.MULTIPLE;
                 config.maxSelectNum = 1;
-                config.maxVideoSelectNum = config.chooseMode == 2 ? 0 : 1;
+                config.maxVideoSelectNum = config.chooseMode == PictureConfig.TYPE_VIDEO ? 0 : 1;
                 config.isCamera = true;
                 config.enablePreview = true;
                 // showCropGrid and freeStyleCropEnabled are assigned again further down. The last
@@ -215,8 +214,8 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
                 config.aspect_ratio_y = 1;
                 config.freeStyleCropEnabled = false;
                 model.selectionData(localMedia);
-                // 188 is the request code checked in onActivityResult.
-                model.forResult(188, 0, 0);
+                // CHOOSE_REQUEST is the request code checked in onActivityResult.
+                model.forResult(PictureConfig.CHOOSE_REQUEST, 0, 0);
                 break;
             case R.id.tv_submit:
                // Checks run in this order: title, content, cover, users. The first failure shows a
