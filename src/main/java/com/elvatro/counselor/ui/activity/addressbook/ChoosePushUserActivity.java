@@ -21,6 +21,7 @@ import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.bean.RepotUserBean;
 import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
+import com.elvatro.counselor.R;
 
 import common.util.ParamsHelper;
 
@@ -36,8 +37,6 @@ import app.addressbook.listeners.ChoosePushUserRefreshListener;
 import app.databinding.RefreshListBinding;
 import app.init.adapter.ReportUserAdapter;
 import app.viewmodel.report.observer.ReportPageObserver;
-
-import io.rong.callkit.R;
 
 import java.io.Serializable;
 import java.util.ArrayList;
