@@ -6,7 +6,7 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.bean.RepotUserBean;
 import com.elvatro.counselor.ui.activity.addressbook.ChoosePushUserActivity;
 
-public final class ChoosePushUserDataObserver implements Observer {
+public final class ChoosePushUserDataObserver implements Observer<ResponseBean<RepotUserBean>> {
     public final ChoosePushUserActivity activity;
 
     public ChoosePushUserDataObserver(ChoosePushUserActivity activity) {
@@ -14,13 +14,11 @@ public final class ChoosePushUserDataObserver implements Observer {
     }
 
     /**
-     * For a non-null response, page 1 goes to adapter.i and later pages to adapter.a. pageIndex
+     * For a non-null response, page 1 replaces the rows and later pages are appended. pageIndex
      * then advances so the next load-more asks for the following page.
      */
     @Override
-    public final void onChanged(Object obj) {
-        ResponseBean<RepotUserBean> responseBean = (ResponseBean<RepotUserBean
-                >) obj;
+    public final void onChanged(ResponseBean<RepotUserBean> responseBean) {
         if (responseBean != null) {
             if (activity.pageIndex == 1) {
                 activity.adapter.setNewInstance(responseBean.getData().getData());

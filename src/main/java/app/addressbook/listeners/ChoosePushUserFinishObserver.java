@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.addressbook.ChoosePushUserActivity;
 
-public final class ChoosePushUserFinishObserver implements Observer {
+public final class ChoosePushUserFinishObserver implements Observer<ResponseBean<String>> {
     public final ChoosePushUserActivity activity;
 
     public ChoosePushUserFinishObserver(ChoosePushUserActivity activity) {
@@ -18,8 +18,7 @@ public final class ChoosePushUserFinishObserver implements Observer {
      * result.
      */
     @Override
-    public final void onChanged(Object obj) {
-        ResponseBean<String> responseBean = (ResponseBean<String>) obj;
+    public final void onChanged(ResponseBean<String> responseBean) {
         ToastUtils.showShort(""+responseBean);
         activity.finish();
     }

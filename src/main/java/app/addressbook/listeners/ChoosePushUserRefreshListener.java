@@ -14,7 +14,7 @@ public class ChoosePushUserRefreshListener implements OnRefreshListener {
 
     /**
      * A pull-to-refresh resets pageIndex to 1 before loading, so the data observer routes the
-     * result to adapter.i.
+     * result in as the adapter's new rows.
      */
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {

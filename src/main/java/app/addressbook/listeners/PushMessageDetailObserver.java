@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.elvatro.counselor.bean.MessageBean;
 import com.elvatro.counselor.ui.activity.addressbook.PushMessageDetailActivity;
 
-public final class PushMessageDetailObserver implements Observer {
+public final class PushMessageDetailObserver implements Observer<MessageBean.DataBean> {
     public final PushMessageDetailActivity activity;
 
     public PushMessageDetailObserver(PushMessageDetailActivity activity) {
@@ -17,8 +17,7 @@ public final class PushMessageDetailObserver implements Observer {
      * Fills the detail views from a push message. A null message leaves every view unchanged.
      */
     @Override
-    public final void onChanged(Object obj) {
-        MessageBean.DataBean dataBean = (MessageBean.DataBean) obj;
+    public final void onChanged(MessageBean.DataBean dataBean) {
         if (dataBean != null) {
             activity.mBinding.tvTitle.setText(dataBean.getPush_title());
             activity.mBinding.tvTime.setText(dataBean.getCreate_time());

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.addressbook.PushMessageActivity;
 
-public final class PushMessageFinishObserver implements Observer {
+public final class PushMessageFinishObserver implements Observer<ResponseBean<String>> {
     public final PushMessageActivity activity;
 
     public PushMessageFinishObserver(PushMessageActivity activity) {
@@ -14,14 +14,13 @@ public final class PushMessageFinishObserver implements Observer {
     }
 
     /**
-     * Passes the response data to d_2.a only when a response arrived. The screen finishes in
+     * Toasts the response data only when a response arrived. The screen finishes in
      * either case.
      */
     @Override
-    public final void onChanged(Object obj) {
-        ResponseBean<String> responseBean = (ResponseBean<String>) obj;
+    public final void onChanged(ResponseBean<String> responseBean) {
         if (responseBean != null) {
-            ToastUtils.showShort(new StringBuilder("").append(responseBean.getData()).toString());
+            ToastUtils.showShort("" + responseBean.getData());
         }
         activity.finish();
     }

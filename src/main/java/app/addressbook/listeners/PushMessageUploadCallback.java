@@ -54,7 +54,7 @@ public class PushMessageUploadCallback implements FileUploader.UploadCallback {
 
     @Override
     public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-        // On failure only a toast is shown and pushMessage is never called.
+        // On failure only a toast is shown and sendPush is never called.
         activity.toast("上传图片失败");
     }
 }

@@ -10,7 +10,7 @@ import com.elvatro.counselor.R;
 import com.elvatro.counselor.ui.activity.addressbook.ReportUserActivity;
 import com.elvatro.counselor.ui.activity.mine.ReportToCustomersActivity;
 
-public final class ReportUserAddObserver implements Observer {
+public final class ReportUserAddObserver implements Observer<ResponseBean<String>> {
     public final ReportUserActivity activity;
 
     public ReportUserAddObserver(ReportUserActivity activity) {
@@ -18,12 +18,11 @@ public final class ReportUserAddObserver implements Observer {
     }
 
     /**
-     * A null response leaves the screen open. Otherwise the success string goes to d_2.a, and when
+     * A null response leaves the screen open. Otherwise the success string is toasted, and when
      * isPop is set ReportToCustomersActivity is started before this screen finishes.
      */
     @Override
-    public final void onChanged(Object obj) {
-        ResponseBean<String> responseBean = (ResponseBean<String>) obj;
+    public final void onChanged(ResponseBean<String> responseBean) {
         if (responseBean != null) {
             ToastUtils.showShort(activity.getString(R.string.report_success));
             if (activity.isPop) {

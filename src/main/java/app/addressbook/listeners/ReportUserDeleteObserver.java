@@ -7,7 +7,7 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.R;
 import com.elvatro.counselor.ui.activity.addressbook.ReportUserActivity;
 
-public final class ReportUserDeleteObserver implements Observer {
+public final class ReportUserDeleteObserver implements Observer<ResponseBean<String>> {
     public final ReportUserActivity activity;
 
     public ReportUserDeleteObserver(ReportUserActivity activity) {
@@ -19,8 +19,7 @@ public final class ReportUserDeleteObserver implements Observer {
      * response keeps the screen open.
      */
     @Override
-    public final void onChanged(Object obj) {
-        ResponseBean<String> responseBean = (ResponseBean<String>) obj;
+    public final void onChanged(ResponseBean<String> responseBean) {
         if (responseBean != null) {
             ToastUtils.showShort(activity.getString(R.string.report_customer_fail));
             activity.finish();

@@ -7,7 +7,7 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.R;
 import com.elvatro.counselor.ui.activity.addressbook.ReportUserActivity;
 
-public final class ReportUserEditObserver implements Observer {
+public final class ReportUserEditObserver implements Observer<ResponseBean<String>> {
     public final ReportUserActivity activity;
 
     public ReportUserEditObserver(ReportUserActivity activity) {
@@ -15,12 +15,11 @@ public final class ReportUserEditObserver implements Observer {
     }
 
     /**
-     * On a non-null response, passes the success string to d_2.a and closes the screen. A null
+     * On a non-null response, toasts the success string and closes the screen. A null
      * response keeps the screen open.
      */
     @Override
-    public final void onChanged(Object obj) {
-        ResponseBean<String> responseBean = (ResponseBean<String>) obj;
+    public final void onChanged(ResponseBean<String> responseBean) {
         if (responseBean != null) {
             ToastUtils.showShort(activity.getString(R.string.report_customer_success));
             activity.finish();

@@ -2,11 +2,12 @@ package app.addressbook.listeners;
 
 import androidx.lifecycle.Observer;
 
+import com.elvatro.counselor.bean.CustomerBean;
 import com.elvatro.counselor.ui.activity.addressbook.SearchAddressBookActivity;
 
 import java.util.List;
 
-public final class SearchAddressBookObserver implements Observer {
+public final class SearchAddressBookObserver implements Observer<List<CustomerBean>> {
     public final SearchAddressBookActivity activity;
 
     public SearchAddressBookObserver(SearchAddressBookActivity activity) {
@@ -14,12 +15,11 @@ public final class SearchAddressBookObserver implements Observer {
     }
 
     /**
-     * Indicators stop before the null check, so they always end. Page 1 goes to adapter.i, other
-     * pages to adapter.a, and page is not advanced here.
+     * Indicators stop before the null check, so they always end. Page 1 replaces the adapter's
+     * rows, other pages are appended, and page is not advanced here.
      */
     @Override
-    public final void onChanged(Object obj) {
-        List list = (List) obj;
+    public final void onChanged(List<CustomerBean> list) {
         activity.mBinding.refreshLayout.finishRefresh();
         activity.mBinding.refreshLayout.finishLoadMore(true);
         if (list != null) {

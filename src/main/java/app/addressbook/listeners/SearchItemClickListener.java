@@ -15,7 +15,7 @@ public class SearchItemClickListener implements com.chad.library.adapter.base.li
 
     @Override
     public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
-        // The item is read from adapter.s by position, so that list must hold CustomerBean.
+        // The item is read from the adapter's data by position, so that list must hold CustomerBean.
         CustomerBean item = (CustomerBean) adapter.getData().get(position);
         // user_id is turned into a String by concatenation. A null would become "null".
         UserInfoDetailActivity.start(activity, item.getUser_id() + "", item.getUser_type(), item.getIs_online(), item.getRong_token());

@@ -3,9 +3,10 @@ package app.addressbook.listeners;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.ui.activity.addressbook.UserInfoDetailActivity;
 
-public final class UserInfoAddObserver implements Observer {
+public final class UserInfoAddObserver implements Observer<ResponseBean> {
     public final UserInfoDetailActivity activity;
 
     public UserInfoAddObserver(UserInfoDetailActivity activity) {
@@ -17,7 +18,7 @@ public final class UserInfoAddObserver implements Observer {
      * page 1.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(ResponseBean response) {
 
             ToastUtils.showShort("添加成功");
             activity.page = 1;

@@ -6,7 +6,7 @@ import com.handong.framework.utils.GlideUtils;
 import com.elvatro.counselor.bean.CustomerBean;
 import com.elvatro.counselor.ui.activity.addressbook.UserInfoDetailActivity;
 
-public final class UserInfoDetailObserver implements Observer {
+public final class UserInfoDetailObserver implements Observer<CustomerBean> {
     public final UserInfoDetailActivity activity;
 
     public UserInfoDetailObserver(UserInfoDetailActivity activity) {
@@ -18,8 +18,7 @@ public final class UserInfoDetailObserver implements Observer {
      * nothing.
      */
     @Override
-    public final void onChanged(Object obj) {
-        CustomerBean customerBean = (CustomerBean) obj;
+    public final void onChanged(CustomerBean customerBean) {
         if (customerBean != null) {
             activity.customer = customerBean;
             // Codes "1" to "3" are the personal memberships and "4" to "6" the unit ones, in the
@@ -56,18 +55,18 @@ public final class UserInfoDetailObserver implements Observer {
             }
             activity.mBinding.nickNameText.setText(customerBean.getNick_name());
             GlideUtils.loadImage(activity.mBinding.avatarImage, customerBean.getAvatar());
-            activity.mBinding.nameText.setText(new StringBuilder("姓名：").append(customerBean.getNick_name()).toString());
-            activity.mBinding.mobileText.setText(new StringBuilder("电话：").append(customerBean.getMobile()).toString());
+            activity.mBinding.nameText.setText("姓名：" + customerBean.getNick_name());
+            activity.mBinding.mobileText.setText("电话：" + customerBean.getMobile());
             // userType 1 shows company and position. Any other type shows the office, plus
             // province, city and area joined with no separator after "区域：".
             if (activity.userType == 1) {
                 activity.mBinding.unitLabelText.setText("单位：");
-                activity.mBinding.detailText.setText(new StringBuilder("职务：").append(customerBean.getCustomer_position()).toString());
+                activity.mBinding.detailText.setText("职务：" + customerBean.getCustomer_position());
                 activity.mBinding.companyText.setText(customerBean.getCustomer_company());
             } else {
                 activity.mBinding.unitLabelText.setText("事务所：");
                 activity.mBinding.companyText.setText(customerBean.getOffice());
-                activity.mBinding.detailText.setText(new StringBuilder("区域：").append(customerBean.getProvince_name()).append(customerBean.getCity_name()).append(customerBean.getArea_name()).toString());
+                activity.mBinding.detailText.setText("区域：" + customerBean.getProvince_name() + customerBean.getCity_name() + customerBean.getArea_name());
             }
         }
     }

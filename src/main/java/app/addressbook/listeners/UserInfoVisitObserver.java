@@ -3,9 +3,10 @@ package app.addressbook.listeners;
 import androidx.lifecycle.Observer;
 
 import com.handong.framework.base.PageBean;
+import com.elvatro.counselor.bean.RemarkBean;
 import com.elvatro.counselor.ui.activity.addressbook.UserInfoDetailActivity;
 
-public final class UserInfoVisitObserver implements Observer {
+public final class UserInfoVisitObserver implements Observer<PageBean<RemarkBean>> {
     public final UserInfoDetailActivity activity;
 
     public UserInfoVisitObserver(UserInfoDetailActivity activity) {
@@ -14,15 +15,14 @@ public final class UserInfoVisitObserver implements Observer {
 
     /**
      * Stops the indicators, then for a non-null page puts the server total in the header, e.g. a
-     * total of 12 gives "拜访记录(12）". Page 1 goes to i, later pages to a.
+     * total of 12 gives "拜访记录(12）". Page 1 replaces the rows, later pages are appended.
      */
     @Override
-    public final void onChanged(Object obj) {
-        PageBean pageBean = (PageBean) obj;
+    public final void onChanged(PageBean<RemarkBean> pageBean) {
         activity.mBinding.refreshLayout.finishRefresh();
         activity.mBinding.refreshLayout.finishLoadMore(true);
         if (pageBean != null) {
-            activity.mBinding.visitCountText.setText(new StringBuilder("拜访记录(").append(pageBean.getTotal()).append("）").toString());
+            activity.mBinding.visitCountText.setText("拜访记录(" + pageBean.getTotal() + "）");
             if (activity.page == 1) {
                 activity.adapter.setNewInstance(pageBean.getData());
             } else {
