@@ -30,16 +30,16 @@ public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , Cu
     }
 
 
-    public FadeHelper scrollHelper;
+    public FadeHelper fadeHelper;
 
     @Override
     public void initView(Bundle savedInstanceState) {
         // Replaces the "" default, and is null when the extra is absent.
         messageId = getIntent().getStringExtra("messageId");
-        scrollHelper = new FadeHelper();
-        scrollHelper.addViews(ViewUtils.fadeTarget(mBinding.rlTop, 7), ViewUtils.fadeTarget(mBinding.secondaryView, 1));
-        scrollHelper.start();
-        // Removing any pending stop first leaves only one pending stop, so scrolling runs for
+        fadeHelper = new FadeHelper();
+        fadeHelper.addViews(ViewUtils.fadeTarget(mBinding.rlTop, 7), ViewUtils.fadeTarget(mBinding.secondaryView, 1));
+        fadeHelper.start();
+        // Removing any pending stop first leaves only one pending stop, so the placeholders fade for
         // about 1000 ms after the latest start.
         handler.removeCallbacks(stopTask);
         handler.postDelayed( stopTask, 1000);
@@ -59,7 +59,7 @@ public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , Cu
     public Runnable stopTask = new Runnable() {
         @Override
         public void run() {
-            scrollHelper.stop();
+            fadeHelper.stop();
         }
     };
     @BackgroundThread
