@@ -4,26 +4,26 @@ import com.handong.framework.base.BaseViewModel;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
 
-public class ReportAckObserver  extends BaseViewModel.SimpleObserver {
+public class ReportEditObserver extends BaseViewModel.SimpleObserver {
 
 
     public final ReportUserViewModel viewModel;
 
-    public ReportAckObserver(ReportUserViewModel userViewModel) {
+    public ReportEditObserver(ReportUserViewModel userViewModel) {
         // SimpleObserver is an inner class of BaseViewModel
         userViewModel.super();
         this.viewModel = userViewModel;
     }
 
     /**
-     * Only success reaches reportCheckResult. Errors fall to the inherited onError, which leaves
+     * Only success reaches unblockUserResult. Errors fall to the inherited onError, which leaves
      * this field untouched.
      */
     @Override
-    public void onSuccess(Object o) {
-        ResponseBean result = (ResponseBean) o;
+    public void onSuccess(Object response) {
+        ResponseBean result = (ResponseBean) response;
 
-        viewModel.reportCheckResult.setValue(result);
+        viewModel.unblockUserResult.setValue(result);
 
     }
 }

@@ -7,19 +7,19 @@ import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 /**
  * Bound to its view model the same way; feeds deleteResult.
  */
-public class CustomerSecondOperationObserver extends BaseViewModel.SimpleObserver {
+public class CustomerDeleteObserver extends BaseViewModel.SimpleObserver {
     public final CustomerViewModel viewModel;
 
 
-    public CustomerSecondOperationObserver(CustomerViewModel viewModel) {
+    public CustomerDeleteObserver(CustomerViewModel viewModel) {
         viewModel.super();
         this.viewModel = viewModel;
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object response) {
 
-        ResponseBean bean = (ResponseBean) obj;
+        ResponseBean bean = (ResponseBean) response;
 
         viewModel.deleteResult.setValue(bean);
 

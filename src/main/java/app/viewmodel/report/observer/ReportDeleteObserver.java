@@ -4,26 +4,26 @@ import com.handong.framework.base.BaseViewModel;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
 
-public class ReportSubmitObserver extends BaseViewModel.SimpleObserver {
+public class ReportDeleteObserver  extends BaseViewModel.SimpleObserver {
 
 
     public final ReportUserViewModel viewModel;
 
-    public ReportSubmitObserver(ReportUserViewModel userViewModel) {
+    public ReportDeleteObserver(ReportUserViewModel userViewModel) {
         // SimpleObserver is an inner class of BaseViewModel
         userViewModel.super();
         this.viewModel = userViewModel;
     }
 
     /**
-     * Only success reaches unblockUserResult. Errors fall to the inherited onError, which leaves
+     * Only success reaches reportCheckResult. Errors fall to the inherited onError, which leaves
      * this field untouched.
      */
     @Override
-    public void onSuccess(Object o) {
-        ResponseBean result = (ResponseBean) o;
+    public void onSuccess(Object response) {
+        ResponseBean result = (ResponseBean) response;
 
-        viewModel.unblockUserResult.setValue(result);
+        viewModel.reportCheckResult.setValue(result);
 
     }
 }
