@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base of the app's screens. onCreate lays out getLayoutRes() through data binding into mBinding,
  * creates mViewModel from the VM type argument, calls initView, then wires the click handlers
- * tagged with app.annotation.IntArrayMethodTag to the views with the listed ids.
+ * tagged with app.annotation.OnClick to the views with the listed ids.
  *
  * The status bar is transparent over the page's own background, with dark icons; a screen that
  * wants a solid bar calls unTransparent().

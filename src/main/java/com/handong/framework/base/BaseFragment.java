@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base of the app's tab pages. onCreate creates viewModel from the VM type argument;
  * onCreateView inflates getLayoutRes() through data binding into binding; onViewCreated calls
- * initView, then wires the click handlers tagged with app.annotation.IntArrayMethodTag to the
+ * initView, then wires the click handlers tagged with app.annotation.OnClick to the
  * views with the listed ids.
  *
  * While a page with immersionBarEnabled() is shown, the host's status bar is transparent with

@@ -7,11 +7,11 @@ import android.view.View;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.annotation.PreventRepeatedClick;
 
 /**
- * Wires the click handlers of a screen: every method tagged with {@link IntArrayMethodTag} is set
+ * Wires the click handlers of a screen: every method tagged with {@link OnClick} is set
  * as the click listener of each view whose id the tag lists. The method takes either no argument
  * or the clicked View. With {@link PreventRepeatedClick}, a second click on the same view within
  * {@link #REPEAT_INTERVAL} ms (SystemClock.uptimeMillis) is dropped.
@@ -30,7 +30,7 @@ final class ClickBinder {
     static void bind(Object target, Class<?> stopClass, ViewFinder finder) {
         for (Class<?> cls = target.getClass(); cls != null && cls != stopClass; cls = cls.getSuperclass()) {
             for (Method method : cls.getDeclaredMethods()) {
-                IntArrayMethodTag tag = method.getAnnotation(IntArrayMethodTag.class);
+                OnClick tag = method.getAnnotation(OnClick.class);
                 if (tag == null) {
                     continue;
                 }

@@ -25,7 +25,7 @@ import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
 import common.util.ParamsHelper;
 
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.addressbook.listeners.ChoosePushUserDataObserver;
 import app.addressbook.listeners.ChoosePushUserFinishObserver;
 import app.addressbook.listeners.ChoosePushUserItemChildClickListener;
@@ -154,7 +154,7 @@ public class ChoosePushUserActivity extends BaseActivity<RefreshListBinding, Rep
     }
 
     @BackgroundThread
-    @IntArrayMethodTag({R.id.ivBack, R.id.ivSelAll, R.id.tv_confirm})
+    @OnClick({R.id.ivBack, R.id.ivSelAll, R.id.tv_confirm})
     public void onClick(View view) {
         if (view.getId() == R.id.ivBack) {
             finish();

@@ -11,7 +11,7 @@ import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 import com.elvatro.counselor.R;
 
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.databinding.TabPagerBaseBinding;
 import app.init.adapter.TabFragmentAdapter;
 import app.message.ui.PushMessageListFragment;
@@ -73,7 +73,7 @@ public class HistoryPushActivity extends BaseActivity<TabPagerBaseBinding, Custo
     }
 
     @BackgroundThread
-    @IntArrayMethodTag({R.id.iv_back})
+    @OnClick({R.id.iv_back})
     public void onClick(View view) {
         if (view.getId() == R.id.iv_back) {
             finish();

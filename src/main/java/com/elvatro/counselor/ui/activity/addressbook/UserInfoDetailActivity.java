@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.init.adapter.RemarkAdapter;
 import app.databinding.RefreshBindingBase;
 import app.popup.TwoButtonDialog;
@@ -158,7 +158,7 @@ public class UserInfoDetailActivity extends BaseActivity<RefreshBindingBase, Cus
     }
 
     @BackgroundThread
-    @IntArrayMethodTag({R.id.iv_back, R.id.tv_phone, R.id.tv_chat})
+    @OnClick({R.id.iv_back, R.id.tv_phone, R.id.tv_chat})
     public void onClick(View view) {
         int id = view.getId();
         // A tap on chat or phone before the detail response has filled in customer does nothing.

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.view.View;
 
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.databinding.ProfileHeaderBinding;
 
 import com.handong.framework.base.BaseActivity;
@@ -68,7 +68,7 @@ public class DalveLiaDetailActivity extends BaseActivity<ProfileHeaderBinding, U
     }
 
     @BackgroundThread
-    @IntArrayMethodTag(R.id.iv_back)
+    @OnClick(R.id.iv_back)
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.iv_back:finish();break;

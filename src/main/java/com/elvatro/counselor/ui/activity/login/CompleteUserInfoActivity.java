@@ -17,7 +17,7 @@ import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.init.adapter.CityTitleAdapter;
 import app.databinding.FormBaseBinding;
 import app.popup.RegionPickerDialog;
@@ -65,7 +65,7 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
      * row.
      */
     @BackgroundThread
-    @IntArrayMethodTag({R.id.iv_back, R.id.btn_commit, R.id.ll_add_region})
+    @OnClick({R.id.iv_back, R.id.btn_commit, R.id.ll_add_region})
     public void onClick(View view) {
         int viewId = view.getId();
         /* 提交按钮 */

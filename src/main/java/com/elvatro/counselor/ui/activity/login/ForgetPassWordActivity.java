@@ -12,7 +12,7 @@ import com.elvatro.counselor.R;
 
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.databinding.LoginFormBindingBase;
 import app.login.listeners.ForgetPassWordFirstFieldFocusListener;
 import app.login.listeners.ForgetPassWordSecondFieldFocusListener;
@@ -46,7 +46,7 @@ public class ForgetPassWordActivity extends BaseActivity<LoginFormBindingBase, L
      * R.id.login submits.
      */
     @BackgroundThread
-    @IntArrayMethodTag({R.id.iv_back, R.id.sms, R.id.login})
+    @OnClick({R.id.iv_back, R.id.sms, R.id.login})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {

@@ -26,7 +26,7 @@ import com.umeng.socialize.UMShareAPI;
 
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.util.ToastUtil;
 import app.databinding.LoginFormBaseBinding;
 import app.login.listeners.UserAgreementSpan;
@@ -210,7 +210,7 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
   }
 
   @BackgroundThread
-  @IntArrayMethodTag(value = {
+  @OnClick(value = {
           R.id.register_text, R.id.action_text, R.id.count_down_button, R.id.login,
           R.id.footer_text, R.id.clear_phone, R.id.show_password, R.id.switch_panel
   })

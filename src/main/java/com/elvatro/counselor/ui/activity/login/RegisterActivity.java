@@ -18,7 +18,7 @@ import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 import com.umeng.socialize.UMShareAPI;
 
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.databinding.LoginFormBinding;
 import app.login.listeners.RegisterInputWatcher;
 import app.login.listeners.RegisterInputWatcherAlt;
@@ -89,7 +89,7 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
     }
 
     @BackgroundThread
-    @IntArrayMethodTag(value = {R.id.first_text, R.id.tv_register, R.id.to_login, R.id.sms})
+    @OnClick(value = {R.id.first_text, R.id.tv_register, R.id.to_login, R.id.sms})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.first_text:

@@ -16,7 +16,7 @@ import app.mine.listener.ChangeAccountNextObserver;
 import app.mine.listener.ChangeAccountSuccessObserver;
 import app.viewmodel.report.observer.UserDataObserver;
 import app.annotation.AssetUtils;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.annotation.PreventRepeatedClick;
 import app.util.ToastUtil;
 
@@ -52,7 +52,7 @@ public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDa
      * code. Both read the number from tvTip, which initView fills from the "mobile" intent extra.
      */
     @PreventRepeatedClick
-    @IntArrayMethodTag({R.id.tv_change_account, R.id.rc_count_down})
+    @OnClick({R.id.tv_change_account, R.id.rc_count_down})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_change_account) {

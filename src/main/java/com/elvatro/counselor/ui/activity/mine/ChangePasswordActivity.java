@@ -14,7 +14,7 @@ import app.databinding.ResetPasswordBinding;
 import app.mine.listener.ChangePasswordLogoutObserver;
 import app.mine.listener.ChangePasswordResultObserver;
 import app.annotation.AssetUtils;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.annotation.PreventRepeatedClick;
 
 import io.rong.callkit.R;
@@ -34,7 +34,7 @@ public class ChangePasswordActivity extends BaseActivity<ResetPasswordBinding, L
     }
 
     @PreventRepeatedClick
-    @IntArrayMethodTag({R.id.tv_sure, R.id.rc_count_down})
+    @OnClick({R.id.tv_sure, R.id.rc_count_down})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.rc_count_down) {

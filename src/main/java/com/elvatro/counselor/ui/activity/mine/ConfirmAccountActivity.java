@@ -16,7 +16,7 @@ import app.mine.listener.ConfirmAccountLogoutObserver;
 import app.mine.listener.ConfirmAccountResultObserver;
 import app.viewmodel.report.observer.UserDataAckObserver;
 import app.annotation.AssetUtils;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.annotation.PreventRepeatedClick;
 import app.util.ToastUtil;
 
@@ -43,7 +43,7 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
      * Both branches check that text first.
      */
     @PreventRepeatedClick
-    @IntArrayMethodTag({R.id.tv_confirm, R.id.rc_count_down})
+    @OnClick({R.id.tv_confirm, R.id.rc_count_down})
     public void onClick(View view) {
         int id = view.getId();
         //点击获取验证码

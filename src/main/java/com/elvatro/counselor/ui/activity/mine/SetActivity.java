@@ -20,7 +20,7 @@ import app.databinding.EnterFormBindingBase;
 import app.popup.ActionPopup;
 import app.mine.listener.CacheClearClickListener;
 import app.annotation.AssetUtils;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.annotation.PreventRepeatedClick;
 
 import io.rong.imkit.RongIM;
@@ -67,7 +67,7 @@ public class SetActivity extends BaseActivity<EnterFormBindingBase, LoginViewMod
     }
 
     @PreventRepeatedClick
-    @IntArrayMethodTag({R.id.iv_notification_switch, R.id.set_clear_cache, R.id.set_change_password, R.id.set_user_agreement, R.id.set_privacy_policy,
+    @OnClick({R.id.iv_notification_switch, R.id.set_clear_cache, R.id.set_change_password, R.id.set_user_agreement, R.id.set_privacy_policy,
             R.id.tv_logout})
     public void onClick(View view) {
         int id = view.getId();

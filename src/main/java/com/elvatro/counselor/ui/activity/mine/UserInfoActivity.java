@@ -22,7 +22,7 @@ import app.popup.ThreeButtonDialog;
 import app.mine.listener.UserInfoSaveClickListener;
 import app.mine.listener.UserInfoSaveObserver;
 import app.widget.GlideImageLoader;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.annotation.PreventRepeatedClick;
 
 import java.util.ArrayList;
@@ -126,7 +126,7 @@ public class UserInfoActivity extends BaseActivity<ProfileBindingBase, CustomerV
      * one opens the picker.
      */
     @PreventRepeatedClick
-    @IntArrayMethodTag({R.id.tv_gender, R.id.tv_mobile_number, R.id.iv_avatar})
+    @OnClick({R.id.tv_gender, R.id.tv_mobile_number, R.id.iv_avatar})
     public void onClick(View view) {
        int id=view.getId();
         //更换头像

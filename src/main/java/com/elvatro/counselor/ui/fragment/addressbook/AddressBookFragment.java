@@ -20,7 +20,7 @@ import com.elvatro.counselor.ui.activity.addressbook.SearchAddressBookActivity;
 import com.elvatro.counselor.widget.TabRecyclerView;
 
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.init.adapter.TabFragmentAdapter;
 import app.databinding.ProfileTabsBinding;
 import app.popup.SelectDialog;
@@ -127,7 +127,7 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
     }
 
     @BackgroundThread
-    @IntArrayMethodTag(value = {R.id.searchView, R.id.call_right})
+    @OnClick(value = {R.id.searchView, R.id.call_right})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.searchView:

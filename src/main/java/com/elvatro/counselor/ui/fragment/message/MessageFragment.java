@@ -20,7 +20,7 @@ import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 import common.util.ParamsHelper;
 
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.consult.message.ConversationClickListener;
 import app.consult.message.GroupListObserver;
 import app.consult.message.MessageRefreshListener;
@@ -110,7 +110,7 @@ public class MessageFragment extends BaseFragment<RefreshListPanelBinding, UserD
 
 
     @BackgroundThread
-    @IntArrayMethodTag({R.id.notes, R.id.notes_2})
+    @OnClick({R.id.notes, R.id.notes_2})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.notes:

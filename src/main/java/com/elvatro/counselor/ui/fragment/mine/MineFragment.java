@@ -22,7 +22,7 @@ import com.elvatro.counselor.viewmodel.home.UserDataViewModel;
 
 import common.util.ParamsHelper;
 
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.annotation.BackgroundThread;
 import app.databinding.MineFragmentBinding;
 import app.mine.observer.MineUserInfoObserver;
@@ -70,7 +70,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding, UserDataView
     }
 
     @BackgroundThread
-    @IntArrayMethodTag({R.id.history_report, R.id.visit, R.id.send_record, R.id.set, R.id.mine_user, R.id.notes})
+    @OnClick({R.id.history_report, R.id.visit, R.id.send_record, R.id.set, R.id.mine_user, R.id.notes})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.history_report:

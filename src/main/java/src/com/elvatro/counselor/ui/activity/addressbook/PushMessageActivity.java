@@ -27,7 +27,7 @@ import app.addressbook.listeners.PushMessageFinishObserver;
 import app.addressbook.listeners.PushMessageUploadCallback;
 import app.upload.FileUploader;
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.widget.GlideImageLoader;
 
 import java.util.ArrayList;
@@ -167,7 +167,7 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
     }
     //按钮点击事件
     @BackgroundThread
-    @IntArrayMethodTag({R.id.iv_back, R.id.tv_submit, R.id.tv_push_history, R.id.tv_choose_user, R.id.rl_add_image, R.id.iv_delete_image})
+    @OnClick({R.id.iv_back, R.id.tv_submit, R.id.tv_push_history, R.id.tv_choose_user, R.id.rl_add_image, R.id.iv_delete_image})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_delete_image:

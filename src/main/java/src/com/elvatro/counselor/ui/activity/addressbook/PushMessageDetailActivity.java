@@ -16,7 +16,7 @@ import app.databinding.ItemCardBinding;
 import app.addressbook.listeners.PushMessageDetailObserver;
 import app.addressbook.observer.CustomerMessageObserver;
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import effects.loading.fade.FadeHelper;
 import effects.loading.fade.ViewUtils;
 
@@ -68,7 +68,7 @@ public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , Cu
         }
     };
     @BackgroundThread
-    @IntArrayMethodTag({R.id.iv_back})
+    @OnClick({R.id.iv_back})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_back:

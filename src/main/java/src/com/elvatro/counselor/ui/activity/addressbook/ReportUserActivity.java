@@ -19,7 +19,7 @@ import app.viewmodel.report.observer.ReportResultObserver;
 import app.viewmodel.report.observer.ReportSubmitObserver;
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.util.ToastUtil;
 
 // 录入客户信息
@@ -107,7 +107,7 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
     }
     //按钮点击事件
     @BackgroundThread
-    @IntArrayMethodTag({R.id.tv_delete, R.id.iv_back, R.id.tv_industry_one, R.id.iv_industry_one, R.id.tv_industry_two, R.id.iv_industry_two, R.id.tv_industry_three, R.id.iv_industry_three, R.id.tv_submit,
+    @OnClick({R.id.tv_delete, R.id.iv_back, R.id.tv_industry_one, R.id.iv_industry_one, R.id.tv_industry_two, R.id.iv_industry_two, R.id.tv_industry_three, R.id.iv_industry_three, R.id.tv_submit,
             R.id.tv_chat, R.id.iv_member_type_two, R.id.iv_member_type_one, R.id.tv_member_type_two, R.id.tv_member_type_one})
     public void onClick(View view) {
         switch (view.getId()) {

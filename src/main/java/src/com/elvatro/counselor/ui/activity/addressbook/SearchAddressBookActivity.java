@@ -22,7 +22,7 @@ import app.addressbook.listeners.SearchRefreshListener;
 import app.counselor.core.ui.activity.addressbook.SearchTextWatcher;
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 
 import java.util.ArrayList;
 
@@ -80,7 +80,7 @@ public class SearchAddressBookActivity extends BaseActivity<RecyclerPageBindingB
 
     // 按钮点击事件
     @BackgroundThread
-    @IntArrayMethodTag({R.id.iv_back, R.id.tv_search})
+    @OnClick({R.id.iv_back, R.id.tv_search})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_back:

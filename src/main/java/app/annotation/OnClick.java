@@ -6,10 +6,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Tags a method with int values, readable at runtime by reflection.
+ * Tags a click handler with the ids of the views it handles; the base classes bind it to those
+ * views by reflection (com.handong.framework.base.ClickBinder).
  */
 @Target(ElementType.METHOD)
 @Retention(RetentionPolicy.RUNTIME)
-public @interface IntArrayMethodTag {
+public @interface OnClick {
     int[] value();
 }
