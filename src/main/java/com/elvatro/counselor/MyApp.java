@@ -24,10 +24,10 @@ import io.rong.imlib.RongIMClient;
 import app.init.ConnectionListener;
 import app.init.FilteredLogAdapter;
 import app.init.GlideImageEngine;
-import app.init.NoopCallback;
-import app.init.NoopListener;
+import app.init.BlankRefreshHeaderCreator;
+import app.init.BlankRefreshFooterCreator;
 import app.init.NotificationInterceptor;
-import app.init.PushMessageReceiver2;
+import app.init.ReceiveMessageListener;
 import app.init.X5PreInitCallback;
 import app.util.LogPrinter;
 import app.util.ToastUtil;
@@ -42,15 +42,15 @@ public class MyApp extends Application {
     public static MyApp instance;
 
     /**
-     * Created on the first incoming message by PushMessageReceiver2.
+     * Created on the first incoming message by ReceiveMessageListener.
      */
     public static NotificationManager notificationManager;
     public static NotificationChannel notificationChannel;
 
     static {
         // Lists pull to refresh with a blank header and footer.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(NoopCallback.INSTANCE);
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(NoopListener.INSTANCE);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(BlankRefreshHeaderCreator.INSTANCE);
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(BlankRefreshFooterCreator.INSTANCE);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class MyApp extends Application {
         QbSdk.initX5Environment(this, new X5PreInitCallback(this));
         RongIM.init(this, getString(R.string.rong_app_key));
         RongIMClient.registerMessageType(AfrijoyPushMessage.class);
-        IMCenter.getInstance().addOnReceiveMessageListener(new PushMessageReceiver2(this));
+        IMCenter.getInstance().addOnReceiveMessageListener(new ReceiveMessageListener(this));
         RongIM.setConnectionStatusListener(new ConnectionListener(this));
         RongConfigCenter.notificationConfig().setInterceptor(new NotificationInterceptor(this));
         RongConfigCenter.featureConfig().setKitImageEngine(new GlideImageEngine(this));

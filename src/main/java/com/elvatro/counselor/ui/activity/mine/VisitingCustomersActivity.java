@@ -12,7 +12,7 @@ import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 import com.elvatro.counselor.R;
 
 import common.util.ParamsHelper;
-import app.init.adapter.CustomerAdapter2;
+import app.init.adapter.VisitingCustomerAdapter;
 import app.databinding.RefreshTopBarBinding;
 import app.mine.listener.VisitingCustomersDataObserver;
 import app.mine.listener.VisitingCustomersItemClickListener;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 //访问客户
 public class VisitingCustomersActivity extends BaseActivity<RefreshTopBarBinding, CustomerViewModel> {
 
-    public CustomerAdapter2 customerAdapter;
+    public VisitingCustomerAdapter customerAdapter;
     public int page;
 
     public VisitingCustomersActivity() {
@@ -51,7 +51,7 @@ public class VisitingCustomersActivity extends BaseActivity<RefreshTopBarBinding
     public void initView(Bundle savedInstanceState) {
         mBinding.refreshLayout.setOnRefreshListener(new VisitingCustomersRefreshListener(this));
         mBinding.refreshLayout.setOnLoadMoreListener(new VisitingCustomersLoadMoreListener(this));
-        customerAdapter = new CustomerAdapter2();
+        customerAdapter = new VisitingCustomerAdapter();
         customerAdapter.setOnItemClickListener(new VisitingCustomersItemClickListener(this));
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(customerAdapter);

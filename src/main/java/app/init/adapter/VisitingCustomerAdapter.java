@@ -14,8 +14,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elvatro.counselor.R;
 
 //客户对话列表
-public class CustomerAdapter2 extends BaseQuickAdapter<CustomerBean, BaseViewHolder> {
-    public CustomerAdapter2() {
+public class VisitingCustomerAdapter extends BaseQuickAdapter<CustomerBean, BaseViewHolder> {
+    public VisitingCustomerAdapter() {
         super(R.layout.item_visiting_customers);
     }
 

@@ -23,11 +23,11 @@ import io.rong.imlib.model.Message;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
-public class PushMessageReceiver2 extends RongIMClient.OnReceiveMessageWrapperListener {
+public class ReceiveMessageListener extends RongIMClient.OnReceiveMessageWrapperListener {
 
     public final MyApp app;
 
-    public PushMessageReceiver2(MyApp app)
+    public ReceiveMessageListener(MyApp app)
     {
         this.app = app;
     }
