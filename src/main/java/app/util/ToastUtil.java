@@ -16,7 +16,7 @@ import com.elvatro.counselor.R;
 public class ToastUtil {
 
     /**
-     * Must be set before show2 is called; it is used for the color lookup and to make the toast.
+     * Must be set before a toast is shown; it is used for the color lookup and to make the toast.
      */
     public static Context appContext;
     public static Toast toast;
@@ -24,9 +24,8 @@ public class ToastUtil {
     public static void show(String hint) {
         Toast.makeText(appContext, hint, Toast.LENGTH_SHORT).show();
     }
-    public static void show2( String hint  ){
-        Spannable spannable;
-        spannable = new SpannableString(hint);
+    public static void showColored( String hint  ){
+        Spannable spannable = new SpannableString(hint);
         ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(appContext,textColor));
         spannable.setSpan(span, 0, spannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         try {

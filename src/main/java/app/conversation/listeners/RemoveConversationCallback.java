@@ -24,6 +24,6 @@ public class RemoveConversationCallback extends RongIMClient.ResultCallback<Bool
     @Override
     public void onError(RongIMClient.ErrorCode e) {
         // On error the activity stays open and the error message is toasted.
-        ToastUtil.show2(e.getMessage());
+        ToastUtil.showColored(e.getMessage());
     }
 }

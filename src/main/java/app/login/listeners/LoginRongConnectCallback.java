@@ -72,7 +72,7 @@ public class LoginRongConnectCallback extends RongIMClient.ConnectCallback{
             }
         } else {
             // Any other failure leaves the login screen open and says so.
-            ToastUtil.show2("连接失败：" + connectionErrorCode.getValue());
+            ToastUtil.showColored("连接失败：" + connectionErrorCode.getValue());
         }
     }
 

@@ -29,7 +29,7 @@ public final class ChangeAccountSuccessObserver implements Observer {
         Objects.requireNonNull(changeAccountActivity);
         // A null response does nothing: no toast and no countdown.
         if (responseBean != null) {
-            ToastUtil.show2(changeAccountActivity.getString(R.string.verify_code_sent));
+            ToastUtil.showColored(changeAccountActivity.getString(R.string.verify_code_sent));
             ((PhoneCodeBinding) changeAccountActivity.mBinding).btnCountDown.startCountDown();
         }
     }

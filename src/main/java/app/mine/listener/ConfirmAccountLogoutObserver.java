@@ -28,7 +28,7 @@ public final class ConfirmAccountLogoutObserver implements Observer {
         ResponseBean responseBean = (ResponseBean) obj;
         // The response is not checked here, so every delivered value, null included, triggers
         // logout.
-        ToastUtil.show2(activity.getString(R.string.account_changed_relogin));
+        ToastUtil.showColored(activity.getString(R.string.account_changed_relogin));
         AccountHelper.exit();
         LoginActivity.start(activity);
     }

@@ -29,7 +29,7 @@ public final class ConfirmAccountResultObserver implements Observer {
         Objects.requireNonNull(confirmAccountActivity);
         // A null response shows nothing and leaves the countdown idle.
         if (responseBean != null) {
-            ToastUtil.show2(confirmAccountActivity.getString(R.string.verify_code_sent));
+            ToastUtil.showColored(confirmAccountActivity.getString(R.string.verify_code_sent));
             ((CodeInputBindingBase) confirmAccountActivity.mBinding).sendCodeButton.startCountDown();
         }
     }

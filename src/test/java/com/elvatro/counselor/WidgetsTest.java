@@ -63,7 +63,7 @@ public class WidgetsTest extends AppTest {
 
     @Test
     public void toastFromAWorkerThreadReturnsAndShows() throws InterruptedException {
-        Thread worker = new Thread(() -> ToastUtil.show2("已保存"));
+        Thread worker = new Thread(() -> ToastUtil.showColored("已保存"));
         worker.start();
         worker.join(5000);
         assertFalse(worker.isAlive());

@@ -277,16 +277,16 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
             mBinding.registerPanel.setPressed(false);
             mBinding.registerPanel.setSelected(false);
             mBinding.forgetPanel.setVisibility(View.GONE);
-            ToastUtil.show2(getString(R.string.password_rule));
+            ToastUtil.showColored(getString(R.string.password_rule));
           } else if (!AccountHelper.isPasswordAvailable(
                   mBinding.codeInput.getText().toString()) && loginMode == 1) {
-            ToastUtil.show2(getString(R.string.password_rule));
+            ToastUtil.showColored(getString(R.string.password_rule));
             mBinding.codeInput.requestFocus();
             mBinding.registerPanel.setPressed(false);
             mBinding.registerPanel.setSelected(false);
             mBinding.forgetPanel.setVisibility(View.GONE);
           } else if (!mBinding.agreeCheck.isChecked()) {
-            ToastUtil.show2(getString(R.string.agree_agreement_first));
+            ToastUtil.showColored(getString(R.string.agree_agreement_first));
             AssetUtils.setEditFocusable(false, mBinding.codeInput);
           } else {
             if (loginMode == 0) {
@@ -323,12 +323,12 @@ public class LoginActivity extends BaseActivity<LoginFormBaseBinding, LoginViewM
             mBinding.registerPanel.setPressed(false);
             mBinding.registerPanel.setSelected(false);
             mBinding.forgetPanel.setVisibility(View.GONE);
-            ToastUtil.show2(getString(R.string.input_verify_code));
+            ToastUtil.showColored(getString(R.string.input_verify_code));
             mBinding.switchPanel.setSelected(true);
             mBinding.switchPanel.setPressed(true);
             mBinding.loginPanel.setVisibility(View.VISIBLE);
           } else if (!mBinding.agreeCheck.isChecked()) {
-            ToastUtil.show2(getString(R.string.agree_agreement_first));
+            ToastUtil.showColored(getString(R.string.agree_agreement_first));
             AssetUtils.setEditFocusable(false, mBinding.codeInput);
           } else {
             if (loginMode == 0) {

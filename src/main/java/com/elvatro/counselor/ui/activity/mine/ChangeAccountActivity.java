@@ -59,9 +59,9 @@ public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDa
             // The checks run in order: valid mobile, then a non-empty code. The first check that
             // fails shows its toast, and no request is sent.
             if (!AssetUtils.isMobileNumber(mBinding.tvTip.getText().toString())) {
-                ToastUtil.show2(getString(R.string.input_correct_phone));
+                ToastUtil.showColored(getString(R.string.input_correct_phone));
             } else if (TextUtils.isEmpty(mBinding.etCode.getText().toString())) {
-                ToastUtil.show2(getString(R.string.input_verify_code));
+                ToastUtil.showColored(getString(R.string.input_verify_code));
             } else {
                 //提交手机号、用户类型和验证码
                 Params params = Params.newParams();
@@ -74,7 +74,7 @@ public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDa
             }
         } else if (id == R.id.rc_count_down) {
             if (!AssetUtils.isMobileNumber(mBinding.tvTip.getText().toString())) {
-                ToastUtil.show2(getString(R.string.input_correct_phone));
+                ToastUtil.showColored(getString(R.string.input_correct_phone));
             } else {
                 // The literal "5" is the same value ConfirmAccountActivity sends for its code
                 // request. The user type comes from the stored account.

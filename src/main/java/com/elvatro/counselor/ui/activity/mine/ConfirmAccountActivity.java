@@ -50,7 +50,7 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
         if (id == R.id.rc_count_down) {
 
             if (!AssetUtils.isMobileNumber(mBinding.phoneInput.getText().toString())) {
-                ToastUtil.show2(getString(R.string.input_correct_phone));
+                ToastUtil.showColored(getString(R.string.input_correct_phone));
             } else {
                 // The same "5" as ChangeAccountActivity's code request. The cast assumes the
                 // stored account info is an AccountBean.
@@ -60,9 +60,9 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
             // The mobile is checked before the code. An empty code is rejected with a toast, and
             // no request is sent.
             if (!AssetUtils.isMobileNumber(mBinding.phoneInput.getText().toString())) {
-                ToastUtil.show2(getString(R.string.input_correct_phone));
+                ToastUtil.showColored(getString(R.string.input_correct_phone));
             } else if (TextUtils.isEmpty(mBinding.codeInput.getText().toString())) {
-                ToastUtil.show2(getString(R.string.input_verify_code));
+                ToastUtil.showColored(getString(R.string.input_verify_code));
             } else {
                 //确认用户,点击确认按钮发送手机号码、用户类型、验证码
                 Params params = Params.newParams();

@@ -182,20 +182,20 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
                 String phone = mBinding.phoneEdit.getText().toString().trim();
                 // An empty phone has no separate check and goes straight to this validation.
                 if(!AssetUtils.isMobileNumber(phone)){
-                    ToastUtil.show2("请输入正确的电话");
+                    ToastUtil.showColored("请输入正确的电话");
                     return;
                 }
 
                 String company = mBinding.companyEdit.getText().toString().trim();
                 // Company and position are required only for member type 2.
                 if(TextUtils.isEmpty(company)&&memberType==2){
-                    ToastUtil.show2("请输入单位名称");
+                    ToastUtil.showColored("请输入单位名称");
                     return;
                 }
 
                 String position = mBinding.positionEdit.getText().toString().trim();
                 if(TextUtils.isEmpty(position)&&memberType==2){
-                    ToastUtil.show2("请输入职务");
+                    ToastUtil.showColored("请输入职务");
                     return;
                 }
                 // Type 1 always sends an empty position. Company is still sent as typed, even
@@ -205,7 +205,7 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
                 }
                 String remark = mBinding.remarkEdit.getText().toString().trim();
                 if(TextUtils.isEmpty(remark)){
-                    ToastUtil.show2("请输入备注");
+                    ToastUtil.showColored("请输入备注");
                     return;
                 }
                 if(!isEdit){
