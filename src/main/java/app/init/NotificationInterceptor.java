@@ -24,10 +24,10 @@ public class NotificationInterceptor implements NotificationConfig.Interceptor {
 
     @Override
     public PendingIntent onPendingIntent(PendingIntent intent, Intent fillInIntent) {
-        Intent localIntent = new Intent(MyApp.instance, MainActivity.class);
-        localIntent.putExtra("isNotice", true);
-        localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pendingIntent = PendingIntent.getActivity(MyApp.instance, 1, localIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent mainIntent = new Intent(MyApp.instance, MainActivity.class);
+        mainIntent.putExtra("isNotice", true);
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        PendingIntent pendingIntent = PendingIntent.getActivity(MyApp.instance, 1, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         return pendingIntent;
     }
 

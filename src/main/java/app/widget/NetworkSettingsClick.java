@@ -11,7 +11,7 @@ public final class NetworkSettingsClick implements View.OnClickListener {
     public static final NetworkSettingsClick INSTANCE = new NetworkSettingsClick();
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         NetworkUtils.openWirelessSettings();
     }
 }

@@ -17,9 +17,9 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     public final void onRefresh() {
         // Read at refresh time, so a listener set later still gets called; without one the refresh
         // does nothing.
-        ActionListener lis = swipeRefreshView.listener;
-        if(lis != null){
-            lis.onConfirm();
+        ActionListener listener = swipeRefreshView.listener;
+        if(listener != null){
+            listener.onConfirm();
         }
     }
 }

@@ -13,11 +13,11 @@ public final class WheelHandler extends Handler {
     }
 
     @Override
-    public final void handleMessage(Message it) {
+    public final void handleMessage(Message msg) {
 
         // 1000 redraws, 2000 sets scroll state 2, and 3000 notifies the selection after 200 ms if
         // a listener is set.
-        switch (it.what){
+        switch (msg.what){
             case 1000:
                 wheel.invalidate();
                 break;

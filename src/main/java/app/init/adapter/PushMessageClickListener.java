@@ -32,22 +32,22 @@ public class PushMessageClickListener implements View.OnClickListener {
     public final com.chad.library.adapter.base.viewholder.BaseViewHolder holder;
     public final PushMessageAdapter owner;
     public final ItemUserBinding binding;
-    public final int position;
+    public final int status;
 
     /**
-     * position is captured at bind time and only seeds the popup. The actions re-read the holder's
-     * position when a tab is picked.
+     * status is the row's check status, captured at bind time; it picks the popup's tabs. The
+     * actions read the holder's position when a tab is picked.
      */
-    public PushMessageClickListener(PushMessageAdapter pushMessageAdapter, ItemUserBinding binding, int position, com.chad.library.adapter.base.viewholder.BaseViewHolder holder) {
+    public PushMessageClickListener(PushMessageAdapter pushMessageAdapter, ItemUserBinding binding, int status, com.chad.library.adapter.base.viewholder.BaseViewHolder holder) {
         this.owner = pushMessageAdapter;
         this.binding = binding;
-        this.position = position;
+        this.status = status;
         this.holder = holder;
     }
 
     @Override
     public void onClick(View v) {
-        TabPopup tabPopup = new TabPopup(binding.icon.getContext(), position, null, 9);
+        TabPopup tabPopup = new TabPopup(binding.icon.getContext(), status, null, 9);
         tabPopup.listener = new TabPopup.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabBean tab, int position) {

@@ -53,21 +53,21 @@ public class TabAdapter extends BaseQuickAdapter<TabBean, BaseViewHolder> {
 
         // Auto width splits the screen evenly, e.g. 1080 px with 4 tabs gives 270 px per tab.
         if (autoWidth) {
-            Context mContext = binding.contentLayout.getContext();
+            Context context = binding.contentLayout.getContext();
             // Screen width is cached under "screenW". 0 means not cached yet, so it is read from
             // display metrics and stored.
-            Integer sw = SPUtils.getInstance().getInt("screenW", 0);
+            Integer screenWidth = SPUtils.getInstance().getInt("screenW", 0);
 
-            if (sw != 0) {
-                sw = sw;
+            if (screenWidth != 0) {
+                screenWidth = screenWidth;
             } else {
                 DisplayMetrics dm = new DisplayMetrics();
-                sw = mContext.getResources().getDisplayMetrics().widthPixels;
-                SPUtils.getInstance().put("screenW", sw);
+                screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+                SPUtils.getInstance().put("screenW", screenWidth);
             }
 
             // 按条目数平分屏幕宽度
-            int w = sw / getData().size();
+            int w = screenWidth / getData().size();
 
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) binding.contentLayout.getLayoutParams();
             params.width = w;

@@ -3,19 +3,19 @@ package app.ui.dialog;
 import android.view.View;
 
 public final class DismissClickListener implements View.OnClickListener {
-    public final  TokenDialogFragment dia;
+    public final  TokenDialogFragment dialog;
 
-    public DismissClickListener(TokenDialogFragment dia) {
-        this.dia = dia;
+    public DismissClickListener(TokenDialogFragment dialog) {
+        this.dialog = dialog;
     }
 
     /**
      * Runs the confirm callback first, if set, then dismisses even after state was saved.
      */
     @Override
-    public final void onClick(View it) {
-        if(dia.confirmListener != null)
-            dia.confirmListener.onClick(it);
-        dia.dismissAllowingStateLoss();
+    public final void onClick(View view) {
+        if(dialog.confirmListener != null)
+            dialog.confirmListener.onClick(view);
+        dialog.dismissAllowingStateLoss();
     }
 }

@@ -20,13 +20,13 @@ import app.databinding.SignCalendarBinding;
  */
 public class ShowDateLayout extends RelativeLayout implements View.OnClickListener {
     public Context context;
-    public SignCalendarBinding folde;
+    public SignCalendarBinding binding;
     public ShowDateLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-         folde= DataBindingUtil.bind(LayoutInflater.from(context).inflate(R.layout.customize_show_date_layout,this,false));
-        addView(folde.getRoot());
-        folde.setListener(this::onClick);
+        binding = DataBindingUtil.bind(LayoutInflater.from(context).inflate(R.layout.customize_show_date_layout,this,false));
+        addView(binding.getRoot());
+        binding.setListener(this::onClick);
     }
 
     @Override
@@ -35,41 +35,41 @@ public class ShowDateLayout extends RelativeLayout implements View.OnClickListen
         switch (v.getId()) {
             case R.id.sign_calendar_rl_change://change
                 //切换周月视图
-                if (folde.calendar.getCalendarState() == CalendarState.WEEK) {
+                if (binding.calendar.getCalendarState() == CalendarState.WEEK) {
                     //周视图
-                    if (folde.calendar.calendarState == CalendarState.WEEK) {
+                    if (binding.calendar.calendarState == CalendarState.WEEK) {
                         //周视图模式
-                        folde.calendar.weekToMonth();
-                    } else if (folde.calendar.calendarState == CalendarState.MONTH_STRETCH) {
+                        binding.calendar.weekToMonth();
+                    } else if (binding.calendar.calendarState == CalendarState.MONTH_STRETCH) {
                         //月伸展模式
-                        folde.calendar.stretchToMonth();
+                        binding.calendar.stretchToMonth();
                     }
                     //中间文字显示
-                    folde.tvDays.setVisibility(View.VISIBLE);
+                    binding.tvDays.setVisibility(View.VISIBLE);
                     // WRAP_CONTENT lets the calendar grow back to full month height. The week
                     // branch pins it to a fixed height, so this reset is required.
-                    LayoutParams params = (RelativeLayout.LayoutParams) folde.calendar.getLayoutParams();
+                    LayoutParams params = (RelativeLayout.LayoutParams) binding.calendar.getLayoutParams();
                     params.height =  LayoutParams.WRAP_CONTENT;
-                    folde.calendar.setLayoutParams(params);//更新日历布局属性
+                    binding.calendar.setLayoutParams(params);//更新日历布局属性
                     //切换图标背景
-                    folde.ivSign.setBackground(getResources().getDrawable(R.drawable.ic_calendar_expand));
+                    binding.ivSign.setBackground(getResources().getDrawable(R.drawable.ic_calendar_expand));
                 } else {
                     //月视图
-                    if (folde.calendar.calendarState == CalendarState.MONTH) {
+                    if (binding.calendar.calendarState == CalendarState.MONTH) {
                         // Only MONTH is collapsed here, but the height below is set to 60dp in
                         // every case.
-                        folde.calendar.monthToWeek();//月收缩模式
+                        binding.calendar.monthToWeek();//月收缩模式
                     }
 
                     //中间文字隐藏
-                    folde.tvDays.setVisibility(GONE);
-                    LayoutParams params = (LayoutParams) folde.calendar.getLayoutParams();
+                    binding.tvDays.setVisibility(GONE);
+                    LayoutParams params = (LayoutParams) binding.calendar.getLayoutParams();
                     // dp to px with rounding: at density 3.0, 60 * 3 + 0.5 = 180.5, which becomes
                     // 180 px; at 1.5 it is 90.5, which becomes 90 px.
                     params.height = (int)(context.getResources().getDisplayMetrics().density * 60 + 0.5f);//周60dp
-                    folde.calendar.setLayoutParams(params);
+                    binding.calendar.setLayoutParams(params);
                     //切换图标背景
-                   folde.ivSign.setBackground(getResources().getDrawable(R.drawable.ic_calendar_collapse));
+                   binding.ivSign.setBackground(getResources().getDrawable(R.drawable.ic_calendar_collapse));
                 }
                 break;
             case R.id.tv_role:

@@ -25,7 +25,7 @@ public class WeekBarLayout extends AppCompatTextView {
         // any other value gives Sunday first.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NCalendar);
         // 300：周日开始，301：周一开始
-        firstDayOfWeek = typedArray.getInt(23, 300);
+        firstDayOfWeek = typedArray.getInt(R.styleable.NCalendar_ncal_firstDayOfWeek, 300);
         typedArray.recycle();
         textPaint = getPaint();
         // Centre alignment makes the x passed to drawText the column's middle.
@@ -48,10 +48,10 @@ public class WeekBarLayout extends AppCompatTextView {
             Rect rect = new Rect(i * width / weekLabels.length + paddingLeft, paddingTop,
                     (i + 1) * width / weekLabels.length + paddingLeft, paddingTop + height);
             Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
-            // Here x holds the vertical baseline and y the horizontal centre. centerY - (top +
-            // bottom) / 2 centres the glyph: with top -30 and bottom 8 it is centerY + 11.
-            int x = (int) (rect.centerY() - fontMetrics.top / 2 - fontMetrics.bottom / 2);
-            int y = rect.centerX();
+            // centerY - (top + bottom) / 2 is the baseline that centres the glyph: with top -30
+            // and bottom 8 it is centerY + 11.
+            int baseline = (int) (rect.centerY() - fontMetrics.top / 2 - fontMetrics.bottom / 2);
+            int centerX = rect.centerX();
             String label;
             if (firstDayOfWeek == 301) {
                 // Monday-first shifts labels by one, and index 7 wraps to 0 so Sunday comes last.
@@ -59,7 +59,7 @@ public class WeekBarLayout extends AppCompatTextView {
             } else {
                 label = weekLabels[i];
             }
-            canvas.drawText(label, y, x, textPaint);
+            canvas.drawText(label, centerX, baseline, textPaint);
         }
     }
 
