@@ -4,7 +4,9 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
@@ -59,24 +61,23 @@ public class ReceiveMessageListener extends RongIMClient.OnReceiveMessageWrapper
                     // The manager and channel live in static MyApp fields and are created lazily
                     // on the first push.
                     if (MyApp.notificationManager == null) {
-                        MyApp.notificationManager = (NotificationManager) app.getSystemService("notification");
+                        MyApp.notificationManager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
                     }
                     Notification.Builder builder;
-                    // Channel "1" is created once, on API 26+ only. Importance 4 is
-                    // IMPORTANCE_HIGH and -65536 is 0xFFFF0000, opaque red.
-                    if (MyApp.notificationChannel == null && Build.VERSION.SDK_INT >= 26) {
-                        MyApp.notificationChannel = new NotificationChannel("1", "Channel1", 4);
+                    // Channel "1" is created once, on API 26+ only.
+                    if (MyApp.notificationChannel == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        MyApp.notificationChannel = new NotificationChannel("1", "Channel1", NotificationManager.IMPORTANCE_HIGH);
                         MyApp.notificationChannel.enableLights(true);
                         MyApp.notificationChannel.setBypassDnd(true);
                         MyApp.notificationChannel.enableVibration(true);
-                        MyApp.notificationChannel.setLightColor(-65536);
+                        MyApp.notificationChannel.setLightColor(Color.RED);
                         MyApp.notificationChannel.setShowBadge(false);
                         NotificationManager notificationManager = MyApp.notificationManager;
                         if (notificationManager != null) {
                             notificationManager.createNotificationChannel(MyApp.notificationChannel);
                         }
                         builder = new Notification.Builder(app, "1");
-                    } else if (Build.VERSION.SDK_INT >= 26) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         builder = new Notification.Builder(app, "1");
                     } else {
                         builder = new Notification.Builder(app);

@@ -22,7 +22,7 @@ public final class WheelHandler extends Handler {
                 wheel.invalidate();
                 break;
             case 2000:
-                wheel.setScrollState(2);
+                wheel.setScrollState(WheelView.STATE_SETTLE);
                 break;
             case 3000:
                 if(wheel.selectionListener != null){

@@ -24,7 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.widget.web.PlaceholderPagerAdapter;
 
-import io.rong.imlib.R;
+import com.elvatro.counselor.R;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
@@ -90,42 +90,42 @@ public class RecyclerTabLayout extends RecyclerView {
         arrowHeight = dpToPx(getContext(), 8);
         cornerRadius = dpToPx(getContext(), 25);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, com.elvatro.counselor.R.styleable.rtl_RecyclerTabLayout,
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.rtl_RecyclerTabLayout,
                 defStyle, R.style.RecyclerTabLayout_Default);
-        setIndicatorColor(a.getColor(3, 0));
-        setIndicatorHeight(a.getDimensionPixelSize(4, 0));
-        this.tabTextAppearance = a.getResourceId(14, R.style.RecyclerTabLayout_TabText);
+        setIndicatorColor(a.getColor(R.styleable.rtl_RecyclerTabLayout_rtl_tabIndicatorColor, 0));
+        setIndicatorHeight(a.getDimensionPixelSize(R.styleable.rtl_RecyclerTabLayout_rtl_tabIndicatorHeight, 0));
+        this.tabTextAppearance = a.getResourceId(R.styleable.rtl_RecyclerTabLayout_rtl_tabTextAppearance, R.style.RecyclerTabLayout_TabText);
 
         // common padding, overridden by the single sides below.
-        int tabPadding = a.getDimensionPixelSize(8, 0);
+        int tabPadding = a.getDimensionPixelSize(R.styleable.rtl_RecyclerTabLayout_rtl_tabPadding, 0);
         this.tabPaddingBottom = tabPadding;
         this.tabPaddingEnd = tabPadding;
         this.tabPaddingTop = tabPadding;
         this.tabPaddingStart = tabPadding;
         // Each side falls back to the common padding. For example, a common padding of 8px with
         // only start set to 12px gives start 12px and 8px on the other three sides.
-        this.tabPaddingStart = a.getDimensionPixelSize(11, tabPadding);
-        this.tabPaddingTop = a.getDimensionPixelSize(12, tabPaddingTop);
-        this.tabPaddingEnd = a.getDimensionPixelSize(10, tabPaddingEnd);
-        this.tabPaddingBottom = a.getDimensionPixelSize(9, tabPaddingBottom);
+        this.tabPaddingStart = a.getDimensionPixelSize(R.styleable.rtl_RecyclerTabLayout_rtl_tabPaddingStart, tabPadding);
+        this.tabPaddingTop = a.getDimensionPixelSize(R.styleable.rtl_RecyclerTabLayout_rtl_tabPaddingTop, tabPaddingTop);
+        this.tabPaddingEnd = a.getDimensionPixelSize(R.styleable.rtl_RecyclerTabLayout_rtl_tabPaddingEnd, tabPaddingEnd);
+        this.tabPaddingBottom = a.getDimensionPixelSize(R.styleable.rtl_RecyclerTabLayout_rtl_tabPaddingBottom, tabPaddingBottom);
 
         int tabs;
-        this.indicatorType = a.getInt(1, -1);
+        this.indicatorType = a.getInt(R.styleable.rtl_RecyclerTabLayout_rtl_indicatorType, -1);
 
-        if (a.hasValue(13)) {
-            tabTextColor = a.getColor(13, 0);
+        if (a.hasValue(R.styleable.rtl_RecyclerTabLayout_rtl_tabSelectedTextColor)) {
+            tabTextColor = a.getColor(R.styleable.rtl_RecyclerTabLayout_rtl_tabSelectedTextColor, 0);
             hasTabTextColor = true;
         }
 
-        tabs = a.getInteger(7, 0);
+        tabs = a.getInteger(R.styleable.rtl_RecyclerTabLayout_rtl_tabOnScreenLimit, 0);
         // A non-zero tab count splits the parent width evenly among the tabs (see
         // onCreateViewHolder), so the min and max widths are only read when it is 0.
         if ((this.tabCount = tabs) == 0) {
-            this.tabMinWidth = a.getDimensionPixelSize(6, 0);
-            this.tabMaxWidth = a.getDimensionPixelSize(5, 0);
+            this.tabMinWidth = a.getDimensionPixelSize(R.styleable.rtl_RecyclerTabLayout_rtl_tabMinWidth, 0);
+            this.tabMaxWidth = a.getDimensionPixelSize(R.styleable.rtl_RecyclerTabLayout_rtl_tabMaxWidth, 0);
         }
-        this.tabBackground = a.getResourceId(2, 0);
-        this.scrollable = a.getBoolean(0, true);
+        this.tabBackground = a.getResourceId(R.styleable.rtl_RecyclerTabLayout_rtl_tabBackground, 0);
+        this.scrollable = a.getBoolean(R.styleable.rtl_RecyclerTabLayout_rtl_scrollEnabled, true);
         a.recycle();
 
         //init layoutManager.
