@@ -27,8 +27,7 @@ public class NotificationInterceptor implements NotificationConfig.Interceptor {
         Intent mainIntent = new Intent(MyApp.instance, MainActivity.class);
         mainIntent.putExtra("isNotice", true);
         mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pendingIntent = PendingIntent.getActivity(MyApp.instance, 1, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        return pendingIntent;
+        return PendingIntent.getActivity(MyApp.instance, 1, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**

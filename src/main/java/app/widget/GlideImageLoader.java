@@ -28,11 +28,11 @@ public class GlideImageLoader implements ImageEngine {
     }
 
     public void loadImage(Context context, String url, ImageView into, SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
-        Glide.with(context).asBitmap().load(url).into(new PreviewImageTarget(this, into, callback, longImageView, into));
+        Glide.with(context).asBitmap().load(url).into(new PreviewImageTarget(into, callback, longImageView, into));
     }
 
     public void loadFolderImage(Context context, String url, ImageView into) {
-        Glide.with(context).asBitmap().load(url).into(new RoundedImageTarget(this, into, context, into));
+        Glide.with(context).asBitmap().load(url).into(new RoundedImageTarget(into, context, into));
     }
 
     public void loadGridImage(Context context, String url, ImageView into) {

@@ -25,7 +25,7 @@ public class PreviewImageTarget extends ImageViewTarget<Bitmap>{
     public final SubsamplingScaleImageView subsamplingView;
     public final ImageView imageView;
 
-    public PreviewImageTarget(GlideImageLoader glideImageLoader, ImageView target, OnImageCompleteCallback pictureCallback, SubsamplingScaleImageView subsamplingView, ImageView imageView) {
+    public PreviewImageTarget(ImageView target, OnImageCompleteCallback pictureCallback, SubsamplingScaleImageView subsamplingView, ImageView imageView) {
         super(target);
         this.pictureCallback = pictureCallback;
         this.subsamplingView = subsamplingView;

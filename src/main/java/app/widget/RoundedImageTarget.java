@@ -16,7 +16,7 @@ public class RoundedImageTarget extends BitmapImageViewTarget {
     public final Context context;
     public final ImageView imageView;
 
-    public RoundedImageTarget(GlideImageLoader glideImageLoader, ImageView target, Context context, ImageView imageView) {
+    public RoundedImageTarget(ImageView target, Context context, ImageView imageView) {
         super(target);
         this.context = context;
         this.imageView = imageView;

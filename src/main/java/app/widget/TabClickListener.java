@@ -2,8 +2,6 @@ package app.widget;
 
 import android.view.View;
 
-import androidx.viewpager.widget.ViewPager;
-
 import com.handong.framework.widget.BottomTabLayout;
 
 public class TabClickListener  implements View.OnClickListener {
@@ -30,7 +28,7 @@ public class TabClickListener  implements View.OnClickListener {
                 layout.viewPager.setCurrentItem(selectIndex, false);
 
             }
-                ((BottomTabLayout.DefaultTabListener)layout.listener).outer.selectTab(((BottomTabLayout.DefaultTabListener)layout.listener).outer.indexOfChild(v));
+                layout.listener.outer.selectTab(layout.listener.outer.indexOfChild(v));
 
                 layout.selectTab( selectIndex);
 

@@ -18,7 +18,7 @@ public class CityTitleAdapter extends com.chad.library.adapter.base.BaseQuickAda
 
     @Override
     public void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder helper, CityBean item) {
-        TextImageBinding binding = (TextImageBinding) androidx.databinding.DataBindingUtil.bind(helper.itemView);
+        TextImageBinding binding = androidx.databinding.DataBindingUtil.bind(helper.itemView);
 
         int index = helper.getAdapterPosition();
         if (index == 0) {

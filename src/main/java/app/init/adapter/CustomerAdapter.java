@@ -16,7 +16,7 @@ public class CustomerAdapter extends com.chad.library.adapter.base.BaseQuickAdap
 
     @Override
     public void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder helper, CustomerBean item) {
-        ProfileHeaderBindingBase binding = (ProfileHeaderBindingBase) androidx.databinding.DataBindingUtil.bind(helper.itemView);
+        ProfileHeaderBindingBase binding = androidx.databinding.DataBindingUtil.bind(helper.itemView);
 
         // 在线 离线
         if (item.getIs_online() == 2) {

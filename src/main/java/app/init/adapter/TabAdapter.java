@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.text.TextPaint;
-import android.util.DisplayMetrics;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,12 +55,9 @@ public class TabAdapter extends BaseQuickAdapter<TabBean, BaseViewHolder> {
             Context context = binding.contentLayout.getContext();
             // Screen width is cached under "screenW". 0 means not cached yet, so it is read from
             // display metrics and stored.
-            Integer screenWidth = SPUtils.getInstance().getInt("screenW", 0);
+            int screenWidth = SPUtils.getInstance().getInt("screenW", 0);
 
-            if (screenWidth != 0) {
-                screenWidth = screenWidth;
-            } else {
-                DisplayMetrics dm = new DisplayMetrics();
+            if (screenWidth == 0) {
                 screenWidth = context.getResources().getDisplayMetrics().widthPixels;
                 SPUtils.getInstance().put("screenW", screenWidth);
             }

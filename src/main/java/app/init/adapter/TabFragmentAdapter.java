@@ -1,7 +1,5 @@
 package app.init.adapter;
 
-import android.content.Context;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -13,12 +11,10 @@ import java.util.List;
  */
 public class TabFragmentAdapter extends FragmentPagerAdapter {
     public List<Fragment> fragments; // 每个Fragment对应一个Page
-    public Context context;
 
     public TabFragmentAdapter(FragmentManager fm, List<Fragment> fragments) {
 
         super(fm);
-        this.context = context;
         this.fragments = fragments;
     }
 

@@ -27,7 +27,6 @@ import app.widget.web.PlaceholderPagerAdapter;
 import com.elvatro.counselor.R;
 
 import java.util.LinkedHashSet;
-import java.util.Objects;
 
 /**
  * Tabs in a {@link RecyclerView} attached to a {@link InfiniteViewPager}.
@@ -463,7 +462,6 @@ public class RecyclerTabLayout extends RecyclerView {
 
         // a PlaceholderPagerAdapter ends here with a NullPointerException
         if (viewPager.getAdapter() instanceof PlaceholderPagerAdapter) {
-            Objects.requireNonNull((PlaceholderPagerAdapter) viewPager.getAdapter());
             throw new NullPointerException();
         }
 

@@ -69,7 +69,6 @@ public class TabRecyclerView extends RecyclerView {
                 // The listener must be an AddressBookFragment; the cast throws ClassCastException
                 // for any other TabClickListener.
                 if(itemClickListener != null) {
-                    TabBean tabBean = (TabBean)adapter.getData().get(position);
                     ((AddressBookFragment) itemClickListener).selectedType = position;
                 }
                 viewPager.setCurrentItem(position);

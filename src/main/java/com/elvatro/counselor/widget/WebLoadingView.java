@@ -96,7 +96,7 @@ public class WebLoadingView extends LinearLayout {
         webSettings.setDefaultTextEncodingName("UTF-8");//设置编码格式
         // The progress client is given the bar so it can update it as pages load.
         webView.setWebChromeClient(new WebProgressClient(this, progressbar,webView));
-        webView.setWebViewClient(new ExternalLinkWebClient(this));
+        webView.setWebViewClient(new ExternalLinkWebClient());
         addView(webView, layoutParams);
     }
 }
