@@ -24,7 +24,7 @@ for aar in $T/aar/*.aar; do
   for jar in "$d"classes.jar "$d"libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes -x "META-INF/*" >/dev/null 2>&1 || true
   done
-  # material's R would clash with the first commit's top-level com.google.android.material.R$dimen
+  # material's R would clash with the top-level com.google.android.material.R$dimen in src/main/java
   [[ $aar == */material-* ]] && continue
   [ -d "$d"res ] && [ -n "$(ls -A "$d"res)" ] && RES+=(-S "${d}res")
   PACKAGES+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d"AndroidManifest.xml | head -1))

@@ -36,7 +36,7 @@ import app.databinding.LoginFormBindingBase;
 import app.databinding.SideBarPagingBinding;
 import app.popup.RegionPickerDialog;
 
-/** Jobs L3-L7: register, forgot password, complete user info, choose country, agreement pages. */
+/** Register, forgot password, complete user info, choose country, agreement pages. */
 public class AccountScreensTest extends AppTest {
 
     @Test

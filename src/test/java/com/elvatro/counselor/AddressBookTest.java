@@ -54,7 +54,7 @@ import app.popup.TabPopup;
 import app.popup.TwoButtonDialog;
 import app.upload.FileUploader;
 
-/** Jobs A1-A5 (address book), R1-R2 (reported customers), P1-P5 (pushes), as the seeded counselor 13800000001. */
+/** The address book, reported customers and pushes, as the seeded counselor 13800000001. */
 public class AddressBookTest extends AppTest {
 
     private ActivityController<MainActivity> mainScreen;

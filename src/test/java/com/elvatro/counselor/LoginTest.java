@@ -24,7 +24,7 @@ import java.time.Duration;
 
 import app.util.ObjectStore;
 
-/** Jobs L1 and L2, and S2/S3 once a login has kept a token. */
+/** Logging in by password and by SMS code, and the start screens once a login has kept a token. */
 public class LoginTest extends AppTest {
 
     private LoginActivity open() {

@@ -47,7 +47,7 @@ import io.rong.imlib.model.UserInfo;
 import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
 
-/** Jobs M1 to M8: the main screen, the message tab, chats and notifications. */
+/** The main screen, the message tab, chats and notifications. */
 public class MainScreenTest extends AppTest {
 
     private static final Conversation.ConversationType PRIVATE = Conversation.ConversationType.PRIVATE;

@@ -46,7 +46,7 @@ import java.util.Collections;
 import app.databinding.MineFragmentBinding;
 import app.upload.FileUploader;
 
-/** Jobs U1-U7: the mine tab and the screens it opens. */
+/** The mine tab and the screens it opens. */
 public class MineTest extends AppTest {
 
     /** Logs in and opens the mine tab of the main screen; waits for the profile. */

@@ -21,7 +21,7 @@ import java.time.Duration;
 
 import app.popup.AgreementPopup;
 
-/** Jobs S1-S3: the first launch, the guide and a later launch. */
+/** The first launch, the guide and a later launch. */
 public class StartupTest extends AppTest {
 
     private static Intent next(android.app.Activity activity) {
