@@ -40,7 +40,7 @@ public final class FlingTask extends TimerTask {
             wheel.handler.sendEmptyMessage(2000);
         } else {
             // Each tick moves velocity*10/1000 pixels, e.g. 2000 gives 20.
-            int delta = (int) ((float) this.velocity * 10.0F / 1000);
+            int delta = (int) (this.velocity * 10.0F / 1000);
             wheel.offset -= delta;
             if (!wheel.isLoop) {
                 float itemHeight = wheel.itemHeight;

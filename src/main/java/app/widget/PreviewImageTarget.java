@@ -34,8 +34,7 @@ public class PreviewImageTarget extends ImageViewTarget<Bitmap>{
 
     @Override
     public void setResource(@Nullable Bitmap resource) {
-        // The progress dialog is dismissed on success, even for a null bitmap, and on failure. The
-        // callback must be of that concrete type, or the cast throws.
+        // The progress dialog is dismissed on success, even for a null bitmap, and on failure.
         if(pictureCallback != null) {
             pictureCallback.onHideLoading();
         }

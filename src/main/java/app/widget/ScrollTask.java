@@ -50,8 +50,7 @@ public final class ScrollTask extends TimerTask {
             wheel.stopScrolling();
             wheel.handler.sendEmptyMessage(3000);
         } else {
-            int delta = step;
-            wheel.offset += delta;
+            wheel.offset += step;
             wheel.handler.sendEmptyMessage(1000);
             this.remaining -= this.step;
         }
