@@ -25,7 +25,7 @@ public class PreviewImageTarget extends ImageViewTarget<Bitmap>{
     public final SubsamplingScaleImageView subsamplingView;
     public final ImageView imageView;
 
-    public PreviewImageTarget(GlideImageLoader glideImageLoader, ImageView target, OnImageCompleteCallback pictureCallback, SubsamplingScaleImageView subsamplingView, ImageView imageView) {
+    public PreviewImageTarget(ImageView target, OnImageCompleteCallback pictureCallback, SubsamplingScaleImageView subsamplingView, ImageView imageView) {
         super(target);
         this.pictureCallback = pictureCallback;
         this.subsamplingView = subsamplingView;
@@ -34,8 +34,7 @@ public class PreviewImageTarget extends ImageViewTarget<Bitmap>{
 
     @Override
     public void setResource(@Nullable Bitmap resource) {
-        // The progress dialog is dismissed on success, even for a null bitmap, and on failure. The
-        // callback must be of that concrete type, or the cast throws.
+        // The progress dialog is dismissed on success, even for a null bitmap, and on failure.
         if(pictureCallback != null) {
             pictureCallback.onHideLoading();
         }

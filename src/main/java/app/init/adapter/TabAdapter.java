@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.text.TextPaint;
-import android.util.DisplayMetrics;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,21 +52,18 @@ public class TabAdapter extends BaseQuickAdapter<TabBean, BaseViewHolder> {
 
         // Auto width splits the screen evenly, e.g. 1080 px with 4 tabs gives 270 px per tab.
         if (autoWidth) {
-            Context mContext = binding.contentLayout.getContext();
+            Context context = binding.contentLayout.getContext();
             // Screen width is cached under "screenW". 0 means not cached yet, so it is read from
             // display metrics and stored.
-            Integer sw = SPUtils.getInstance().getInt("screenW", 0);
+            int screenWidth = SPUtils.getInstance().getInt("screenW", 0);
 
-            if (sw != 0) {
-                sw = sw;
-            } else {
-                DisplayMetrics dm = new DisplayMetrics();
-                sw = mContext.getResources().getDisplayMetrics().widthPixels;
-                SPUtils.getInstance().put("screenW", sw);
+            if (screenWidth == 0) {
+                screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+                SPUtils.getInstance().put("screenW", screenWidth);
             }
 
             // 按条目数平分屏幕宽度
-            int w = sw / getData().size();
+            int w = screenWidth / getData().size();
 
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) binding.contentLayout.getLayoutParams();
             params.width = w;

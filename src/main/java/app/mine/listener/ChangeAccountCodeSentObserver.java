@@ -28,7 +28,7 @@ public final class ChangeAccountCodeSentObserver implements Observer {
         Objects.requireNonNull(changeAccountActivity);
         // A null response does nothing: no toast and no countdown.
         if (responseBean != null) {
-            ToastUtil.show2(changeAccountActivity.getString(R.string.verify_code_sent));
+            ToastUtil.showColored(changeAccountActivity.getString(R.string.verify_code_sent));
             changeAccountActivity.mBinding.btnCountDown.startCountDown();
         }
     }

@@ -27,7 +27,7 @@ public final class ConfirmAccountCodeSentObserver implements Observer {
         Objects.requireNonNull(confirmAccountActivity);
         // A null response shows nothing and leaves the countdown idle.
         if (responseBean != null) {
-            ToastUtil.show2(confirmAccountActivity.getString(R.string.verify_code_sent));
+            ToastUtil.showColored(confirmAccountActivity.getString(R.string.verify_code_sent));
             confirmAccountActivity.mBinding.sendCodeButton.startCountDown();
         }
     }

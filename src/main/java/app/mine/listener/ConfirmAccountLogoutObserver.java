@@ -26,7 +26,7 @@ public final class ConfirmAccountLogoutObserver implements Observer {
         ResponseBean responseBean = (ResponseBean) obj;
         // The response is not checked here, so every delivered value, null included, triggers
         // logout.
-        ToastUtil.show2(confirmAccountActivity.getString(R.string.account_changed_relogin));
+        ToastUtil.showColored(confirmAccountActivity.getString(R.string.account_changed_relogin));
         AccountHelper.exit();
         LoginActivity.start(confirmAccountActivity);
     }

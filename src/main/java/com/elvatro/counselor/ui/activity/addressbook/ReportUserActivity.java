@@ -19,7 +19,7 @@ import app.viewmodel.report.observer.ReportAddObserver;
 import app.viewmodel.report.observer.ReportEditObserver;
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.util.ToastUtil;
 
 // 录入客户信息
@@ -103,7 +103,7 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
     }
     //按钮点击事件
     @BackgroundThread
-    @IntArrayMethodTag({R.id.tv_delete, R.id.iv_back, R.id.tv_industry_one, R.id.iv_industry_one, R.id.tv_industry_two, R.id.iv_industry_two, R.id.tv_industry_three, R.id.iv_industry_three, R.id.tv_submit,
+    @OnClick({R.id.tv_delete, R.id.iv_back, R.id.tv_industry_one, R.id.iv_industry_one, R.id.tv_industry_two, R.id.iv_industry_two, R.id.tv_industry_three, R.id.iv_industry_three, R.id.tv_submit,
             R.id.tv_chat, R.id.iv_member_type_two, R.id.iv_member_type_one, R.id.tv_member_type_two, R.id.tv_member_type_one})
     public void onClick(View view) {
         switch (view.getId()) {
@@ -178,20 +178,20 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
                 String phone = mBinding.phoneEdit.getText().toString().trim();
                 // An empty phone has no separate check and goes straight to this validation.
                 if(!AssetUtils.isMobileNumber(phone)){
-                    ToastUtil.show2("请输入正确的电话");
+                    ToastUtil.showColored("请输入正确的电话");
                     return;
                 }
 
                 String company = mBinding.companyEdit.getText().toString().trim();
                 // Company and position are required only for member type 2.
                 if(TextUtils.isEmpty(company)&&memberType==2){
-                    ToastUtil.show2("请输入单位名称");
+                    ToastUtil.showColored("请输入单位名称");
                     return;
                 }
 
                 String position = mBinding.positionEdit.getText().toString().trim();
                 if(TextUtils.isEmpty(position)&&memberType==2){
-                    ToastUtil.show2("请输入职务");
+                    ToastUtil.showColored("请输入职务");
                     return;
                 }
                 // Type 1 always sends an empty position. Company is still sent as typed, even
@@ -201,7 +201,7 @@ public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUser
                 }
                 String remark = mBinding.remarkEdit.getText().toString().trim();
                 if(TextUtils.isEmpty(remark)){
-                    ToastUtil.show2("请输入备注");
+                    ToastUtil.showColored("请输入备注");
                     return;
                 }
                 if(!isEdit){
