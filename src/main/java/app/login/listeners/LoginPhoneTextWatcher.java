@@ -14,25 +14,25 @@ public class LoginPhoneTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
 
     }
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // unusedFlag records whether the phone field has text. The title view is selected only if
+        // hasPhone records whether the phone field has text. The title view is selected only if
         // the password flag and agreement box also hold.
         if (editable.toString().length() == 0) {
-            activity.unusedFlag= false;
+            activity.hasPhone= false;
             activity.mBinding.loginButton.setSelected(false);
         } else {
-            activity.unusedFlag=true;
-            if (activity.unusedToggle && activity.mBinding.agreeCheck.isChecked()) {
+            activity.hasPhone=true;
+            if (activity.hasCode && activity.mBinding.agreeCheck.isChecked()) {
                 activity.mBinding.loginButton.setSelected(true);
             }
         }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.elvatro.counselor.ui.activity.mine.SetActivity;
 
-import app.databinding.EnterFormBindingBase;
 import app.annotation.AssetUtils;
 
 /**
@@ -18,17 +17,17 @@ public final class CacheClearClickListener implements View.OnClickListener {
         this.activity = setActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         SetActivity setActivity = this.activity;
         setActivity.toast("缓存正在清除");
         AssetUtils.deleteDir(setActivity.getCacheDir());
         // The external cache is touched only when storage reports "mounted"; otherwise only the
         // internal cache is removed.
-        if (Environment.getExternalStorageState().equals("mounted")) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             AssetUtils.deleteDir(setActivity.getExternalCacheDir());
         }
-        ((EnterFormBindingBase) setActivity.mBinding).clearCacheLayout.setContent("0M");
+        setActivity.mBinding.clearCacheLayout.setContent("0M");
         setActivity.toast("清除成功！");
     }
 }

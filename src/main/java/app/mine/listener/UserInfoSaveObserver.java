@@ -9,8 +9,6 @@ import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.ui.activity.mine.UserInfoActivity;
 
-import app.databinding.ProfileBindingBase;
-
 import androidx.lifecycle.Observer;
 
 import io.rong.imkit.userinfo.RongUserInfoManager;
@@ -28,27 +26,26 @@ public final class UserInfoSaveObserver implements Observer {
         this.activity = userInfoActivity;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         UserInfoActivity userInfoActivity = this.activity;
         ResponseBean responseBean = (ResponseBean) obj;
         Objects.requireNonNull(userInfoActivity);
         if (responseBean != null) {
             ToastUtils.showShort("保存成功");
-            // There are three cases, by whether the name field and userInput (the uploaded picture
-            // URL) are empty: picture only, name only, or both. With both empty, no cache refresh
-            // happens.
-            if (TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).nicknameInput.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.userInput)) {
+            // There are three cases, by whether the name field and uploadedAvatarUrl are empty:
+            // picture only, name only, or both. With both empty, no cache refresh happens.
+            if (TextUtils.isEmpty(userInfoActivity.mBinding.nicknameInput.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.uploadedAvatarUrl)) {
                 // Picture only: keeps the stored nickname and uses the new URL.
-                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((AccountBean) AccountHelper.getAccountInfo()).getNick_name(), Uri.parse(userInfoActivity.userInput)));
+                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((AccountBean) AccountHelper.getAccountInfo()).getNick_name(), Uri.parse(userInfoActivity.uploadedAvatarUrl)));
             }
-            if (!TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).nicknameInput.getText().toString()) && TextUtils.isEmpty(userInfoActivity.userInput)) {
+            if (!TextUtils.isEmpty(userInfoActivity.mBinding.nicknameInput.getText().toString()) && TextUtils.isEmpty(userInfoActivity.uploadedAvatarUrl)) {
                 // Name only: uses the new name with the stored avatar from AccountHelper.
-                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((ProfileBindingBase) userInfoActivity.mBinding).nicknameInput.getText().toString(), Uri.parse(((AccountBean) AccountHelper.getAccountInfo()).getAvatar())));
+                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), userInfoActivity.mBinding.nicknameInput.getText().toString(), Uri.parse(((AccountBean) AccountHelper.getAccountInfo()).getAvatar())));
             }
             // Both: uses the new name and the new URL.
-            if (!TextUtils.isEmpty(((ProfileBindingBase) userInfoActivity.mBinding).nicknameInput.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.userInput)) {
-                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), ((ProfileBindingBase) userInfoActivity.mBinding).nicknameInput.getText().toString(), Uri.parse(userInfoActivity.userInput)));
+            if (!TextUtils.isEmpty(userInfoActivity.mBinding.nicknameInput.getText().toString()) && !TextUtils.isEmpty(userInfoActivity.uploadedAvatarUrl)) {
+                RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(((AccountBean) AccountHelper.getAccountInfo()).getRong_id(), userInfoActivity.mBinding.nicknameInput.getText().toString(), Uri.parse(userInfoActivity.uploadedAvatarUrl)));
             }
             userInfoActivity.finish();
         }

@@ -6,7 +6,6 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.elvatro.counselor.ui.activity.mine.UserInfoActivity;
 
-import app.databinding.ProfileBindingBase;
 import app.upload.FileUploader;
 
 /**
@@ -19,28 +18,28 @@ public class UserInfoUploadCallback implements FileUploader.UploadCallback {
         this.activity = activity;
     }
 
-    @Override // app.upload.FileUploader.UploadCallback
+    @Override
     public void onSuccess(PutObjectRequest request, PutObjectResult result, String url, String bucket, String objectKey) {
         String gender;
         // Same gender mapping as UserInfoSaveClickListener, but the name below is sent untrimmed.
-        if ("男".equals(((ProfileBindingBase) activity.mBinding).genderText.getText().toString())) {
+        if ("男".equals(activity.mBinding.genderText.getText().toString())) {
             gender = "2";
-        } else if ("女".equals(((ProfileBindingBase) activity.mBinding).genderText.getText().toString())) {
+        } else if ("女".equals(activity.mBinding.genderText.getText().toString())) {
             gender = "1";
         } else {
             gender = "";
         }
-        // userInput keeps the uploaded URL so UserInfoSaveObserver can refresh the cached avatar.
-        activity.userInput = url;
-        activity.mViewModel.updateUserInfo(((ProfileBindingBase) activity.mBinding).nicknameInput.getText().toString(),
+        // The URL is kept so UserInfoSaveObserver can refresh the cached avatar.
+        activity.uploadedAvatarUrl = url;
+        activity.mViewModel.updateUserInfo(activity.mBinding.nicknameInput.getText().toString(),
                 url, gender);
     }
 
-    @Override // app.upload.FileUploader.UploadCallback
+    @Override
     public void onProgress(long currentSize, long totalSize) {
     }
 
-    @Override // app.upload.FileUploader.UploadCallback
+    @Override
     public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
         // On failure only a toast is shown; no profile update is sent.
         activity.toast("上传图片失败");

@@ -4,19 +4,16 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.handong.framework.base.BaseFragment;
 import com.handong.framework.base.ResponseBean;
 import com.elvatro.counselor.bean.UnreadNum;
 import com.elvatro.counselor.ui.fragment.mine.MineFragment;
-
-import app.databinding.MineFragmentBinding;
 
 import java.util.Objects;
 
 /**
  * Shows or hides MineFragment's unread badge from a ResponseBean carrying UnreadNum data.
  */
-public final class UnreadNumObserver implements Observer {
+public final class UnreadNumObserver implements Observer<ResponseBean<UnreadNum>> {
     public final MineFragment fragment;
 
     public UnreadNumObserver(MineFragment mineFragment) {
@@ -24,21 +21,20 @@ public final class UnreadNumObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        BaseFragment binding = this.fragment;
-        ResponseBean responseBean = (ResponseBean) obj;
-        Objects.requireNonNull(binding);
+    public final void onChanged(ResponseBean<UnreadNum> responseBean) {
+        MineFragment mineFragment = this.fragment;
+        Objects.requireNonNull(mineFragment);
         if (responseBean != null) {
             // The count arrives as a string; a value that is not a plain integer, or null, makes
             // parseInt throw. Zero or negative hides the badge.
-            if (Integer.parseInt(((UnreadNum) responseBean.getData()).getUnread_num()) > 0) {
-                ((MineFragmentBinding) binding.binding).tvUnreadNum.setText(((UnreadNum) responseBean.getData()).getUnread_num());
-                ((MineFragmentBinding) binding.binding).tvUnreadNum.setVisibility(View.VISIBLE);
+            if (Integer.parseInt(responseBean.getData().getUnread_num()) > 0) {
+                mineFragment.binding.tvUnreadNum.setText(responseBean.getData().getUnread_num());
+                mineFragment.binding.tvUnreadNum.setVisibility(View.VISIBLE);
                 return;
             }
-            ((MineFragmentBinding) binding.binding).tvUnreadNum.setVisibility(View.GONE);
+            mineFragment.binding.tvUnreadNum.setVisibility(View.GONE);
             return;
         }
-        ((MineFragmentBinding) binding.binding).tvUnreadNum.setVisibility(View.GONE);
+        mineFragment.binding.tvUnreadNum.setVisibility(View.GONE);
     }
 }

@@ -21,11 +21,12 @@ import com.handong.framework.base.BaseActivity;
 import com.elvatro.counselor.bean.AccountBean;
 import com.elvatro.counselor.bean.RepotUserBean;
 import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
+import com.elvatro.counselor.R;
 
 import common.util.ParamsHelper;
 
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.addressbook.listeners.ChoosePushUserDataObserver;
 import app.addressbook.listeners.ChoosePushUserFinishObserver;
 import app.addressbook.listeners.ChoosePushUserItemChildClickListener;
@@ -36,8 +37,6 @@ import app.addressbook.listeners.ChoosePushUserRefreshListener;
 import app.databinding.ActivityChoosePushUserBinding;
 import app.init.adapter.ReportUserAdapter;
 import app.viewmodel.report.observer.ReportPageObserver;
-
-import io.rong.callkit.R;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -96,8 +95,8 @@ public class ChoosePushUserActivity extends BaseActivity<ActivityChoosePushUserB
         // A real display height that differs from the usable height is taken as a visible
         // navigation bar, so the bottom margin is set to its height to keep content above it;
         // otherwise the margin is 0.
-        boolean result = realSize.y != size.y;
-        if (result) {
+        boolean hasNavigationBar = realSize.y != size.y;
+        if (hasNavigationBar) {
             layoutParams.bottomMargin = height;
         } else {
             layoutParams.bottomMargin = 0;
@@ -154,7 +153,7 @@ public class ChoosePushUserActivity extends BaseActivity<ActivityChoosePushUserB
     }
 
     @BackgroundThread
-    @IntArrayMethodTag({R.id.ivBack, R.id.ivSelAll, R.id.tv_confirm})
+    @OnClick({R.id.ivBack, R.id.ivSelAll, R.id.tv_confirm})
     public void onClick(View view) {
         if (view.getId() == R.id.ivBack) {
             finish();

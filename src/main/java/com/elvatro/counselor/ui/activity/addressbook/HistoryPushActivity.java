@@ -11,7 +11,7 @@ import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 import com.elvatro.counselor.R;
 
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.databinding.TabPagerBaseBinding;
 import app.init.adapter.TabFragmentAdapter;
 import app.message.ui.PushMessageListFragment;
@@ -56,7 +56,6 @@ public class HistoryPushActivity extends BaseActivity<TabPagerBaseBinding, Custo
         // One fragment per tab, given its position as "index", so fragment i pairs with tab i,
         // whose id is also i.
         for (int i = 0; i < tabs.size(); i++) {
-            new PushMessageListFragment();
             PushMessageListFragment fragment = new PushMessageListFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("index", i);
@@ -73,7 +72,7 @@ public class HistoryPushActivity extends BaseActivity<TabPagerBaseBinding, Custo
     }
 
     @BackgroundThread
-    @IntArrayMethodTag({R.id.iv_back})
+    @OnClick({R.id.iv_back})
     public void onClick(View view) {
         if (view.getId() == R.id.iv_back) {
             finish();

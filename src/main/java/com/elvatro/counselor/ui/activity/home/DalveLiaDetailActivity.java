@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.view.View;
 
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.databinding.ActivityMessageNotesDetailBinding;
 
 import com.handong.framework.base.BaseActivity;
@@ -25,7 +25,6 @@ public class DalveLiaDetailActivity extends BaseActivity<ActivityMessageNotesDet
     public MessageBean.DataBean messageData;
     public FadeHelper fadeHelper;
     public Handler handler =new Handler();
-    public static final int DEFAULT_VALUE =0;
     @Override
     public int getLayoutRes() {
         return R.layout.activity_message_notes_detail;
@@ -56,7 +55,7 @@ public class DalveLiaDetailActivity extends BaseActivity<ActivityMessageNotesDet
         handler.postDelayed(fillTask,1000);
         //是否已读,每次在详情里标记
         if (messageData.getIs_read() != 1){
-            mViewModel.loadGroupInfo(""+messageData.getId());
+            mViewModel.markNotificationRead(""+messageData.getId());
         }
     }
 
@@ -68,7 +67,7 @@ public class DalveLiaDetailActivity extends BaseActivity<ActivityMessageNotesDet
     }
 
     @BackgroundThread
-    @IntArrayMethodTag(R.id.iv_back)
+    @OnClick(R.id.iv_back)
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.iv_back:finish();break;

@@ -17,23 +17,23 @@ import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.init.adapter.CityTitleAdapter;
 import app.databinding.ActivityComplateUserInfoBinding;
 import app.popup.RegionPickerDialog;
 import app.login.listeners.AddressItemChildClickListener;
-import app.login.listeners.CompleteInfoFirstFieldWatcher;
+import app.login.listeners.CompleteInfoNickNameWatcher;
 import app.login.listeners.CompleteInfoProvinceListTypeToken;
-import app.login.listeners.CompleteInfoSecondFieldWatcher;
-import app.login.listeners.CompleteInfoThirdFieldWatcher;
-import app.login.listeners.CompleteInfoFirstFocusListener;
+import app.login.listeners.CompleteInfoContactWatcher;
+import app.login.listeners.CompleteInfoAddressWatcher;
+import app.login.listeners.CompleteInfoContactFocusListener;
 import app.login.listeners.CompleteUserInfoResponseObserver;
-import app.login.listeners.CompleteUserInfoSecondFocusListener;
-import app.login.listeners.CompleteUserInfoThirdFocusListener;
+import app.login.listeners.CompleteInfoAddressFocusListener;
+import app.login.listeners.CompleteInfoNickNameFocusListener;
 import app.upload.ProvinceCache;
-import app.viewmodel.login.observer.LoginStateObserver;
+import app.viewmodel.login.observer.UpdateInfoResultObserver;
 
-import io.rong.imkit.R;
+import com.elvatro.counselor.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +43,6 @@ import java.util.List;
  * address, and the list holds one or more area rows.
  */
 public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserInfoBinding, LoginViewModel> {
-    public static final int DEFAULT_VALUE = 0;
-
     public boolean hasNickName;
     public boolean hasContact;
     public boolean hasAddress;
@@ -52,7 +50,7 @@ public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserI
 
     public RegionPickerDialog regionPickerDialog;
     public CityTitleAdapter cityAdapter;
-    public int selectedPosition = DEFAULT_VALUE;
+    public int selectedPosition = 0;
     public List<CityBean> selectedCities = new ArrayList<CityBean>();
 
     @Override
@@ -65,29 +63,29 @@ public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserI
      * row.
      */
     @BackgroundThread
-    @IntArrayMethodTag({R.id.iv_back, R.id.btn_commit, R.id.ll_add_region})
+    @OnClick({R.id.iv_back, R.id.btn_commit, R.id.ll_add_region})
     public void onClick(View view) {
         int viewId = view.getId();
         /* 提交按钮 */
         if (viewId == R.id.btn_commit) {
             // Checks run in order: nickname, contact, address. The first failure shows a toast and
             // stops. Contact is checked and sent trimmed.
-            if (TextUtils.isEmpty(((ActivityComplateUserInfoBinding) mBinding).nicknameInput.getText().toString().trim())) {
+            if (TextUtils.isEmpty(mBinding.nicknameInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入昵称", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (!AssetUtils.isMobileNumber(((ActivityComplateUserInfoBinding) mBinding).contactInput.getText().toString().trim())) {
+            if (!AssetUtils.isMobileNumber(mBinding.contactInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入正确的联系方式", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (TextUtils.isEmpty(((ActivityComplateUserInfoBinding) mBinding).addressInput.getText().toString().trim())) {
+            if (TextUtils.isEmpty(mBinding.addressInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入联系地址", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Joins non-empty area names with commas, and the first name never gets a leading
             // separator. For example, rows "", "A" and "B" give "A,B". The result is sent as area_id.
             String areaIds = "";
-            for (int i = DEFAULT_VALUE; i < selectedCities.size(); i++) {
+            for (int i = 0; i < selectedCities.size(); i++) {
                 if (!TextUtils.isEmpty(selectedCities.get(i).getArea_name())) {
                     if (TextUtils.isEmpty(areaIds)) {
                         areaIds = new StringBuilder(areaIds).append(selectedCities.get(i).getArea_name()).toString();
@@ -101,9 +99,9 @@ public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserI
                 Toast.makeText(this, "请选择区域", Toast.LENGTH_SHORT).show();
                 return;
             }
-            String nickName = ((ActivityComplateUserInfoBinding) mBinding).nicknameInput.getText().toString().trim();
-            String contact = ((ActivityComplateUserInfoBinding) mBinding).contactInput.getText().toString().trim();
-            String address = ((ActivityComplateUserInfoBinding) mBinding).addressInput.getText().toString().trim();
+            String nickName = mBinding.nicknameInput.getText().toString().trim();
+            String contact = mBinding.contactInput.getText().toString().trim();
+            String address = mBinding.addressInput.getText().toString().trim();
             Params params = Params.newParams();
             params.add("nick_name", nickName);
             params.add("contact", contact);
@@ -111,7 +109,7 @@ public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserI
             params.add("area_id", areaIds);
             // user_type is copied from the stored account, not entered on this form.
             params.add("user_type", String.valueOf(((AccountBean) AccountHelper.getAccountInfo()).getUser_type()));
-            mViewModel.apiService.submitImprovement(params).subscribe(new LoginStateObserver(mViewModel));
+            mViewModel.apiService.submitImprovement(params).subscribe(new UpdateInfoResultObserver(mViewModel));
         } else if (viewId == R.id.iv_back) {
             LoginActivity.start(this);
             // Finishing keeps this form off the back stack after going to login.
@@ -130,7 +128,7 @@ public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserI
      */
     public final void updateSubmitState() {
         String areaIds = "";
-        for (int i = DEFAULT_VALUE; i < selectedCities.size(); i++) {
+        for (int i = 0; i < selectedCities.size(); i++) {
             if (!TextUtils.isEmpty(selectedCities.get(i).getArea_name())) {
                 if (TextUtils.isEmpty(areaIds)) {
                     areaIds = new StringBuilder(areaIds).append(selectedCities.get(i).getArea_name()).toString();
@@ -146,28 +144,28 @@ public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserI
         hasArea = true;
 
         if (hasAddress && hasContact && hasNickName) {
-            ((ActivityComplateUserInfoBinding) mBinding).commitText.setSelected(true);
-            ((ActivityComplateUserInfoBinding) mBinding).commitText.setEnabled(true);
+            mBinding.commitText.setSelected(true);
+            mBinding.commitText.setEnabled(true);
         } else {
-            ((ActivityComplateUserInfoBinding) mBinding).commitText.setSelected(false);
-            ((ActivityComplateUserInfoBinding) mBinding).commitText.setEnabled(false);
+            mBinding.commitText.setSelected(false);
+            mBinding.commitText.setEnabled(false);
         }
     }
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        String json1;
+        String json;
         // Province data is parsed once into the static ProvinceCache, and later visits reuse it.
         if (ProvinceCache.provinces.size() <= 0) {
-            json1 = AssetUtils.readAssetText(this, "provincecityarea.json");
-            ProvinceCache.provinces = new Gson().fromJson(json1, new CompleteInfoProvinceListTypeToken(this).getType());
+            json = AssetUtils.readAssetText(this, "provincecityarea.json");
+            ProvinceCache.provinces = new Gson().fromJson(json, new CompleteInfoProvinceListTypeToken(this).getType());
         }
-        ((ActivityComplateUserInfoBinding) mBinding).commitText.setSelected(false);
-        ((ActivityComplateUserInfoBinding) mBinding).commitText.setEnabled(false);
+        mBinding.commitText.setSelected(false);
+        mBinding.commitText.setEnabled(false);
 
         cityAdapter = new CityTitleAdapter();
-        ((ActivityComplateUserInfoBinding) mBinding).listView.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityComplateUserInfoBinding) mBinding).listView.setAdapter(cityAdapter);
+        mBinding.listView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.listView.setAdapter(cityAdapter);
 
         // The list starts with one blank area row.
         CityBean cityBean = new CityBean("", "", "", "");
@@ -175,15 +173,15 @@ public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserI
         cityAdapter.setNewInstance(selectedCities);
         cityAdapter.setOnItemChildClickListener(new AddressItemChildClickListener(this));
 
-        ((ActivityComplateUserInfoBinding) mBinding).nicknameInput.setOnFocusChangeListener(new CompleteUserInfoThirdFocusListener(this));
-        ((ActivityComplateUserInfoBinding) mBinding).nicknameInput.addTextChangedListener(new CompleteInfoFirstFieldWatcher(this));
+        mBinding.nicknameInput.setOnFocusChangeListener(new CompleteInfoNickNameFocusListener(this));
+        mBinding.nicknameInput.addTextChangedListener(new CompleteInfoNickNameWatcher(this));
 
-        ((ActivityComplateUserInfoBinding) mBinding).contactInput.addTextChangedListener(new CompleteInfoSecondFieldWatcher(this));
-        ((ActivityComplateUserInfoBinding) mBinding).contactInput.setOnFocusChangeListener(new CompleteInfoFirstFocusListener(this));
+        mBinding.contactInput.addTextChangedListener(new CompleteInfoContactWatcher(this));
+        mBinding.contactInput.setOnFocusChangeListener(new CompleteInfoContactFocusListener(this));
 
-        ((ActivityComplateUserInfoBinding) mBinding).addressInput.addTextChangedListener(new CompleteInfoThirdFieldWatcher(this));
-        ((ActivityComplateUserInfoBinding) mBinding).addressInput.setOnFocusChangeListener(new CompleteUserInfoSecondFocusListener(this));
-        ((LoginViewModel) mViewModel).updateInfoResult.observe(this, new CompleteUserInfoResponseObserver(this));
+        mBinding.addressInput.addTextChangedListener(new CompleteInfoAddressWatcher(this));
+        mBinding.addressInput.setOnFocusChangeListener(new CompleteInfoAddressFocusListener(this));
+        mViewModel.updateInfoResult.observe(this, new CompleteUserInfoResponseObserver(this));
 
     }
 }

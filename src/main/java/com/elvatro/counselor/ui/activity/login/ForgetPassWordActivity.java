@@ -12,18 +12,18 @@ import com.elvatro.counselor.R;
 
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.databinding.ActivityForgetPasswordBinding;
-import app.login.listeners.ForgetPassWordFirstFieldFocusListener;
-import app.login.listeners.ForgetPassWordSecondFieldFocusListener;
-import app.login.listeners.ForgetPassWordThirdFieldFocusListener;
-import app.login.listeners.ForgetPassWordFourthFieldFocusListener;
+import app.login.listeners.ForgetPasswordConfirmFocusListener;
+import app.login.listeners.ForgetPasswordMobileFocusListener;
+import app.login.listeners.ForgetPasswordPasswordFocusListener;
+import app.login.listeners.ForgetPasswordCodeFocusListener;
 import app.login.listeners.ForgetPasswordResultObserver;
 import app.login.listeners.ForgetPasswordFinishObserver;
-import app.login.listeners.ForgetPasswordInputWatcher;
-import app.login.listeners.ForgetPassWordFirstWatcher;
-import app.login.listeners.ForgetPassWordSecondWatcher;
-import app.login.listeners.ForgetPasswordTextWatcher;
+import app.login.listeners.ForgetPasswordMobileWatcher;
+import app.login.listeners.ForgetPasswordCodeWatcher;
+import app.login.listeners.ForgetPasswordPasswordWatcher;
+import app.login.listeners.ForgetPasswordConfirmWatcher;
 
 /**
  * Password reset form built from phoneNumberInput, smsCodeInput, newPasswordInput and confirmPasswordInput. The four
@@ -46,7 +46,7 @@ public class ForgetPassWordActivity extends BaseActivity<ActivityForgetPasswordB
      * R.id.login submits.
      */
     @BackgroundThread
-    @IntArrayMethodTag({R.id.iv_back, R.id.sms, R.id.login})
+    @OnClick({R.id.iv_back, R.id.sms, R.id.login})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {
@@ -54,43 +54,43 @@ public class ForgetPassWordActivity extends BaseActivity<ActivityForgetPasswordB
         } else if (id == R.id.sms) {
             // A code is requested only for a phoneNumberInput value that passes isMobileNumber. Both "3"
             // arguments are passed unchanged.
-            if (!AssetUtils.isMobileNumber(((ActivityForgetPasswordBinding) mBinding).phoneNumberInput.getText().toString())) {
+            if (!AssetUtils.isMobileNumber(mBinding.phoneNumberInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.input_correct_phone));
                 return;
             }
 
-            mViewModel.requestSmsCode(((ActivityForgetPasswordBinding) mBinding).phoneNumberInput.getText().toString(), "3", "3");
+            mViewModel.requestSmsCode(mBinding.phoneNumberInput.getText().toString(), "3", "3");
         } else if (id == R.id.login) {
             // Submit checks run in order, and the first failure shows its toast and returns. The
             // order is: phoneNumberInput is a mobile number, smsCodeInput is non-empty, newPasswordInput passes
             // isPasswordAvailable, and newPasswordInput equals confirmPasswordInput.
-            if (!AssetUtils.isMobileNumber(((ActivityForgetPasswordBinding) mBinding).phoneNumberInput.getText().toString())) {
+            if (!AssetUtils.isMobileNumber(mBinding.phoneNumberInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.input_correct_phone));
                 return;
             }
 
-            if (TextUtils.isEmpty(((ActivityForgetPasswordBinding) mBinding).smsCodeInput.getText().toString())) {
+            if (TextUtils.isEmpty(mBinding.smsCodeInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.input_verify_code));
                 return;
             }
 
-            if (!AccountHelper.isPasswordAvailable(((ActivityForgetPasswordBinding) mBinding).newPasswordInput.getText().toString())) {
+            if (!AccountHelper.isPasswordAvailable(mBinding.newPasswordInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.password_rule));
                 return;
             }
 
-            if (!((ActivityForgetPasswordBinding) mBinding).newPasswordInput.getText().toString().equals(((ActivityForgetPasswordBinding) mBinding).confirmPasswordInput.getText().toString())) {
+            if (!mBinding.newPasswordInput.getText().toString().equals(mBinding.confirmPasswordInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.password_not_same));
                 return;
             }
 
             // Fields are passed in the order name, phone, code, password, followed by "3". The
-            // outcome arrives through registerResult.
-            mViewModel.register(
-                    ((ActivityForgetPasswordBinding) mBinding).phoneNumberInput.getText().toString(),
-                    ((ActivityForgetPasswordBinding) mBinding).smsCodeInput.getText().toString(),
-                    ((ActivityForgetPasswordBinding) mBinding).newPasswordInput.getText().toString(),
-                    ((ActivityForgetPasswordBinding) mBinding).confirmPasswordInput.getText().toString(),
+            // outcome arrives through resetPasswordResult.
+            mViewModel.resetPassword(
+                    mBinding.phoneNumberInput.getText().toString(),
+                    mBinding.smsCodeInput.getText().toString(),
+                    mBinding.newPasswordInput.getText().toString(),
+                    mBinding.confirmPasswordInput.getText().toString(),
                     "3");
         }
     }
@@ -101,22 +101,22 @@ public class ForgetPassWordActivity extends BaseActivity<ActivityForgetPasswordB
      */
     @Override
     public void initView(Bundle savedInstanceState) {
-        ((ActivityForgetPasswordBinding) mBinding).submitButton.setEnabled(false); //提交按钮初始不可点击
+        mBinding.submitButton.setEnabled(false); //提交按钮初始不可点击
 
-        ((ActivityForgetPasswordBinding) mBinding).phoneNumberInput.setOnFocusChangeListener(new ForgetPassWordSecondFieldFocusListener(this));
-        ((ActivityForgetPasswordBinding) mBinding).phoneNumberInput.addTextChangedListener(new ForgetPasswordInputWatcher(this));
+        mBinding.phoneNumberInput.setOnFocusChangeListener(new ForgetPasswordMobileFocusListener(this));
+        mBinding.phoneNumberInput.addTextChangedListener(new ForgetPasswordMobileWatcher(this));
 
-        ((ActivityForgetPasswordBinding) mBinding).smsCodeInput.addTextChangedListener(new ForgetPassWordFirstWatcher(this));
-        ((ActivityForgetPasswordBinding) mBinding).smsCodeInput.setOnFocusChangeListener(new ForgetPassWordFourthFieldFocusListener(this));
+        mBinding.smsCodeInput.addTextChangedListener(new ForgetPasswordCodeWatcher(this));
+        mBinding.smsCodeInput.setOnFocusChangeListener(new ForgetPasswordCodeFocusListener(this));
 
-        ((ActivityForgetPasswordBinding) mBinding).newPasswordInput.addTextChangedListener(new ForgetPassWordSecondWatcher(this));
-        ((ActivityForgetPasswordBinding) mBinding).newPasswordInput.setOnFocusChangeListener(new ForgetPassWordThirdFieldFocusListener(this));
+        mBinding.newPasswordInput.addTextChangedListener(new ForgetPasswordPasswordWatcher(this));
+        mBinding.newPasswordInput.setOnFocusChangeListener(new ForgetPasswordPasswordFocusListener(this));
 
-        ((ActivityForgetPasswordBinding) mBinding).confirmPasswordInput.addTextChangedListener(new ForgetPasswordTextWatcher(this));
-        ((ActivityForgetPasswordBinding) mBinding).confirmPasswordInput.setOnFocusChangeListener(new ForgetPassWordFirstFieldFocusListener(this));
+        mBinding.confirmPasswordInput.addTextChangedListener(new ForgetPasswordConfirmWatcher(this));
+        mBinding.confirmPasswordInput.setOnFocusChangeListener(new ForgetPasswordConfirmFocusListener(this));
 
-        ((LoginViewModel) mViewModel).smsCodeResult.observe(this, new ForgetPasswordResultObserver(this));
-        ((LoginViewModel) mViewModel).registerResult.observe(this, new ForgetPasswordFinishObserver(this));
+        mViewModel.smsCodeResult.observe(this, new ForgetPasswordResultObserver(this));
+        mViewModel.resetPasswordResult.observe(this, new ForgetPasswordFinishObserver(this));
 
     }
 }

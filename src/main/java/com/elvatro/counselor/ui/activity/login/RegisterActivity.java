@@ -18,20 +18,20 @@ import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 import com.umeng.socialize.UMShareAPI;
 
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.databinding.ActivityRegisterBinding;
-import app.login.listeners.RegisterInputWatcher;
-import app.login.listeners.RegisterInputWatcherAlt;
+import app.login.listeners.RegisterPhoneWatcher;
+import app.login.listeners.RegisterPasswordWatcher;
 import app.login.listeners.RegisterAgreementCheckListener;
 import app.login.listeners.RegisterAgreementSpan;
 import app.login.listeners.RegisterPrivacySpan;
 import app.login.listeners.RegisterSuccessObserver;
-import app.login.listeners.RegisterErrorObserver;
-import app.viewmodel.login.observer.LoginResultObserver;
+import app.login.listeners.RegisterSmsCodeObserver;
+import app.viewmodel.login.observer.RegisterResultObserver;
 
 /**
- * Registration screen with phone (firstEdit), password (secondEdit) and SMS code (thirdEdit).
- * firstText shows the country code, which the country picker fills.
+ * Registration screen with phone (phoneEdit), password (passwordEdit) and SMS code (codeEdit).
+ * countryCodeText shows the country code, which the country picker fills.
  */
 public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, LoginViewModel> {
 
@@ -44,35 +44,35 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Logi
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        mBinding.phoneEdit.addTextChangedListener(new RegisterInputWatcher(this));
-        mBinding.passwordEdit.addTextChangedListener(new RegisterInputWatcherAlt(this));
+        mBinding.phoneEdit.addTextChangedListener(new RegisterPhoneWatcher(this));
+        mBinding.passwordEdit.addTextChangedListener(new RegisterPasswordWatcher(this));
         mBinding.checkBox.setOnCheckedChangeListener(new RegisterAgreementCheckListener(this));
 
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
-        String fragment1= getString(R.string.register_service_link);
+        String serviceLink= getString(R.string.register_service_link);
         String protocolTips = getString(R.string.register_agreement_tip);
         SpannableStringBuilder userAgreementSpan = new SpannableStringBuilder();
-        userAgreementSpan.append(fragment1);
+        userAgreementSpan.append(serviceLink);
         userAgreementSpan.setSpan(new RegisterAgreementSpan(this), 0, userAgreementSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         SpannableStringBuilder privacyPolicySpan = new SpannableStringBuilder();
-        String fragment2 = getString(R.string.privacy_policy_link);
-        String fragment3 = getString(R.string.register_agreement_and);
-        String fragment4 = getString(R.string.register_agreement_end);
+        String privacyPolicyLink = getString(R.string.privacy_policy_link);
+        String agreementAnd = getString(R.string.register_agreement_and);
+        String agreementEnd = getString(R.string.register_agreement_end);
 
-        privacyPolicySpan.append(fragment2);
+        privacyPolicySpan.append(privacyPolicyLink);
         privacyPolicySpan.setSpan(new RegisterPrivacySpan(this), 0, privacyPolicySpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // 将前缀与各部分连接起来
-        spannableString.append(protocolTips).append(userAgreementSpan).append(fragment3)
+        spannableString.append(protocolTips).append(userAgreementSpan).append(agreementAnd)
                        .append(privacyPolicySpan);
         mBinding.agreementText.append(spannableString);
         mBinding.agreementText.setMovementMethod(LinkMovementMethod.getInstance());
         mBinding.agreementText.setHighlightColor(ContextCompat.getColor(this, android.R.color.transparent));
 
         // 验证码发送结果观测
-        mViewModel.smsCodeResult.observe(this, new RegisterErrorObserver(this));
+        mViewModel.smsCodeResult.observe(this, new RegisterSmsCodeObserver(this));
         // 注册结果观测
-        mViewModel.unusedAccountResult.observe(this, new RegisterSuccessObserver(this));
+        mViewModel.registerAccountResult.observe(this, new RegisterSuccessObserver(this));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Logi
         super.onActivityResult(requestCode, resultCode, data);
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
         // This matches the picker started with request code 3000 in onClick. The chosen code
-        // replaces firstText and is then sent with the SMS request.
+        // replaces countryCodeText and is then sent with the SMS request.
         if (3000 == requestCode && 3001 == resultCode) {
             String country_name = data.getStringExtra("country_name");
             String country_code = data.getStringExtra("country_code");
@@ -89,7 +89,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Logi
     }
 
     @BackgroundThread
-    @IntArrayMethodTag(value = {R.id.first_text, R.id.tv_register, R.id.to_login, R.id.sms})
+    @OnClick(value = {R.id.first_text, R.id.tv_register, R.id.to_login, R.id.sms})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.first_text:
@@ -100,7 +100,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Logi
                 startAct(LoginActivity.class);
                 break;
             case R.id.sms:
-                // The third argument is whatever country code firstText currently shows.
+                // The third argument is whatever country code countryCodeText currently shows.
                 mViewModel.requestSmsCode(
                         mBinding.phoneEdit.getText().toString(),
                         "2", mBinding.countryCodeText.getText().toString()
@@ -128,9 +128,9 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Logi
                 params.add("passWord", mBinding.passwordEdit.getText().toString());
                 params.add("code", mBinding.codeEdit.getText().toString());
                 params.removeNullEntry();
-                // The result is delivered to a LoginResultObserver bound to this screen's view
+                // The result is delivered to a RegisterResultObserver bound to this screen's view
                 // model.
-                mViewModel.apiService.accountIsUnUsed(params).subscribe(new LoginResultObserver(mViewModel));
+                mViewModel.apiService.register(params).subscribe(new RegisterResultObserver(mViewModel));
                 break;
         }
     }

@@ -13,14 +13,14 @@ import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
 import app.databinding.PhoneCodeBinding;
 import app.mine.listener.ChangeAccountNextObserver;
-import app.mine.listener.ChangeAccountSuccessObserver;
+import app.mine.listener.ChangeAccountCodeSentObserver;
 import app.viewmodel.report.observer.UserDataObserver;
 import app.annotation.AssetUtils;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.annotation.PreventRepeatedClick;
 import app.util.ToastUtil;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 //修改手机号
 public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDataViewModel> {
@@ -36,7 +36,7 @@ public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDa
        //设置要修改的手机号
         mBinding.tvTip.setText(getIntent().getStringExtra("mobile"));
         //观察获取验证码
-        loginViewModel.smsCodeResult.observe(this, new ChangeAccountSuccessObserver(this));
+        loginViewModel.smsCodeResult.observe(this, new ChangeAccountCodeSentObserver(this));
         //观察修改手机号
         mViewModel.userDataResult.observe(this, new ChangeAccountNextObserver(this));
     }
@@ -52,16 +52,16 @@ public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDa
      * code. Both read the number from tvTip, which initView fills from the "mobile" intent extra.
      */
     @PreventRepeatedClick
-    @IntArrayMethodTag({R.id.tv_change_account, R.id.rc_count_down})
+    @OnClick({R.id.tv_change_account, R.id.rc_count_down})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_change_account) {
             // The checks run in order: valid mobile, then a non-empty code. The first check that
             // fails shows its toast, and no request is sent.
             if (!AssetUtils.isMobileNumber(mBinding.tvTip.getText().toString())) {
-                ToastUtil.show2(getString(R.string.input_correct_phone));
+                ToastUtil.showColored(getString(R.string.input_correct_phone));
             } else if (TextUtils.isEmpty(mBinding.etCode.getText().toString())) {
-                ToastUtil.show2(getString(R.string.input_verify_code));
+                ToastUtil.showColored(getString(R.string.input_verify_code));
             } else {
                 //提交手机号、用户类型和验证码
                 Params params = Params.newParams();
@@ -74,7 +74,7 @@ public class ChangeAccountActivity extends BaseActivity<PhoneCodeBinding, UserDa
             }
         } else if (id == R.id.rc_count_down) {
             if (!AssetUtils.isMobileNumber(mBinding.tvTip.getText().toString())) {
-                ToastUtil.show2(getString(R.string.input_correct_phone));
+                ToastUtil.showColored(getString(R.string.input_correct_phone));
             } else {
                 // The literal "5" is the same value ConfirmAccountActivity sends for its code
                 // request. The user type comes from the stored account.

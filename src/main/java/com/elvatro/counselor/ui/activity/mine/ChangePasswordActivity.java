@@ -12,12 +12,12 @@ import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
 import app.databinding.ResetPasswordBinding;
 import app.mine.listener.ChangePasswordLogoutObserver;
-import app.mine.listener.ChangePasswordResultObserver;
+import app.mine.listener.ChangePasswordCodeSentObserver;
 import app.annotation.AssetUtils;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.annotation.PreventRepeatedClick;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 /**
  * 修改密码
@@ -28,13 +28,13 @@ public class ChangePasswordActivity extends BaseActivity<ResetPasswordBinding, L
         // The field starts with the stored account mobile. Both branches below check the field's
         // current text, not the stored value.
         mBinding.etPhone.setText(((AccountBean) AccountHelper.getAccountInfo()).getMobile());
-        mViewModel.smsCodeResult.observe(this, new ChangePasswordResultObserver(this));
-        // The registerResult observer gets the outcome of the register call made on submit.
-        mViewModel.registerResult.observe(this, new ChangePasswordLogoutObserver(this));
+        mViewModel.smsCodeResult.observe(this, new ChangePasswordCodeSentObserver(this));
+        // The resetPasswordResult observer gets the outcome of the resetPassword call made on submit.
+        mViewModel.resetPasswordResult.observe(this, new ChangePasswordLogoutObserver(this));
     }
 
     @PreventRepeatedClick
-    @IntArrayMethodTag({R.id.tv_sure, R.id.rc_count_down})
+    @OnClick({R.id.tv_sure, R.id.rc_count_down})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.rc_count_down) {
@@ -61,7 +61,7 @@ public class ChangePasswordActivity extends BaseActivity<ResetPasswordBinding, L
             } else {
                 // Both the password and its confirmation are sent. The final "3" matches the value
                 // used for the code request.
-                mViewModel.register(mBinding.etPhone.getText().toString(), mBinding.etCode.getText().toString(), mBinding.etPassword.getText().toString(), mBinding.etPasswordAgain.getText().toString(), "3");
+                mViewModel.resetPassword(mBinding.etPhone.getText().toString(), mBinding.etCode.getText().toString(), mBinding.etPassword.getText().toString(), mBinding.etPasswordAgain.getText().toString(), "3");
             }
         }
     }

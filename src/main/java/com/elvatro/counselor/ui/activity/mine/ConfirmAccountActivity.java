@@ -13,14 +13,14 @@ import com.elvatro.counselor.viewmodel.login.LoginViewModel;
 
 import app.databinding.CodeInputBindingBase;
 import app.mine.listener.ConfirmAccountLogoutObserver;
-import app.mine.listener.ConfirmAccountResultObserver;
+import app.mine.listener.ConfirmAccountCodeSentObserver;
 import app.viewmodel.report.observer.UserDataAckObserver;
 import app.annotation.AssetUtils;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.annotation.PreventRepeatedClick;
 import app.util.ToastUtil;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 //设置页面--通过手机号+验证码验证当前用户
 public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, UserDataViewModel> {
@@ -33,7 +33,7 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
     @Override
     public void initView(Bundle savedInstanceState) {
         //验证码回调
-        loginViewModel.smsCodeResult.observe(this, new ConfirmAccountResultObserver(this));
+        loginViewModel.smsCodeResult.observe(this, new ConfirmAccountCodeSentObserver(this));
         //监听是否通过验证
         mViewModel.userDataAckResult.observe(this, new ConfirmAccountLogoutObserver(this));
     }
@@ -43,14 +43,14 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
      * Both branches check that text first.
      */
     @PreventRepeatedClick
-    @IntArrayMethodTag({R.id.tv_confirm, R.id.rc_count_down})
+    @OnClick({R.id.tv_confirm, R.id.rc_count_down})
     public void onClick(View view) {
         int id = view.getId();
         //点击获取验证码
         if (id == R.id.rc_count_down) {
 
             if (!AssetUtils.isMobileNumber(mBinding.phoneInput.getText().toString())) {
-                ToastUtil.show2(getString(R.string.input_correct_phone));
+                ToastUtil.showColored(getString(R.string.input_correct_phone));
             } else {
                 // The same "5" as ChangeAccountActivity's code request. The cast assumes the
                 // stored account info is an AccountBean.
@@ -60,9 +60,9 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
             // The mobile is checked before the code. An empty code is rejected with a toast, and
             // no request is sent.
             if (!AssetUtils.isMobileNumber(mBinding.phoneInput.getText().toString())) {
-                ToastUtil.show2(getString(R.string.input_correct_phone));
+                ToastUtil.showColored(getString(R.string.input_correct_phone));
             } else if (TextUtils.isEmpty(mBinding.codeInput.getText().toString())) {
-                ToastUtil.show2(getString(R.string.input_verify_code));
+                ToastUtil.showColored(getString(R.string.input_verify_code));
             } else {
                 //确认用户,点击确认按钮发送手机号码、用户类型、验证码
                 Params params = Params.newParams();
@@ -71,7 +71,7 @@ public class ConfirmAccountActivity extends BaseActivity<CodeInputBindingBase, U
                 params.add("verify_code", mBinding.codeInput.getText().toString());
                 params.removeNullEntry();
                 // UserDataAckObserver, bound to mViewModel, handles the response. initView watches
-                // ackSuccess for the outcome.
+                // userDataAckResult for the outcome.
                 mViewModel.apiService.modifyAccount(params).subscribe(new UserDataAckObserver(mViewModel));
 
             }

@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.core.app.NotificationManagerCompat;
@@ -20,7 +21,7 @@ import app.databinding.EnterFormBindingBase;
 import app.popup.ActionPopup;
 import app.mine.listener.CacheClearClickListener;
 import app.annotation.AssetUtils;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.annotation.PreventRepeatedClick;
 
 import io.rong.imkit.RongIM;
@@ -67,7 +68,7 @@ public class SetActivity extends BaseActivity<EnterFormBindingBase, LoginViewMod
     }
 
     @PreventRepeatedClick
-    @IntArrayMethodTag({R.id.iv_notification_switch, R.id.set_clear_cache, R.id.set_change_password, R.id.set_user_agreement, R.id.set_privacy_policy,
+    @OnClick({R.id.iv_notification_switch, R.id.set_clear_cache, R.id.set_change_password, R.id.set_user_agreement, R.id.set_privacy_policy,
             R.id.tv_logout})
     public void onClick(View view) {
         int id = view.getId();
@@ -87,14 +88,14 @@ public class SetActivity extends BaseActivity<EnterFormBindingBase, LoginViewMod
 
                 // android 8.0引导
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    // This key is the value of Settings.EXTRA_APP_PACKAGE. Below 8.0 the same
-                    // action is sent with "app_package" and "app_uid" extras instead.
-                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                    intent.putExtra("android.provider.extra.APP_PACKAGE", getPackageName());
+                    // Below 8.0 the same action is sent with "app_package" and "app_uid" extras
+                    // instead.
+                    intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+                    intent.putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName());
                     startActivity(intent);
                 } else {
                     //跳转到通知管理页面
-                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                    intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                     //8.0以下版本
                     intent.putExtra("app_package", getPackageName());
                     intent.putExtra("app_uid", getApplicationInfo().uid);

@@ -20,7 +20,7 @@ import com.elvatro.counselor.ui.activity.addressbook.SearchAddressBookActivity;
 import com.elvatro.counselor.widget.TabRecyclerView;
 
 import app.annotation.BackgroundThread;
-import app.annotation.IntArrayMethodTag;
+import app.annotation.OnClick;
 import app.init.adapter.TabFragmentAdapter;
 import app.databinding.FragmentAddressBookBinding;
 import app.popup.SelectDialog;
@@ -29,7 +29,6 @@ import app.message.ui.CustomerListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**    
  * 功能描述：通讯录server主fragemnt
@@ -55,8 +54,8 @@ public class AddressBookFragment extends BaseFragment<FragmentAddressBookBinding
     public void initView(Bundle savedInstanceState) {
         // User type 5 sees a single tab with id 3 and the tab bar hidden. Every other type gets
         // four tabs with ids 0 to 3.
-        int user_type = ((AccountBean) AccountHelper.getAccountInfo()).getUser_type();
-        if (user_type==5){
+        int userType = ((AccountBean) AccountHelper.getAccountInfo()).getUser_type();
+        if (userType==5){
             binding.topBar.setVisibility(View.GONE);
             binding.tabRecyclerView.setVisibility(View.GONE);
             binding.searchContainer.setVisibility(View.VISIBLE);
@@ -97,22 +96,20 @@ public class AddressBookFragment extends BaseFragment<FragmentAddressBookBinding
         // fragments is a field too, so a second initView starts it again instead of appending.
         fragments.clear();
         if (((AccountBean) AccountHelper.getAccountInfo()).getUser_type()==5){
-            new CustomerListFragment();
-            Fragment CustomerListFragment = new CustomerListFragment();
+            Fragment fragment = new CustomerListFragment();
             Bundle bundle=new Bundle();
             // Index 3 matches the single tab's id 3.
             bundle.putInt("index",3);
-            CustomerListFragment.setArguments(bundle);
-            fragments.add(CustomerListFragment);
+            fragment.setArguments(bundle);
+            fragments.add(fragment);
         }else {
             for (int i=0;i<tabs.size();i++){
-                new CustomerListFragment();
-                Fragment CustomerListFragment = new CustomerListFragment();
+                Fragment fragment = new CustomerListFragment();
                 Bundle bundle=new Bundle();
                 // Index i equals the tab id at position i, so page i lists the category of tab i.
                 bundle.putInt("index",i);
-                CustomerListFragment.setArguments(bundle);
-                fragments.add(CustomerListFragment);
+                fragment.setArguments(bundle);
+                fragments.add(fragment);
             }
         }
 
@@ -127,16 +124,14 @@ public class AddressBookFragment extends BaseFragment<FragmentAddressBookBinding
     }
 
     @BackgroundThread
-    @IntArrayMethodTag(value = {R.id.searchView, R.id.call_right})
+    @OnClick(value = {R.id.searchView, R.id.call_right})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.searchView:
                 Context context = getActivity();
                 // The search screen gets the stored selectedType as its "type" extra.
-                int type = selectedType;
-                int value = SearchAddressBookActivity.DEFAULT_FLAG;
                 Intent intent = new Intent(context, SearchAddressBookActivity.class);
-                intent.putExtra("type", type);
+                intent.putExtra("type", selectedType);
                 context.startActivity(intent);
                 break;
             case R.id.call_right:
@@ -148,10 +143,9 @@ public class AddressBookFragment extends BaseFragment<FragmentAddressBookBinding
                         // opens the push choice dialog.
                         if (position==0){
                             Context context = getContext();
-                            int value = ReportUserActivity.DEFAULT_FLAG;
-                            Intent intent1 = new Intent(context, ReportUserActivity.class);
-                            intent1.putExtra("isPop", true);
-                            context.startActivity(intent1);
+                            Intent reportIntent = new Intent(context, ReportUserActivity.class);
+                            reportIntent.putExtra("isPop", true);
+                            context.startActivity(reportIntent);
                         }else {
                             SelectDialog selectDialog = new SelectDialog(getContext());
                             selectDialog.setOnClickListener(new SelectDialog.SelectListener() {
@@ -160,16 +154,12 @@ public class AddressBookFragment extends BaseFragment<FragmentAddressBookBinding
                                     // Choice 0 picks recipients first, passing type 0. Any other
                                     // choice opens the push message screen directly.
                                     if (type==0){
-                                        Fragment fragment=AddressBookFragment.this;
-                                        int index = DEFAULT_INDEX;
-                                        Objects.requireNonNull(fragment);
-                                        Intent intent = new Intent(fragment.getContext(), ChoosePushUserActivity.class);
-                                        intent.putExtra("type", 0);
-                                        fragment.startActivity(intent);
+                                        Intent intent = new Intent(getContext(), ChoosePushUserActivity.class);
+                                        intent.putExtra("type", ChoosePushUserActivity.TYPE_DEFAULT);
+                                        startActivity(intent);
 
                                     }else {
                                         Context context = getContext();
-                                        int value = PushMessageActivity.DEFAULT_FLAG;
                                         Intent pushIntent = new Intent(context, PushMessageActivity.class);
                                         context.startActivity(pushIntent);
                                     }

@@ -1,0 +1,26 @@
+package app.login.listeners;
+
+import android.view.View;
+
+import com.elvatro.counselor.ui.activity.login.CompleteUserInfoActivity;
+
+public final class CompleteInfoAddressFocusListener implements View.OnFocusChangeListener {
+    private final CompleteUserInfoActivity activity;
+
+    public CompleteInfoAddressFocusListener(CompleteUserInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The selected state of switchPanel follows focus exactly: it is set on gaining focus and
+     * cleared on losing it.
+     */
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
+            activity.mBinding.switchPanel.setSelected(true);
+        } else {
+            activity.mBinding.switchPanel.setSelected(false);
+        }
+    }
+}
