@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import io.rong.callkit.R;
+import com.elvatro.counselor.R;
 
 import app.listener.PositionClickListener;
 
 /**
- * Single-row item whose title click forwards to the listener given to setListener.
+ * Submit-result dialog whose confirm click forwards to the listener given to setListener.
  */
 public class ActionItemBinding extends ActionItemBaseBinding implements PositionClickListener.PositionClickCallback {
     /**
@@ -22,15 +22,13 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
     */
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
-    public final View.OnClickListener clickListener6;
+    public final View.OnClickListener confirmClickListener;
     static {
-        // Slot 1, the title view, has no id entry. It is one of the views whose tag is cleared
+        // Slot 1, the confirm text, has no id entry. It is one of the views whose tag is cleared
         // below and gets the click listener in executeBindings().
         viewIdMap = new SparseIntArray();
         ActionItemBinding.viewIdMap.put(R.id.iv_result, 2);
         ActionItemBinding.viewIdMap.put(R.id.tv_link, 3);
-        // tv_content is keyed from io.rong.callkit.R, imported as R, so the dataBinding key below
-        // is fully qualified.
         ActionItemBinding.viewIdMap.put(R.id.tv_content, 4);
     }
     
@@ -42,11 +40,11 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
         super(bindingComponent, root, 0, (ImageView)bindings[2], (LinearLayout)bindings[0], (TextView)bindings[1], (TextView)bindings[4], (TextView)bindings[3]);
         this.dirtyFlags = -1L;
         this.contentLayout.setTag(null);
-        this.titleView.setTag(null);
+        this.confirmText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Position 1 matches titleView's slot. onPositionClick ignores the position because only
+        // Position 1 matches confirmText's slot. onPositionClick ignores the position because only
         // one listener exists.
-        this.clickListener6 = new PositionClickListener(this, 1);
+        this.confirmClickListener = new PositionClickListener(this, 1);
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
@@ -57,14 +55,14 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
      * Clicks are dropped until setListener is given a non-null listener.
      */
     @Override
-    public final void onPositionClick(final int n, final View view) {
+    public final void onPositionClick(final int position, final View view) {
         if (this.clickListener != null) {
             this.clickListener.onClick(view);
         }
     }
     
     /**
-     * The title's listener is attached only while bit 0x2 is set, and only the constructor sets
+     * The confirm text's listener is attached only while bit 0x2 is set, and only the constructor sets
      * it. setListener needs no reattachment, because onPositionClick reads clickListener on each
      * click.
      */
@@ -76,7 +74,7 @@ public class ActionItemBinding extends ActionItemBaseBinding implements Position
             this.dirtyFlags = 0L;
         }
         if ((dirtyFlags & 0x2L) != 0x0L) {
-            this.titleView.setOnClickListener(this.clickListener6);
+            this.confirmText.setOnClickListener(this.confirmClickListener);
         }
     }
     

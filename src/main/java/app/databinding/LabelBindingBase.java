@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LabelBindingBase extends ViewDataBinding {
 
-    public final LinearLayout iconRow;
+    public final LinearLayout rootLayout;
     public final TextView labelText;
 
 
-    public LabelBindingBase(Object component, View view, int index,
-            LinearLayout labelRow, TextView tagText) {
-        super(component, view, index);
-        this.iconRow = labelRow;
-        this.labelText = tagText;
+    public LabelBindingBase(Object component, View view, int localFieldCount,
+            LinearLayout rootLayout, TextView labelText) {
+        super(component, view, localFieldCount);
+        this.rootLayout = rootLayout;
+        this.labelText = labelText;
 
     }
 

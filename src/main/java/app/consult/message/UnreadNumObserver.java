@@ -16,13 +16,13 @@ public final class UnreadNumObserver implements Observer<ResponseBean<UnreadNum>
 		fragment.dismissLoading();
 		if (bean != null) {
 			if (Integer.parseInt(bean.getData().getUnread_num()) > 0) {
-				fragment.binding.titleText.setText(bean.getData().getUnread_num());
-				fragment.binding.titleText.setVisibility(View.VISIBLE);
+				fragment.binding.unreadCountText.setText(bean.getData().getUnread_num());
+				fragment.binding.unreadCountText.setVisibility(View.VISIBLE);
 			} else {
-				fragment.binding.titleText.setVisibility(View.GONE);
+				fragment.binding.unreadCountText.setVisibility(View.GONE);
 			}
 		} else {
-			fragment.binding.titleText.setVisibility(View.GONE);
+			fragment.binding.unreadCountText.setVisibility(View.GONE);
 			
 		}
 	}

@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.elvatro.counselor.bean.CustomerBean;
 import com.elvatro.counselor.R;
 
-import app.databinding.ProfileHeaderBindingBase;
+import app.databinding.ItemAddressBookLayoutBinding;
 
 public class CustomerAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<CustomerBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
 
@@ -16,20 +16,20 @@ public class CustomerAdapter extends com.chad.library.adapter.base.BaseQuickAdap
 
     @Override
     public void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder helper, CustomerBean item) {
-        ProfileHeaderBindingBase binding = androidx.databinding.DataBindingUtil.bind(helper.itemView);
+        ItemAddressBookLayoutBinding binding = androidx.databinding.DataBindingUtil.bind(helper.itemView);
 
         // 在线 离线
         if (item.getIs_online() == 2) {
             // is_online 2 means offline. Any other value, including unknown ones, shows online.
-            binding.nameText.setBackgroundResource(R.drawable.bg_tag_offline);
-            binding.backgroundImage.setVisibility(View.VISIBLE);
-            binding.nameText.setText("离线");
+            binding.onlineStatusText.setBackgroundResource(R.drawable.bg_tag_offline);
+            binding.offlineImage.setVisibility(View.VISIBLE);
+            binding.onlineStatusText.setText("离线");
         } else {
-            binding.nameText.setBackgroundResource(R.drawable.bg_tag_online);
-            binding.backgroundImage.setVisibility(View.GONE);
-            binding.nameText.setText("在线");
+            binding.onlineStatusText.setBackgroundResource(R.drawable.bg_tag_online);
+            binding.offlineImage.setVisibility(View.GONE);
+            binding.onlineStatusText.setText("在线");
         }
-        binding.subtitleText.setText(item.getNick_name());
+        binding.nickNameText.setText(item.getNick_name());
 
         Glide.with(binding.avatarImage.getContext()).load(item.getAvatar()).into(binding.avatarImage);
 

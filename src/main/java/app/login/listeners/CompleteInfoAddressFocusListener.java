@@ -12,15 +12,15 @@ public final class CompleteInfoAddressFocusListener implements View.OnFocusChang
     }
 
     /**
-     * The selected state of fourthContainer follows focus exactly: it is set on gaining focus and
+     * The selected state of switchPanel follows focus exactly: it is set on gaining focus and
      * cleared on losing it.
      */
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
-            activity.mBinding.fourthContainer.setSelected(true);
+            activity.mBinding.switchPanel.setSelected(true);
         } else {
-            activity.mBinding.fourthContainer.setSelected(false);
+            activity.mBinding.switchPanel.setSelected(false);
         }
     }
 }

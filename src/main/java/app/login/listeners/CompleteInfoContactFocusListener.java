@@ -12,15 +12,15 @@ public final class CompleteInfoContactFocusListener implements View.OnFocusChang
     }
 
     /**
-     * The selected state of secondContainer follows focus exactly: it is set on gaining focus and
+     * The selected state of llRowTwo follows focus exactly: it is set on gaining focus and
      * cleared on losing it.
      */
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
-            activity.mBinding.secondContainer.setSelected(true);
+            activity.mBinding.llRowTwo.setSelected(true);
         } else {
-            activity.mBinding.secondContainer.setSelected(false);
+            activity.mBinding.llRowTwo.setSelected(false);
         }
     }
 }

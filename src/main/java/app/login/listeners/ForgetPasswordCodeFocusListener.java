@@ -5,7 +5,7 @@ import android.view.View;
 import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 
 /**
- * Selects phoneRow while the watched field has focus and clears it on focus loss.
+ * Selects llRowTwo while the watched field has focus and clears it on focus loss.
  */
 public final class ForgetPasswordCodeFocusListener implements View.OnFocusChangeListener {
 
@@ -19,9 +19,9 @@ public final class ForgetPasswordCodeFocusListener implements View.OnFocusChange
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
-            activity.mBinding.phoneRow.setSelected(true);
+            activity.mBinding.llRowTwo.setSelected(true);
         } else {
-            activity.mBinding.phoneRow.setSelected(false);
+            activity.mBinding.llRowTwo.setSelected(false);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 
 /**
- * Selects submitRow while the watched field has focus and clears it when focus leaves.
+ * Selects llRowFour while the watched field has focus and clears it when focus leaves.
  */
 public final class ForgetPasswordConfirmFocusListener implements View.OnFocusChangeListener {
 
@@ -19,9 +19,9 @@ public final class ForgetPasswordConfirmFocusListener implements View.OnFocusCha
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
-            activity.mBinding.submitRow.setSelected(true);
+            activity.mBinding.llRowFour.setSelected(true);
         } else {
-            activity.mBinding.submitRow.setSelected(false);
+            activity.mBinding.llRowFour.setSelected(false);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 
 /**
- * Selects codeRow while the watched field has focus and clears it on focus loss.
+ * Selects llRowOne while the watched field has focus and clears it on focus loss.
  */
 public final class ForgetPasswordMobileFocusListener implements View.OnFocusChangeListener {
 
@@ -19,9 +19,9 @@ public final class ForgetPasswordMobileFocusListener implements View.OnFocusChan
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
-            activity.mBinding.codeRow.setSelected(true);
+            activity.mBinding.llRowOne.setSelected(true);
         } else {
-            activity.mBinding.codeRow.setSelected(false);
+            activity.mBinding.llRowOne.setSelected(false);
         }
     }
 }

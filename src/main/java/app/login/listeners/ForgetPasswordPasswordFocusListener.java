@@ -5,7 +5,7 @@ import android.view.View;
 import com.elvatro.counselor.ui.activity.login.ForgetPassWordActivity;
 
 /**
- * Selects passwordRow while the watched field has focus and clears it on focus loss.
+ * Selects switchPanel while the watched field has focus and clears it on focus loss.
  */
 public final class ForgetPasswordPasswordFocusListener implements View.OnFocusChangeListener {
 
@@ -19,9 +19,9 @@ public final class ForgetPasswordPasswordFocusListener implements View.OnFocusCh
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
-            activity.mBinding.passwordRow.setSelected(true);
+            activity.mBinding.switchPanel.setSelected(true);
         } else {
-            activity.mBinding.passwordRow.setSelected(false);
+            activity.mBinding.switchPanel.setSelected(false);
         }
     }
 }

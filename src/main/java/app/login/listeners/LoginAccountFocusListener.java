@@ -21,10 +21,10 @@ public final class LoginAccountFocusListener implements View.OnFocusChangeListen
         if (hasFocus) {
             // The shadow is drawn only if the panel is not being pressed at that moment; selection
             // is set regardless.
-            if (!activity.mBinding.registerPanel.isPressed()) {
+            if (!activity.mBinding.phoneRow.isPressed()) {
                 activity.mBinding.shadowTop.setDrawShadow(true);
             }
-            activity.mBinding.registerPanel.setSelected(true);
+            activity.mBinding.phoneRow.setSelected(true);
             // On focus the clear button appears only when there is text, and it is always hidden
             // on focus loss.
             if (activity.mBinding.phoneInput.getText().toString().length() > 0) {
@@ -33,8 +33,8 @@ public final class LoginAccountFocusListener implements View.OnFocusChangeListen
         } else {
             activity.mBinding.shadowTop.setDrawShadow(false);
             // A panel that is pressed while focus leaves keeps its selected state.
-            if (!activity.mBinding.registerPanel.isPressed()) {
-                activity.mBinding.registerPanel.setSelected(false);
+            if (!activity.mBinding.phoneRow.isPressed()) {
+                activity.mBinding.phoneRow.setSelected(false);
             }
             activity.mBinding.clearPhone.setVisibility(View.GONE);
         }

@@ -29,16 +29,16 @@ public class LoginPasswordTextWatcher implements TextWatcher {
         // with the two flags swapped.
         if (editable.toString().length() == 0) {
             activity.hasCode=false;
-            activity.mBinding.titleView.setSelected(false);
+            activity.mBinding.loginButton.setSelected(false);
         } else {
             activity.hasCode=true;
             if (activity.hasPhone && activity.mBinding.agreeCheck.isChecked()) {
-                activity.mBinding.titleView.setSelected(true);
+                activity.mBinding.loginButton.setSelected(true);
             }
         }
 
-        // Every edit clears switchPanel's pressed state and hides loginPanel.
+        // Every edit clears switchPanel's pressed state and hides codeTipPanel.
         activity.mBinding.switchPanel.setPressed(false);
-        activity.mBinding.loginPanel.setVisibility(View.GONE);
+        activity.mBinding.codeTipPanel.setVisibility(View.GONE);
     }
 }

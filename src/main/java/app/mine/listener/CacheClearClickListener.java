@@ -27,7 +27,7 @@ public final class CacheClearClickListener implements View.OnClickListener {
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             AssetUtils.deleteDir(setActivity.getExternalCacheDir());
         }
-        setActivity.mBinding.inputLayout.setContent("0M");
+        setActivity.mBinding.clearCacheLayout.setContent("0M");
         setActivity.toast("清除成功！");
     }
 }

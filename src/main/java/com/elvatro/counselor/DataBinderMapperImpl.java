@@ -8,56 +8,56 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding.AvatarItemBinding;
-import app.databinding.AvatarItemBinding2;
+import app.databinding.ActivityPushMessageDetailBindingImpl;
+import app.databinding.DialogShareGoodsBindingImpl;
 import app.databinding.ActionItemBinding;
 import app.databinding.ActionListBinding;
 import app.databinding.ActionSheetBindingImpl;
-import app.databinding.ButtonBarBinding;
+import app.databinding.FragmentHomeBindingImpl;
 import app.databinding.CancelConfirmBinding;
 import app.databinding.ContactListBindingImpl;
 import app.databinding.DialogActionsBinding;
-import app.databinding.EditFormBinding2;
-import app.databinding.EditProfileBinding;
+import app.databinding.ActivityComplateUserInfoBindingImpl;
+import app.databinding.ActivityReportUserBindingImpl;
 import app.databinding.EnterFormBinding;
 import app.databinding.GuideBinding;
 import app.databinding.InputFormBindingImpl;
-import app.databinding.ItemHeaderBinding2;
+import app.databinding.ItemCommonTitleTabBindingImpl;
 import app.databinding.ItemUserBindingImpl;
-import app.databinding.ItemCardBindingImpl;
+import app.databinding.ItemHomeMessageLayoutBindingImpl;
 import app.databinding.AvatarInfoBindingImpl;
 import app.databinding.ItemHeaderBindingImpl;
 import app.databinding.QuadTextItemBinding;
 import app.databinding.SingleTextItemBinding;
 import app.databinding.TipTextBinding;
 import app.databinding.ProfileInfoBinding;
-import app.databinding.LoginFormBinding2;
-import app.databinding.LoginFormBinding3;
-import app.databinding.LoginFormImplBinding;
-import app.databinding.MainPageBinding;
+import app.databinding.ActivityForgetPasswordBindingImpl;
+import app.databinding.ActivityLoginBindingImpl;
+import app.databinding.ActivityRegisterBindingImpl;
+import app.databinding.FragmentMyMessageBindingImpl;
 import app.databinding.MainTabBindingImpl;
 import app.databinding.OptionItemBinding;
-import app.databinding.PagerTabBinding;
+import app.databinding.TabPagerBinding;
 import app.databinding.PairTextBinding;
 import app.databinding.RecyclerListBinding;
-import app.databinding.ProfileEditBindingImpl;
-import app.databinding.ProfileEditBinding2;
-import app.databinding.ProfileFormBinding;
-import app.databinding.ProfileHeaderBindingImpl;
-import app.databinding.ProfileHeaderBinding2;
-import app.databinding.ProfileTabsBindingImpl;
+import app.databinding.ActivityPushMessageBindingImpl;
+import app.databinding.ProfileBinding;
+import app.databinding.MineFragmentBindingImpl;
+import app.databinding.ActivityMessageNotesDetailBindingImpl;
+import app.databinding.ItemAddressBookLayoutBindingImpl;
+import app.databinding.FragmentAddressBookBindingImpl;
 import app.databinding.PhoneCodeBindingImpl;
 import app.databinding.RecyclerPageBinding;
 import app.databinding.RecyclerRefreshBindingImpl;
-import app.databinding.RefreshListBinding2;
-import app.databinding.RefreshListBindingImpl;
-import app.databinding.RefreshListItemBinding;
+import app.databinding.ActivityUserInfoDetailBindingImpl;
+import app.databinding.ActivityMessageNotesBindingImpl;
+import app.databinding.ActivityChoosePushUserBindingImpl;
 import app.databinding.RefreshTopBarBindingImpl;
 import app.databinding.ResetPasswordBindingImpl;
-import app.databinding.SideBarPagingItemBinding;
-import app.databinding.SidePanelBinding;
+import app.databinding.SideBarPagingBindingImpl;
+import app.databinding.DialogRegionPickerBindingImpl;
 import app.databinding.SignCalendarBindingImpl;
-import app.databinding.SingleTextBinding2;
+import app.databinding.LabelBinding;
 import app.databinding.SplashBinding;
 import app.databinding.TextImageBinding;
 import app.databinding.ThreeTextBinding;
@@ -66,7 +66,7 @@ import app.databinding.TwoTextBinding;
 import app.databinding.VerifyCodeBinding;
 import app.databinding.VideoPlayerBinding;
 import app.databinding.WebViewBindingImpl;
-import app.databinding.WheelPickerImplBinding;
+import app.databinding.WheelPickerBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -339,21 +339,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCHOOSECOUNTRY: {
           if ("layout/activity_choose_country_0".equals(tag)) {
-            // activity_choose_country builds a SideBarPagingItemBinding. As elsewhere in this
+            // activity_choose_country builds a SideBarPagingBindingImpl. As elsewhere in this
             // switch, the pairing is fixed here and cannot be inferred from the names.
-            return new SideBarPagingItemBinding(component, view);
+            return new SideBarPagingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_choose_country is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHOOSEPUSHUSER: {
           if ("layout/activity_choose_push_user_0".equals(tag)) {
-            return new RefreshListItemBinding(component, view);
+            return new ActivityChoosePushUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_choose_push_user is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOMPLATEUSERINFO: {
           if ("layout/activity_complate_user_info_0".equals(tag)) {
-            return new EditFormBinding2(component, view);
+            return new ActivityComplateUserInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_complate_user_info is invalid. Received: " + tag);
         }
@@ -371,7 +371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYFORGETPASSWORD: {
           if ("layout/activity_forget_password_0".equals(tag)) {
-            return new LoginFormBinding2(component, view);
+            return new ActivityForgetPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_forget_password is invalid. Received: " + tag);
         }
@@ -383,17 +383,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYHISTORYPUSH: {
           if ("layout/activity_history_push_0".equals(tag)) {
-            return new PagerTabBinding(component, view);
+            return new TabPagerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_history_push is invalid. Received: " + tag);
         }
         // Worked example: R.layout.activity_login maps to index 11 in the lookup. With the tag
-        // "layout/activity_login_0" this case builds a LoginFormBinding3. With the tag
+        // "layout/activity_login_0" this case builds a ActivityLoginBindingImpl. With the tag
         // "layout/activity_main_0" on the same layout id it throws IllegalArgumentException, even
         // though that tag is valid for index 12.
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
-            return new LoginFormBinding3(component, view);
+            return new ActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
@@ -405,37 +405,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMESSAGENOTES: {
           if ("layout/activity_message_notes_0".equals(tag)) {
-            return new RefreshListBindingImpl(component, view);
+            return new ActivityMessageNotesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_message_notes is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMESSAGENOTESDETAIL: {
           if ("layout/activity_message_notes_detail_0".equals(tag)) {
-            return new ProfileHeaderBindingImpl(component, view);
+            return new ActivityMessageNotesDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_message_notes_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPUSHMESSAGE: {
           if ("layout/activity_push_message_0".equals(tag)) {
-            return new ProfileEditBindingImpl(component, view);
+            return new ActivityPushMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_push_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPUSHMESSAGEDETAIL: {
           if ("layout/activity_push_message_detail_0".equals(tag)) {
-            return new AvatarItemBinding(component, view);
+            return new ActivityPushMessageDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_push_message_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
-            return new LoginFormImplBinding(component, view);
+            return new ActivityRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREPORTUSER: {
           if ("layout/activity_report_user_0".equals(tag)) {
-            return new EditProfileBinding(component, view);
+            return new ActivityReportUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_report_user is invalid. Received: " + tag);
         }
@@ -459,13 +459,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYUSERINFO: {
           if ("layout/activity_user_info_0".equals(tag)) {
-            return new ProfileEditBinding2(component, view);
+            return new ProfileBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYUSERINFODETAIL: {
           if ("layout/activity_user_info_detail_0".equals(tag)) {
-            return new RefreshListBinding2(component, view);
+            return new ActivityUserInfoDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_info_detail is invalid. Received: " + tag);
         }
@@ -501,13 +501,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGCHOOSECITYAREA: {
           if ("layout/dialog_choose_city_area_0".equals(tag)) {
-            return new SidePanelBinding(component, view);
+            return new DialogRegionPickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_choose_city_area is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCHOOSETIMER: {
           if ("layout/dialog_choose_timer_0".equals(tag)) {
-            return new WheelPickerImplBinding(component, view);
+            return new WheelPickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_choose_timer is invalid. Received: " + tag);
         }
@@ -543,7 +543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGSHAREGOODS: {
           if ("layout/dialog_share_goods_0".equals(tag)) {
-            return new AvatarItemBinding2(component, view);
+            return new DialogShareGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_share_goods is invalid. Received: " + tag);
         }
@@ -561,7 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTADDRESSBOOK: {
           if ("layout/fragment_address_book_0".equals(tag)) {
-            return new ProfileTabsBindingImpl(component, view);
+            return new FragmentAddressBookBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_address_book is invalid. Received: " + tag);
         }
@@ -579,25 +579,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
-            return new ButtonBarBinding(component, view);
+            return new FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
-            return new ProfileFormBinding(component, view);
+            return new MineFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYMESSAGE: {
           if ("layout/fragment_my_message_0".equals(tag)) {
-            return new MainPageBinding(component, view);
+            return new FragmentMyMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMADDRESSBOOKLAYOUT: {
           if ("layout/item_address_book_layout_0".equals(tag)) {
-            return new ProfileHeaderBinding2(component, view);
+            return new ItemAddressBookLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_address_book_layout is invalid. Received: " + tag);
         }
@@ -615,13 +615,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCOMMONCLASSIFY: {
           if ("layout/item_common_classify_0".equals(tag)) {
-            return new SingleTextBinding2(component, view);
+            return new LabelBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_common_classify is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMONTITLETAB: {
           if ("layout/item_common_title_tab_0".equals(tag)) {
-            return new ItemHeaderBinding2(component, view);
+            return new ItemCommonTitleTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_common_title_tab is invalid. Received: " + tag);
         }
@@ -639,7 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMHOMEMESSAGELAYOUT: {
           if ("layout/item_home_message_layout_0".equals(tag)) {
-            return new ItemCardBindingImpl(component, view);
+            return new ItemHomeMessageLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_message_layout is invalid. Received: " + tag);
         }

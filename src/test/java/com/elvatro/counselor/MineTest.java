@@ -102,12 +102,12 @@ public class MineTest extends AppTest {
         FileUploader.instance = null;
         MineFragment mine = mineTab();
         UserInfoActivity info = tap(mine.getActivity(), mine.binding.getRoot().findViewById(R.id.mine_user), UserInfoActivity.class);
-        assertEquals("男", info.mBinding.titleText.getText().toString());
-        info.mBinding.inputText.setText("王老师");
+        assertEquals("男", info.mBinding.genderText.getText().toString());
+        info.mBinding.nicknameInput.setText("王老师");
 
         info.findViewById(R.id.tv_gender).performClick();
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女").performClick();
-        assertEquals("女", info.mBinding.titleText.getText().toString());
+        assertEquals("女", info.mBinding.genderText.getText().toString());
 
         shadowOf(info.getApplication()).checkActivities(true);   // an undeclared picker screen throws
         info.findViewById(R.id.iv_avatar).performClick();
@@ -151,14 +151,14 @@ public class MineTest extends AppTest {
         File junk = new File(mine.getActivity().getCacheDir(), "junk.bin");
         Files.write(junk.toPath(), new byte[4096]);
         SetActivity set = tap(mine.getActivity(), mine.binding.getRoot().findViewById(R.id.set), SetActivity.class);
-        assertFalse(set.mBinding.inputLayout.tvContent.getText().toString().startsWith("0"));
+        assertFalse(set.mBinding.clearCacheLayout.tvContent.getText().toString().startsWith("0"));
 
         set.findViewById(R.id.set_clear_cache).performClick();
         shadowOf(getMainLooper()).idle();
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是").performClick();
         awaitToast("清除成功！");
         assertFalse(junk.exists());
-        assertEquals("0M", set.mBinding.inputLayout.tvContent.getText().toString());
+        assertEquals("0M", set.mBinding.clearCacheLayout.tvContent.getText().toString());
 
         set.findViewById(R.id.iv_notification_switch).performClick();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(set).getNextStartedActivity().getAction());

@@ -34,7 +34,7 @@ import app.addressbook.listeners.ChoosePushUserItemClickListener;
 import app.addressbook.listeners.ChoosePushUserListObserver;
 import app.addressbook.listeners.ChoosePushUserLoadMoreListener;
 import app.addressbook.listeners.ChoosePushUserRefreshListener;
-import app.databinding.RefreshListBinding;
+import app.databinding.ActivityChoosePushUserBinding;
 import app.init.adapter.ReportUserAdapter;
 import app.viewmodel.report.observer.ReportPageObserver;
 
@@ -46,7 +46,7 @@ import java.util.List;
  * Lists users for selection: type 1 returns the picked users to the caller, any other type sends a
  * push for messageId.
  */
-public class ChoosePushUserActivity extends BaseActivity<RefreshListBinding, ReportUserViewModel> {
+public class ChoosePushUserActivity extends BaseActivity<ActivityChoosePushUserBinding, ReportUserViewModel> {
 
     /**
      * Page number used by both loaders; starts at 1.
@@ -112,7 +112,7 @@ public class ChoosePushUserActivity extends BaseActivity<RefreshListBinding, Rep
         }
 
         if (type == 1) {
-            mBinding.titleText.setText("选好了");
+            mBinding.confirmText.setText("选好了");
         }
 
         mBinding.refreshLayout.setOnRefreshListener(new ChoosePushUserRefreshListener(this));

@@ -23,7 +23,7 @@ import com.elvatro.counselor.R;
 
 import common.util.ParamsHelper;
 import app.init.adapter.NickNameAdapter;
-import app.databinding.ProfileEditBinding;
+import app.databinding.ActivityPushMessageBinding;
 import app.addressbook.listeners.PushMessageFinishObserver;
 import app.addressbook.listeners.PushMessageUploadCallback;
 import app.upload.FileUploader;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // 推送消息1
-public class PushMessageActivity extends BaseActivity<ProfileEditBinding, ReportUserViewModel> {
+public class PushMessageActivity extends BaseActivity<ActivityPushMessageBinding, ReportUserViewModel> {
     /**
      * This list is rebuilt from each accepted picker result. Entry 0 drives the cover preview, and
      * the list may hold one placeholder entry whose defaultAdd is true.
@@ -141,11 +141,11 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
             // Runs for every RESULT_OK, including the user-choice result, so layout visibility
             // always follows mediaList.
             if (mediaList != null && mediaList.size() > 0) {
-                mBinding.rlFooter.setVisibility(View.GONE);
+                mBinding.rlAddImage.setVisibility(View.GONE);
                 mBinding.imageLayout.setVisibility(View.VISIBLE);
-                Glide.with(PushMessageActivity.this).load(mediaList.get(0).getPath()).into(mBinding.ivHeader);
+                Glide.with(PushMessageActivity.this).load(mediaList.get(0).getPath()).into(mBinding.ivCover);
             } else {
-                mBinding.rlFooter.setVisibility(View.VISIBLE);
+                mBinding.rlAddImage.setVisibility(View.VISIBLE);
                 mBinding.imageLayout.setVisibility(View.GONE);
             }
         }
@@ -159,7 +159,7 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
                 // The preview list and the cover path are emptied, so submit asks for a new image.
                 mediaList.clear();
                 coverPath = null;
-                mBinding.rlFooter.setVisibility(View.VISIBLE);
+                mBinding.rlAddImage.setVisibility(View.VISIBLE);
                 mBinding.imageLayout.setVisibility(View.GONE);
                 break;
             case R.id.iv_back:
@@ -220,11 +220,11 @@ public class PushMessageActivity extends BaseActivity<ProfileEditBinding, Report
             case R.id.tv_submit:
                // Checks run in this order: title, content, cover, users. The first failure shows a
                // toast and stops.
-               if(TextUtils.isEmpty(mBinding.etSignature.getText().toString().trim())){
+               if(TextUtils.isEmpty(mBinding.etTitle.getText().toString().trim())){
                     toast("请输入标题");
                     return;
                 }
-               if(TextUtils.isEmpty(mBinding.etNickname.getText().toString().trim())){
+               if(TextUtils.isEmpty(mBinding.etContent.getText().toString().trim())){
                    toast("请输入推送内容");
                    return;
                }

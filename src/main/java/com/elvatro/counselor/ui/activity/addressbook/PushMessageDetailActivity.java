@@ -12,7 +12,7 @@ import com.elvatro.counselor.viewmodel.addressbook.CustomerViewModel;
 import com.elvatro.counselor.R;
 
 import common.util.ParamsHelper;
-import app.databinding.ItemCardBinding;
+import app.databinding.ActivityPushMessageDetailBinding;
 import app.addressbook.listeners.PushMessageDetailObserver;
 import app.addressbook.observer.CustomerMessageObserver;
 import app.annotation.BackgroundThread;
@@ -21,7 +21,7 @@ import effects.loading.fade.FadeHelper;
 import effects.loading.fade.ViewUtils;
 
 // 推送消息2
-public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , CustomerViewModel> {
+public class PushMessageDetailActivity extends BaseActivity<ActivityPushMessageDetailBinding , CustomerViewModel> {
     public String messageId = "";
 
     @Override
@@ -37,7 +37,7 @@ public class PushMessageDetailActivity extends BaseActivity<ItemCardBinding , Cu
         // Replaces the "" default, and is null when the extra is absent.
         messageId = getIntent().getStringExtra("messageId");
         fadeHelper = new FadeHelper();
-        fadeHelper.addViews(ViewUtils.fadeTarget(mBinding.rlTop, 7), ViewUtils.fadeTarget(mBinding.secondaryView, 1));
+        fadeHelper.addViews(ViewUtils.fadeTarget(mBinding.rootLayout, 7), ViewUtils.fadeTarget(mBinding.topBar, 1));
         fadeHelper.start();
         // Removing any pending stop first leaves only one pending stop, so the placeholders fade for
         // about 1000 ms after the latest start.

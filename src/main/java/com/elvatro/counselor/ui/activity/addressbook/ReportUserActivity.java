@@ -10,7 +10,7 @@ import com.elvatro.counselor.bean.RepotUserBean;
 import com.elvatro.counselor.viewmodel.home.ReportUserViewModel;
 import com.elvatro.counselor.R;
 
-import app.databinding.EditFormBinding;
+import app.databinding.ActivityReportUserBinding;
 import app.addressbook.listeners.ReportUserDeleteObserver;
 import app.addressbook.listeners.ReportUserAddObserver;
 import app.addressbook.listeners.ReportUserEditObserver;
@@ -23,7 +23,7 @@ import app.annotation.OnClick;
 import app.util.ToastUtil;
 
 // 录入客户信息
-public class ReportUserActivity extends BaseActivity<EditFormBinding, ReportUserViewModel> {
+public class ReportUserActivity extends BaseActivity<ActivityReportUserBinding, ReportUserViewModel> {
 
     /**
      * 1 or 2. Value 2 shows the company and position rows and makes both fields required.

@@ -19,7 +19,7 @@ import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
 import app.annotation.OnClick;
 import app.init.adapter.CityTitleAdapter;
-import app.databinding.FormBaseBinding;
+import app.databinding.ActivityComplateUserInfoBinding;
 import app.popup.RegionPickerDialog;
 import app.login.listeners.AddressItemChildClickListener;
 import app.login.listeners.CompleteInfoNickNameWatcher;
@@ -39,10 +39,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Profile completion form. secondInput holds the nickname, thirdInput the contact, firstInput the
+ * Profile completion form. nicknameInput holds the nickname, contactInput the contact, addressInput the
  * address, and the list holds one or more area rows.
  */
-public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, LoginViewModel> {
+public class CompleteUserInfoActivity extends BaseActivity<ActivityComplateUserInfoBinding, LoginViewModel> {
     public boolean hasNickName;
     public boolean hasContact;
     public boolean hasAddress;
@@ -70,15 +70,15 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         if (viewId == R.id.btn_commit) {
             // Checks run in order: nickname, contact, address. The first failure shows a toast and
             // stops. Contact is checked and sent trimmed.
-            if (TextUtils.isEmpty(mBinding.secondInput.getText().toString().trim())) {
+            if (TextUtils.isEmpty(mBinding.nicknameInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入昵称", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (!AssetUtils.isMobileNumber(mBinding.thirdInput.getText().toString().trim())) {
+            if (!AssetUtils.isMobileNumber(mBinding.contactInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入正确的联系方式", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (TextUtils.isEmpty(mBinding.firstInput.getText().toString().trim())) {
+            if (TextUtils.isEmpty(mBinding.addressInput.getText().toString().trim())) {
                 Toast.makeText(this, "请输入联系地址", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -99,9 +99,9 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
                 Toast.makeText(this, "请选择区域", Toast.LENGTH_SHORT).show();
                 return;
             }
-            String nickName = mBinding.secondInput.getText().toString().trim();
-            String contact = mBinding.thirdInput.getText().toString().trim();
-            String address = mBinding.firstInput.getText().toString().trim();
+            String nickName = mBinding.nicknameInput.getText().toString().trim();
+            String contact = mBinding.contactInput.getText().toString().trim();
+            String address = mBinding.addressInput.getText().toString().trim();
             Params params = Params.newParams();
             params.add("nick_name", nickName);
             params.add("contact", contact);
@@ -123,7 +123,7 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
     }
 
     /**
-     * Enables and selects titleText only when address, contact and nickname flags are all true.
+     * Enables and selects commitText only when address, contact and nickname flags are all true.
      * hasArea is set here but not part of that check.
      */
     public final void updateSubmitState() {
@@ -144,11 +144,11 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         hasArea = true;
 
         if (hasAddress && hasContact && hasNickName) {
-            mBinding.titleText.setSelected(true);
-            mBinding.titleText.setEnabled(true);
+            mBinding.commitText.setSelected(true);
+            mBinding.commitText.setEnabled(true);
         } else {
-            mBinding.titleText.setSelected(false);
-            mBinding.titleText.setEnabled(false);
+            mBinding.commitText.setSelected(false);
+            mBinding.commitText.setEnabled(false);
         }
     }
 
@@ -160,8 +160,8 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
             json = AssetUtils.readAssetText(this, "provincecityarea.json");
             ProvinceCache.provinces = new Gson().fromJson(json, new CompleteInfoProvinceListTypeToken(this).getType());
         }
-        mBinding.titleText.setSelected(false);
-        mBinding.titleText.setEnabled(false);
+        mBinding.commitText.setSelected(false);
+        mBinding.commitText.setEnabled(false);
 
         cityAdapter = new CityTitleAdapter();
         mBinding.listView.setLayoutManager(new LinearLayoutManager(this));
@@ -173,14 +173,14 @@ public class CompleteUserInfoActivity extends BaseActivity<FormBaseBinding, Logi
         cityAdapter.setNewInstance(selectedCities);
         cityAdapter.setOnItemChildClickListener(new AddressItemChildClickListener(this));
 
-        mBinding.secondInput.setOnFocusChangeListener(new CompleteInfoNickNameFocusListener(this));
-        mBinding.secondInput.addTextChangedListener(new CompleteInfoNickNameWatcher(this));
+        mBinding.nicknameInput.setOnFocusChangeListener(new CompleteInfoNickNameFocusListener(this));
+        mBinding.nicknameInput.addTextChangedListener(new CompleteInfoNickNameWatcher(this));
 
-        mBinding.thirdInput.addTextChangedListener(new CompleteInfoContactWatcher(this));
-        mBinding.thirdInput.setOnFocusChangeListener(new CompleteInfoContactFocusListener(this));
+        mBinding.contactInput.addTextChangedListener(new CompleteInfoContactWatcher(this));
+        mBinding.contactInput.setOnFocusChangeListener(new CompleteInfoContactFocusListener(this));
 
-        mBinding.firstInput.addTextChangedListener(new CompleteInfoAddressWatcher(this));
-        mBinding.firstInput.setOnFocusChangeListener(new CompleteInfoAddressFocusListener(this));
+        mBinding.addressInput.addTextChangedListener(new CompleteInfoAddressWatcher(this));
+        mBinding.addressInput.setOnFocusChangeListener(new CompleteInfoAddressFocusListener(this));
         mViewModel.updateInfoResult.observe(this, new CompleteUserInfoResponseObserver(this));
 
     }

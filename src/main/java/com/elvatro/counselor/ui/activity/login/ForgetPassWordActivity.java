@@ -13,7 +13,7 @@ import com.elvatro.counselor.R;
 import app.annotation.AssetUtils;
 import app.annotation.BackgroundThread;
 import app.annotation.OnClick;
-import app.databinding.LoginFormBindingBase;
+import app.databinding.ActivityForgetPasswordBinding;
 import app.login.listeners.ForgetPasswordConfirmFocusListener;
 import app.login.listeners.ForgetPasswordMobileFocusListener;
 import app.login.listeners.ForgetPasswordPasswordFocusListener;
@@ -26,10 +26,10 @@ import app.login.listeners.ForgetPasswordPasswordWatcher;
 import app.login.listeners.ForgetPasswordConfirmWatcher;
 
 /**
- * Password reset form built from nameInput, phoneInput, codeInput and passwordInput. The four
+ * Password reset form built from phoneNumberInput, smsCodeInput, newPasswordInput and confirmPasswordInput. The four
  * flags track each field's state.
  */
-public class ForgetPassWordActivity extends BaseActivity<LoginFormBindingBase, LoginViewModel> {
+public class ForgetPassWordActivity extends BaseActivity<ActivityForgetPasswordBinding, LoginViewModel> {
 
     public boolean confirmValid;
     public boolean passwordValid;
@@ -52,34 +52,34 @@ public class ForgetPassWordActivity extends BaseActivity<LoginFormBindingBase, L
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.sms) {
-            // A code is requested only for a nameInput value that passes isMobileNumber. Both "3"
+            // A code is requested only for a phoneNumberInput value that passes isMobileNumber. Both "3"
             // arguments are passed unchanged.
-            if (!AssetUtils.isMobileNumber(mBinding.nameInput.getText().toString())) {
+            if (!AssetUtils.isMobileNumber(mBinding.phoneNumberInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.input_correct_phone));
                 return;
             }
 
-            mViewModel.requestSmsCode(mBinding.nameInput.getText().toString(), "3", "3");
+            mViewModel.requestSmsCode(mBinding.phoneNumberInput.getText().toString(), "3", "3");
         } else if (id == R.id.login) {
             // Submit checks run in order, and the first failure shows its toast and returns. The
-            // order is: nameInput is a mobile number, phoneInput is non-empty, codeInput passes
-            // isPasswordAvailable, and codeInput equals passwordInput.
-            if (!AssetUtils.isMobileNumber(mBinding.nameInput.getText().toString())) {
+            // order is: phoneNumberInput is a mobile number, smsCodeInput is non-empty, newPasswordInput passes
+            // isPasswordAvailable, and newPasswordInput equals confirmPasswordInput.
+            if (!AssetUtils.isMobileNumber(mBinding.phoneNumberInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.input_correct_phone));
                 return;
             }
 
-            if (TextUtils.isEmpty(mBinding.phoneInput.getText().toString())) {
+            if (TextUtils.isEmpty(mBinding.smsCodeInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.input_verify_code));
                 return;
             }
 
-            if (!AccountHelper.isPasswordAvailable(mBinding.codeInput.getText().toString())) {
+            if (!AccountHelper.isPasswordAvailable(mBinding.newPasswordInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.password_rule));
                 return;
             }
 
-            if (!mBinding.codeInput.getText().toString().equals(mBinding.passwordInput.getText().toString())) {
+            if (!mBinding.newPasswordInput.getText().toString().equals(mBinding.confirmPasswordInput.getText().toString())) {
                 ToastUtils.showShort(getString(R.string.password_not_same));
                 return;
             }
@@ -87,10 +87,10 @@ public class ForgetPassWordActivity extends BaseActivity<LoginFormBindingBase, L
             // Fields are passed in the order name, phone, code, password, followed by "3". The
             // outcome arrives through resetPasswordResult.
             mViewModel.resetPassword(
-                    mBinding.nameInput.getText().toString(),
-                    mBinding.phoneInput.getText().toString(),
-                    mBinding.codeInput.getText().toString(),
-                    mBinding.passwordInput.getText().toString(),
+                    mBinding.phoneNumberInput.getText().toString(),
+                    mBinding.smsCodeInput.getText().toString(),
+                    mBinding.newPasswordInput.getText().toString(),
+                    mBinding.confirmPasswordInput.getText().toString(),
                     "3");
         }
     }
@@ -101,19 +101,19 @@ public class ForgetPassWordActivity extends BaseActivity<LoginFormBindingBase, L
      */
     @Override
     public void initView(Bundle savedInstanceState) {
-        mBinding.titleView.setEnabled(false); //提交按钮初始不可点击
+        mBinding.submitButton.setEnabled(false); //提交按钮初始不可点击
 
-        mBinding.nameInput.setOnFocusChangeListener(new ForgetPasswordMobileFocusListener(this));
-        mBinding.nameInput.addTextChangedListener(new ForgetPasswordMobileWatcher(this));
+        mBinding.phoneNumberInput.setOnFocusChangeListener(new ForgetPasswordMobileFocusListener(this));
+        mBinding.phoneNumberInput.addTextChangedListener(new ForgetPasswordMobileWatcher(this));
 
-        mBinding.phoneInput.addTextChangedListener(new ForgetPasswordCodeWatcher(this));
-        mBinding.phoneInput.setOnFocusChangeListener(new ForgetPasswordCodeFocusListener(this));
+        mBinding.smsCodeInput.addTextChangedListener(new ForgetPasswordCodeWatcher(this));
+        mBinding.smsCodeInput.setOnFocusChangeListener(new ForgetPasswordCodeFocusListener(this));
 
-        mBinding.codeInput.addTextChangedListener(new ForgetPasswordPasswordWatcher(this));
-        mBinding.codeInput.setOnFocusChangeListener(new ForgetPasswordPasswordFocusListener(this));
+        mBinding.newPasswordInput.addTextChangedListener(new ForgetPasswordPasswordWatcher(this));
+        mBinding.newPasswordInput.setOnFocusChangeListener(new ForgetPasswordPasswordFocusListener(this));
 
-        mBinding.passwordInput.addTextChangedListener(new ForgetPasswordConfirmWatcher(this));
-        mBinding.passwordInput.setOnFocusChangeListener(new ForgetPasswordConfirmFocusListener(this));
+        mBinding.confirmPasswordInput.addTextChangedListener(new ForgetPasswordConfirmWatcher(this));
+        mBinding.confirmPasswordInput.setOnFocusChangeListener(new ForgetPasswordConfirmFocusListener(this));
 
         mViewModel.smsCodeResult.observe(this, new ForgetPasswordResultObserver(this));
         mViewModel.resetPasswordResult.observe(this, new ForgetPasswordFinishObserver(this));

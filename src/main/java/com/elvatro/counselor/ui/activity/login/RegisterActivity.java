@@ -19,7 +19,7 @@ import com.umeng.socialize.UMShareAPI;
 
 import app.annotation.BackgroundThread;
 import app.annotation.OnClick;
-import app.databinding.LoginFormBinding;
+import app.databinding.ActivityRegisterBinding;
 import app.login.listeners.RegisterPhoneWatcher;
 import app.login.listeners.RegisterPasswordWatcher;
 import app.login.listeners.RegisterAgreementCheckListener;
@@ -30,10 +30,10 @@ import app.login.listeners.RegisterSmsCodeObserver;
 import app.viewmodel.login.observer.RegisterResultObserver;
 
 /**
- * Registration screen with phone (firstEdit), password (secondEdit) and SMS code (thirdEdit).
- * firstText shows the country code, which the country picker fills.
+ * Registration screen with phone (phoneEdit), password (passwordEdit) and SMS code (codeEdit).
+ * countryCodeText shows the country code, which the country picker fills.
  */
-public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewModel> {
+public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, LoginViewModel> {
 
 
     @Override
@@ -44,8 +44,8 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        mBinding.firstEdit.addTextChangedListener(new RegisterPhoneWatcher(this));
-        mBinding.secondEdit.addTextChangedListener(new RegisterPasswordWatcher(this));
+        mBinding.phoneEdit.addTextChangedListener(new RegisterPhoneWatcher(this));
+        mBinding.passwordEdit.addTextChangedListener(new RegisterPasswordWatcher(this));
         mBinding.checkBox.setOnCheckedChangeListener(new RegisterAgreementCheckListener(this));
 
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
@@ -65,9 +65,9 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
         // 将前缀与各部分连接起来
         spannableString.append(protocolTips).append(userAgreementSpan).append(agreementAnd)
                        .append(privacyPolicySpan);
-        mBinding.secondText.append(spannableString);
-        mBinding.secondText.setMovementMethod(LinkMovementMethod.getInstance());
-        mBinding.secondText.setHighlightColor(ContextCompat.getColor(this, android.R.color.transparent));
+        mBinding.agreementText.append(spannableString);
+        mBinding.agreementText.setMovementMethod(LinkMovementMethod.getInstance());
+        mBinding.agreementText.setHighlightColor(ContextCompat.getColor(this, android.R.color.transparent));
 
         // 验证码发送结果观测
         mViewModel.smsCodeResult.observe(this, new RegisterSmsCodeObserver(this));
@@ -80,11 +80,11 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
         super.onActivityResult(requestCode, resultCode, data);
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
         // This matches the picker started with request code 3000 in onClick. The chosen code
-        // replaces firstText and is then sent with the SMS request.
+        // replaces countryCodeText and is then sent with the SMS request.
         if (3000 == requestCode && 3001 == resultCode) {
             String country_name = data.getStringExtra("country_name");
             String country_code = data.getStringExtra("country_code");
-            mBinding.firstText.setText(country_code);
+            mBinding.countryCodeText.setText(country_code);
         }
     }
 
@@ -100,10 +100,10 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
                 startAct(LoginActivity.class);
                 break;
             case R.id.sms:
-                // The third argument is whatever country code firstText currently shows.
+                // The third argument is whatever country code countryCodeText currently shows.
                 mViewModel.requestSmsCode(
-                        mBinding.firstEdit.getText().toString(),
-                        "2", mBinding.firstText.getText().toString()
+                        mBinding.phoneEdit.getText().toString(),
+                        "2", mBinding.countryCodeText.getText().toString()
                 );
 
                 break;
@@ -111,22 +111,22 @@ public class RegisterActivity extends BaseActivity<LoginFormBinding, LoginViewMo
                 // Checks stop at the first failure with a short toast: empty phone, password
                 // rejected by isPasswordAvailable, empty code. The code is checked only for
                 // presence, not for length.
-                if (mBinding.firstEdit.length() <= 0) {
+                if (mBinding.phoneEdit.length() <= 0) {
                     ToastUtils.showShort(getString(R.string.input_phone));
                     return;
                 }
-                if (!AccountHelper.isPasswordAvailable(mBinding.secondEdit.getText().toString())) {
+                if (!AccountHelper.isPasswordAvailable(mBinding.passwordEdit.getText().toString())) {
                     ToastUtils.showShort(getString(R.string.register_password_rule));
                     return;
                 }
-                if (mBinding.thirdEdit.length() <= 0) {
+                if (mBinding.codeEdit.length() <= 0) {
                     ToastUtils.showShort(getString(R.string.input_verify_code));
                     return;
                 }
                 Params params = Params.newParams();
-                params.add("usermobile", mBinding.firstEdit.getText().toString());
-                params.add("passWord", mBinding.secondEdit.getText().toString());
-                params.add("code", mBinding.thirdEdit.getText().toString());
+                params.add("usermobile", mBinding.phoneEdit.getText().toString());
+                params.add("passWord", mBinding.passwordEdit.getText().toString());
+                params.add("code", mBinding.codeEdit.getText().toString());
                 params.removeNullEntry();
                 // The result is delivered to a RegisterResultObserver bound to this screen's view
                 // model.

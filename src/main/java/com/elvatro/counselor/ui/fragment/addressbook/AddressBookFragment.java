@@ -22,7 +22,7 @@ import com.elvatro.counselor.widget.TabRecyclerView;
 import app.annotation.BackgroundThread;
 import app.annotation.OnClick;
 import app.init.adapter.TabFragmentAdapter;
-import app.databinding.ProfileTabsBinding;
+import app.databinding.FragmentAddressBookBinding;
 import app.popup.SelectDialog;
 import app.popup.TabPopup;
 import app.message.ui.CustomerListFragment;
@@ -33,7 +33,7 @@ import java.util.List;
 /**    
  * 功能描述：通讯录server主fragemnt
  */
-public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseViewModel> implements TabRecyclerView.TabClickListener {
+public class AddressBookFragment extends BaseFragment<FragmentAddressBookBinding, BaseViewModel> implements TabRecyclerView.TabClickListener {
     public List<Fragment> fragments = new ArrayList<>();
     public List<TabBean> tabs = new ArrayList<>();
     public static final int DEFAULT_INDEX=0;
@@ -56,9 +56,9 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
         // four tabs with ids 0 to 3.
         int userType = ((AccountBean) AccountHelper.getAccountInfo()).getUser_type();
         if (userType==5){
-            binding.rootLayout.setVisibility(View.GONE);
+            binding.topBar.setVisibility(View.GONE);
             binding.tabRecyclerView.setVisibility(View.GONE);
-            binding.container.setVisibility(View.VISIBLE);
+            binding.searchContainer.setVisibility(View.VISIBLE);
             // tabs is a field, so both size checks stop a second initView on the same instance
             // from adding the tabs again.
             if(tabs.size()<1){
@@ -174,7 +174,7 @@ public class AddressBookFragment extends BaseFragment<ProfileTabsBinding, BaseVi
                 };
                 tabPopup.setFocusable(true);
                 // The popup drops down below the header image view.
-                tabPopup.showAsDropDown(binding.imageView);
+                tabPopup.showAsDropDown(binding.callRight);
 
                 break;
         }
