@@ -42,12 +42,12 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     }
 
     public ActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // There are 13 slots: 0 is the root, 1 is firstEdit, and 2 to 12 come from viewIdMap.
+        // There are 13 slots: 0 is the root, 1 is phoneEdit, and 2 to 12 come from viewIdMap.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, viewIdMap));
     }
 
     private ActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 0 is the root FrameLayout and becomes container. firstEdit is slot 1, the only
+        // Slot 0 is the root FrameLayout and becomes container. phoneEdit is slot 1, the only
         // other slot not in viewIdMap.
         super(bindingComponent, root, 0, (CountDownButton) bindings[7], (CheckBox) bindings[9], (EditText) bindings[1], (EditText) bindings[5], (EditText) bindings[6], (LinearLayout) bindings[4], (FrameLayout) bindings[0], (TextView) bindings[3], (TextView) bindings[10], (TextView) bindings[8], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[2]);
         this.dirtyFlags = -1L;

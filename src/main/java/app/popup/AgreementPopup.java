@@ -34,7 +34,7 @@ public class AgreementPopup extends BasePopup implements View.OnClickListener {
         agreementBuilder.setSpan(new AgreementSpan(this), 0 ,agreementBuilder.length() ,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.append("请仔细阅读并确认").append(privacyBuilder).append(" 和 ").append(agreementBuilder).append(" 条款");
 
-        // The text is appended, so anything already in secondButton stays in front of it.
+        // The text is appended, so anything already in tvLink stays in front of it.
         binding.tvLink.append(builder);
         // Without a link movement method the clickable spans receive no taps.
         binding.tvLink.setMovementMethod(LinkMovementMethod.getInstance());
